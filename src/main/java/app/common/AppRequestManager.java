@@ -1,0 +1,70 @@
+package app.common;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
+import com.bumptech.glide.request.RequestOptions;
+
+/**
+ * Wrap Glide RequestManager to abstract glide modifications
+ */
+public class AppRequestManager extends RequestManager {
+
+    public AppRequestManager(Glide glide, Lifecycle lifecycle, RequestManagerTreeNode treeNode, Context context) {
+        super(glide, lifecycle, treeNode, context);
+    }
+
+    /**
+     * Single place where builders become AppRequestBuilder; the casts below hold only while the
+     * superclass creates its builders through as.
+     */
+    @Override
+    public <ResourceType> AppRequestBuilder<ResourceType> as(Class<ResourceType> resourceClass) {
+        return new AppRequestBuilder<ResourceType>(glide, this, resourceClass, context);
+    }
+
+
+    @Override
+    public AppRequestBuilder<Bitmap> m() {
+        return (AppRequestBuilder<Bitmap>) super.m();
+    }
+
+    @Override
+    public AppRequestBuilder<Drawable> n() {
+        return (AppRequestBuilder<Drawable>) super.n();
+    }
+
+    /**
+     * Override to return {@link AppRequestBuilder}.
+     */
+    @Override
+    public AppRequestBuilder<Drawable> load(String string) {
+        return (AppRequestBuilder<Drawable>) super.load(string);
+    }
+
+    /**
+     * Named apart from the load overrides and routed through super.load, so a byte array yields a
+     * Drawable builder.
+     */
+    public AppRequestBuilder<Drawable> loadByteArray(byte[] model) {
+        return (AppRequestBuilder<Drawable>) super.load(model);
+    }
+
+    @Override
+    protected void y(RequestOptions options) {
+        // Plain options are wrapped so requests always use AppRequestOptions.
+        if (options instanceof AppRequestOptions) {
+            super.y(options);
+        } else {
+            // Applying onto a fresh instance keeps every setting of the plain options while giving
+            // them the wrapper type.
+            super.y(new AppRequestOptions().apply(options));
+        }
+    }
+
+}

@@ -1,0 +1,124 @@
+package app.common;
+
+import android.graphics.Bitmap;
+
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
+
+/**
+ * Glide Options wrapper
+ */
+public final class AppRequestOptions extends RequestOptions {
+
+    /**
+     * Every override only narrows the return type so chained calls stay typed as
+     * AppRequestOptions; the casts hold because the superclass returns this instance or a clone of
+     * it.
+     */
+    @Override
+    public AppRequestOptions V() {
+        return (AppRequestOptions) super.V();
+    }
+
+    @Override
+    public AppRequestOptions W() {
+        return (AppRequestOptions) super.W();
+    }
+
+    @Override
+    public AppRequestOptions override(int width, int height) {
+        return (AppRequestOptions) super.override(width, height);
+    }
+
+    @Override
+    public AppRequestOptions a0(int priority) {
+        return (AppRequestOptions) super.a0(priority);
+    }
+
+    @Override
+    public AppRequestOptions priority(Priority priority) {
+        return (AppRequestOptions) super.priority(priority);
+    }
+
+    @Override
+    public <Y> AppRequestOptions set(Option<Y> option, Y value) {
+        return (AppRequestOptions) super.set(option, value);
+    }
+
+    @Override
+    public AppRequestOptions signature(Key key) {
+        return (AppRequestOptions) super.signature(key);
+    }
+
+    @Override
+    public AppRequestOptions sizeMultiplier(float sizeMultiplier) {
+        return (AppRequestOptions) super.sizeMultiplier(sizeMultiplier);
+    }
+
+    @Override
+    public AppRequestOptions i0(boolean skipMemoryCache) {
+        return (AppRequestOptions) super.i0(skipMemoryCache);
+    }
+
+    @Override
+    public AppRequestOptions j0(Transformation<Bitmap> transformation) {
+        return (AppRequestOptions) super.j0(transformation);
+    }
+
+    @Override
+    public AppRequestOptions n0(boolean isLenient) {
+        return (AppRequestOptions) super.n0(isLenient);
+    }
+
+    @Override
+    public AppRequestOptions apply(BaseRequestOptions<?> other) {
+        // The result is this instance, still of the wrapper type, now carrying the other options'
+        // settings.
+        return (AppRequestOptions) super.apply(other);
+    }
+
+    @Override
+    public AppRequestOptions c() {
+        return (AppRequestOptions) super.c();
+    }
+
+    /**
+     * clone keeps the runtime class, so the copy is still an AppRequestOptions.
+     */
+    @Override
+    public AppRequestOptions clone() {
+        return (AppRequestOptions) super.clone();
+    }
+
+    @Override
+    public AppRequestOptions decode(Class<?> resourceClass) {
+        return (AppRequestOptions) super.decode(resourceClass);
+    }
+
+    @Override
+    public AppRequestOptions diskCacheStrategy(DiskCacheStrategy strategy) {
+        return (AppRequestOptions) super.diskCacheStrategy(strategy);
+    }
+
+    @Override
+    public AppRequestOptions downsample(DownsampleStrategy downsampleStrategy) {
+        return (AppRequestOptions) super.downsample(downsampleStrategy);
+    }
+
+    @Override
+    public AppRequestOptions T() {
+        return (AppRequestOptions) super.T();
+    }
+
+    @Override
+    public AppRequestOptions U() {
+        return (AppRequestOptions) super.U();
+    }
+
+}

@@ -1,0 +1,379 @@
+package app.di;
+
+import android.app.Application;
+import android.bluetooth.BluetoothAdapter;
+import android.content.Context;
+import android.location.LocationManager;
+import androidx.lifecycle.ViewModel;
+import app.common.BluetoothStateMonitor;
+import dao.EhrmsDao;
+import data.PdaConnectionInfo;
+import data.SharePreferenceStorage;
+import data.TokenStorage;
+import java.util.Map;
+import my.com.selmeto.v2.ehrms.db.EhrmsDatabase;
+import my.com.selmeto.v2.ehrms.ui.MainActivity;
+import my.com.selmeto.v2.ehrms.ui.login.LoginFragment;
+import org.altbeacon.beacon.BeaconManager;
+
+/**
+ * Application-level component. Each field holds one shared dependency, and every
+ * LoginFragmentSubcomponentImpl reads these fields through AppComponentImpl.this, so they must all
+ * be set before any fragment subcomponent is created.
+ */
+public final class AppComponentImpl implements EhrmsApplicationComponent {
+  private d9.a_2<MainActivitySubcomponent.Builder> mainActivitySubcomponentBuilderProvider;
+
+  private d9.a_2<Application> applicationProvider;
+
+  private d9.a_2<SharePreferenceStorage> sharePreferenceStorageProvider;
+
+  private d9.a_2<com.squareup.moshi.r_2> moshiProvider;
+
+  private d9.a_2<yb.a_2> interceptorProvider;
+
+  private d9.a_2<PdaConnectionInfo> pdaConnectionInfoProvider;
+
+  private d9.a_2<lb.y_2> okHttpClientProvider;
+
+  private d9.a_2<lb.e_2.a_2> callFactoryProvider;
+
+  /**
+   * Both baseUrlProvider and apiKeyProvider are typed by String. Swapping them in a create(...)
+   * call still compiles, so check the parameter order by hand.
+   */
+  private d9.a_2<String> baseUrlProvider;
+
+  private d9.a_2<ad.a0_2> retrofitProvider;
+
+  private d9.a_2<ApiService> apiServiceProvider;
+
+  private d9.a_2<f8.o_2> gsonProvider;
+
+  private d9.a_2<EhrmsDatabase> databaseProvider;
+
+  private d9.a_2<EhrmsDao> daoProvider;
+
+  private d9.a_2<TokenStorage> tokenStorageProvider;
+
+  private d9.a_2<BluetoothAdapter> bluetoothAdapterProvider;
+
+  private d9.a_2<Context> contextProvider;
+
+  private d9.a_2<BluetoothStateMonitor> bluetoothStateMonitorProvider;
+
+  private d9.a_2<BeaconManager> beaconManagerProvider;
+
+  private d9.a_2<LocationManager> locationManagerProvider;
+
+  private d9.a_2<a4.b_2> fusedLocationProviderClientProvider;
+
+  private d9.a_2<String> apiKeyProvider;
+
+  /**
+   * Collects the Application before build(). build() hands whatever application() stored to the
+   * constructor, so application() has to be called first.
+   */
+  private static final class Builder implements EhrmsApplicationComponent.Builder {
+    private Application application;
+
+    @Override
+    public Builder application(Application application) {
+      this.application = p7.f_2.b(application);
+      return this;
+    }
+
+    @Override
+    public EhrmsApplicationComponent build() {
+      p7.f_2.a(application, Application.class);
+      return new AppComponentImpl(application);
+    }
+  }
+
+  /**
+   * One instance per MainActivity. It holds one builder field per fragment subcomponent; only the
+   * login builder is wired here.
+   */
+  private final class MainActivitySubcomponentImpl implements MainActivitySubcomponent {
+    private d9.a_2<RecordDetailFragmentSubcomponent.Builder> recordDetailFragmentSubcomponentBuilderProvider;
+
+    private d9.a_2<LoginFragmentSubcomponent.Builder> loginFragmentSubcomponentBuilderProvider;
+
+    private d9.a_2<LandingFragmentSubcomponent.Builder> landingFragmentSubcomponentBuilderProvider;
+
+    private d9.a_2<ConfigurationFragmentSubcomponent.Builder> configurationFragmentSubcomponentBuilderProvider;
+
+    private d9.a_2<ForgotPasswordFragmentSubcomponent.Builder> forgotPasswordFragmentSubcomponentBuilderProvider;
+
+    private d9.a_2<LeaveFragmentSubcomponent.Builder> leaveFragmentSubcomponentBuilderProvider;
+
+    private d9.a_2<ApprovalFragmentSubcomponent.Builder> approvalFragmentSubcomponentBuilderProvider;
+
+    private d9.a_2<LeaveStatusFragmentSubcomponent.Builder> leaveStatusFragmentSubcomponentBuilderProvider;
+
+    private d9.a_2<RecordFragmentSubcomponent.Builder> recordFragmentSubcomponentBuilderProvider;
+
+    private d9.a_2<OnBehalfFragmentSubcomponent.Builder> onBehalfFragmentSubcomponentBuilderProvider;
+
+    private d9.a_2<LeaveRecordFragmentSubcomponent.Builder> leaveRecordFragmentSubcomponentBuilderProvider;
+
+    private d9.a_2<CalenderFragmentSubcomponent.Builder> calenderFragmentSubcomponentBuilderProvider;
+
+    private d9.a_2<ProfileFragmentSubcomponent.Builder> profileFragmentSubcomponentBuilderProvider;
+
+    private d9.a_2<EditProfileFragmentSubcomponent.Builder> editProfileFragmentSubcomponentBuilderProvider;
+
+    private d9.a_2<LeaveBalanceInfoFragmentSubcomponent.Builder> leaveBalanceInfoFragmentSubcomponentBuilderProvider;
+
+    private d9.a_2<EntitlementFragmentSubcomponent.Builder> entitlementFragmentSubcomponentBuilderProvider;
+
+    private d9.a_2<BreakdownFragmentSubcomponent.Builder> breakdownFragmentSubcomponentBuilderProvider;
+
+    private d9.a_2<ApplicationFragmentSubcomponent.Builder> applicationFragmentSubcomponentBuilderProvider;
+
+    private d9.a_2<LeaveHistoryFragmentSubcomponent.Builder> leaveHistoryFragmentSubcomponentBuilderProvider;
+
+    private d9.a_2<AttendanceFragmentSubcomponent.Builder> attendanceFragmentSubcomponentBuilderProvider;
+
+    private d9.a_2<InOutTimeFragmentSubcomponent.Builder> inOutTimeFragmentSubcomponentBuilderProvider;
+
+    private d9.a_2<AttendanceSummaryFragmentSubcomponent.Builder> attendanceSummaryFragmentSubcomponentBuilderProvider;
+
+    private d9.a_2<AttendanceApplicationFragmentSubcomponent.Builder> attendanceApplicationFragmentSubcomponentBuilderProvider;
+
+    private d9.a_2<ApplicationRecordFragmentSubcomponent.Builder> applicationRecordFragmentSubcomponentBuilderProvider;
+
+    private d9.a_2<TimesheetRecordFragmentSubcomponent.Builder> timesheetRecordFragmentSubcomponentBuilderProvider;
+
+    private d9.a_2<ApprovalDetailFragmentSubcomponent.Builder> approvalDetailFragmentSubcomponentBuilderProvider;
+
+    private d9.a_2<LeaveApplicationFragmentSubcomponent.Builder> leaveApplicationFragmentSubcomponentBuilderProvider;
+
+    /**
+     * Built once per LoginFragment. It keeps its own field for every ViewModel in the map, not
+     * only the login one, so each LoginFragment gets a full set.
+     */
+    private final class LoginFragmentSubcomponentImpl implements
+      LoginFragmentSubcomponent {
+      private d9.a_2<claim.ClaimViewModel> claimViewModelProvider;
+
+      private d9.a_2<my.com.selmeto.v2.ehrms.ui.login.LoginViewModel> loginViewModelProvider;
+
+      private d9.a_2<my.com.selmeto.v2.ehrms.ui.landing.LandingViewModel> landingViewModelProvider;
+
+      private d9.a_2<my.com.selmeto.v2.ehrms.ui.configuration.ConfigurationViewModel> configurationViewModelProvider;
+
+      private d9.a_2<my.com.selmeto.v2.ehrms.ui.forgotpassword.ForgotPasswordViewModel> forgotPasswordViewModelProvider;
+
+      private d9.a_2<my.com.selmeto.v2.ehrms.ui.approval.ApprovalViewModel> approvalViewModelProvider;
+
+      private d9.a_2<my.com.selmeto.v2.ehrms.ui.profile.ProfileViewModel> profileViewModelProvider;
+
+      private d9.a_2<my.com.selmeto.v2.ehrms.ui.record.RecordViewModel> recordViewModelProvider;
+
+      private d9.a_2<my.com.selmeto.v2.ehrms.ui.record.RecordDetailViewModel> recordDetailViewModelProvider;
+
+      private d9.a_2<my.com.selmeto.v2.ehrms.ui.calender.CalenderViewModel> calenderViewModelProvider;
+
+      private d9.a_2<my.com.selmeto.v2.ehrms.ui.leaveBalanceInfo.LeaveBalanceInfoViewModel> leaveBalanceInfoViewModelProvider;
+
+      private d9.a_2<my.com.selmeto.v2.ehrms.ui.entitlement.EntitlementViewModel> entitlementViewModelProvider;
+
+      private d9.a_2<my.com.selmeto.v2.ehrms.ui.breakdown.BreakdownViewModel> breakdownViewModelProvider;
+
+      private d9.a_2<my.com.selmeto.v2.ehrms.ui.application.ApplicationViewModel> applicationViewModelProvider;
+
+      private d9.a_2<my.com.selmeto.v2.ehrms.ui.editprofile.EditProfileViewModel> editProfileViewModelProvider;
+
+      private d9.a_2<my.com.selmeto.v2.ehrms.ui.approval.ApprovalDetailViewModel> approvalDetailViewModelProvider;
+
+      private d9.a_2<my.com.selmeto.v2.ehrms.ui.inouttime.InOutTimeViewModel> inOutTimeViewModelProvider;
+
+      private d9.a_2<payroll.PayrollViewModel> payrollViewModelProvider;
+
+      private d9.a_2<my.com.selmeto.v2.ehrms.ui.onbehalf.OnBehalfViewModel> onBehalfViewModelProvider;
+
+      private d9.a_2<my.com.selmeto.v2.ehrms.ui.cyverel.CyveRelViewModel> cyveRelViewModelProvider;
+
+      private d9.a_2<biometrics.BiometricsViewModel> biometricsViewModelProvider;
+
+      private d9.a_2<attendancenew.AttendanceViewModelNew> attendanceViewModelNewProvider;
+
+      private d9.a_2<profilenew.ProfileViewModelNew> profileViewModelNewProvider;
+
+      private d9.a_2<claimnew.ClaimViewModelNew> claimViewModelNewProvider;
+
+      private d9.a_2<questionare.QuestionareViewModel> questionareViewModelProvider;
+
+      private d9.a_2<attendanceold.AttendanceViewModelOld> attendanceViewModelOldProvider;
+
+      private d9.a_2<biometricsold.BiometricsViewModelOld> biometricsViewModelOldProvider;
+
+      // Providers for every ViewModel the factory can create, keyed by ViewModel class.
+      private Map<Class<? extends ViewModel>, d9.a_2<ViewModel>> getMapOfClassOfAndProviderOfViewModel() {
+        // The 34 matches the number of .c(...) entries below. Keep the two in step when adding or
+        // removing a ViewModel. Seven entries (Leave, Attendance, AttendanceSummary,
+        // ApplicationRecord, TimesheetRecord, AttendanceApplication, Event) call their
+        // _Factory.create() with no arguments each time the map is built. The rest reuse fields
+        // set in initialize. Keys are exact classes, so a ViewModel subclass that is not listed
+        // has no entry.
+        return p7.e_2.<Class<? extends ViewModel>, d9.a_2<ViewModel>>b(34)
+            .c(my.com.selmeto.v2.ehrms.ui.login.LoginViewModel.class, (d9.a_2) loginViewModelProvider)
+            .c(my.com.selmeto.v2.ehrms.ui.landing.LandingViewModel.class, (d9.a_2) landingViewModelProvider)
+            .c(my.com.selmeto.v2.ehrms.ui.configuration.ConfigurationViewModel.class, (d9.a_2) configurationViewModelProvider)
+            .c(my.com.selmeto.v2.ehrms.ui.forgotpassword.ForgotPasswordViewModel.class, (d9.a_2) forgotPasswordViewModelProvider)
+            .c(my.com.selmeto.v2.ehrms.ui.leave.LeaveViewModel.class, (d9.a_2) my.com.selmeto.v2.ehrms.ui.leave.LeaveViewModel_Factory.create())
+            .c(my.com.selmeto.v2.ehrms.ui.approval.ApprovalViewModel.class, (d9.a_2) approvalViewModelProvider)
+            .c(my.com.selmeto.v2.ehrms.ui.profile.ProfileViewModel.class, (d9.a_2) profileViewModelProvider)
+            .c(my.com.selmeto.v2.ehrms.ui.record.RecordViewModel.class, (d9.a_2) recordViewModelProvider)
+            .c(my.com.selmeto.v2.ehrms.ui.record.RecordDetailViewModel.class, (d9.a_2) recordDetailViewModelProvider)
+            .c(my.com.selmeto.v2.ehrms.ui.calender.CalenderViewModel.class, (d9.a_2) calenderViewModelProvider)
+            .c(my.com.selmeto.v2.ehrms.ui.leaveBalanceInfo.LeaveBalanceInfoViewModel.class, (d9.a_2) leaveBalanceInfoViewModelProvider)
+            .c(my.com.selmeto.v2.ehrms.ui.entitlement.EntitlementViewModel.class, (d9.a_2) entitlementViewModelProvider)
+            .c(my.com.selmeto.v2.ehrms.ui.breakdown.BreakdownViewModel.class, (d9.a_2) breakdownViewModelProvider)
+            .c(my.com.selmeto.v2.ehrms.ui.application.ApplicationViewModel.class, (d9.a_2) applicationViewModelProvider)
+            .c(my.com.selmeto.v2.ehrms.ui.editprofile.EditProfileViewModel.class, (d9.a_2) editProfileViewModelProvider)
+            .c(my.com.selmeto.v2.ehrms.ui.approval.ApprovalDetailViewModel.class, (d9.a_2) approvalDetailViewModelProvider)
+            .c(my.com.selmeto.v2.ehrms.ui.attendance.AttendanceViewModel.class,
+                (d9.a_2) my.com.selmeto.v2.ehrms.ui.attendance.AttendanceViewModel_Factory.create())
+            .c(my.com.selmeto.v2.ehrms.ui.inouttime.InOutTimeViewModel.class, (d9.a_2) inOutTimeViewModelProvider)
+            .c(my.com.selmeto.v2.ehrms.ui.attendancesummary.AttendanceSummaryViewModel.class,
+                (d9.a_2) my.com.selmeto.v2.ehrms.ui.attendancesummary.AttendanceSummaryViewModel_Factory.create())
+            .c(payroll.PayrollViewModel.class, (d9.a_2) payrollViewModelProvider)
+            .c(my.com.selmeto.v2.ehrms.ui.applicationrecord.ApplicationRecordViewModel.class,
+                (d9.a_2) my.com.selmeto.v2.ehrms.ui.applicationrecord.ApplicationRecordViewModel_Factory.create())
+            .c(my.com.selmeto.v2.ehrms.ui.timesheetrecord.TimesheetRecordViewModel.class,
+                (d9.a_2) my.com.selmeto.v2.ehrms.ui.timesheetrecord.TimesheetRecordViewModel_Factory.create())
+            .c(my.com.selmeto.v2.ehrms.ui.attendanceapplication.AttendanceApplicationViewModel.class,
+                (d9.a_2) my.com.selmeto.v2.ehrms.ui.attendanceapplication.AttendanceApplicationViewModel_Factory.create())
+            .c(my.com.selmeto.v2.ehrms.ui.onbehalf.OnBehalfViewModel.class, (d9.a_2) onBehalfViewModelProvider)
+            .c(my.com.selmeto.v2.ehrms.ui.cyverel.CyveRelViewModel.class, (d9.a_2) cyveRelViewModelProvider)
+            .c(biometrics.BiometricsViewModel.class, (d9.a_2) biometricsViewModelProvider)
+            .c(attendancenew.AttendanceViewModelNew.class, (d9.a_2) attendanceViewModelNewProvider)
+            .c(profilenew.ProfileViewModelNew.class, (d9.a_2) profileViewModelNewProvider)
+            .c(event.EventViewModel.class, (d9.a_2) event.EventViewModel_Factory.create())
+            .c(claimnew.ClaimViewModelNew.class, (d9.a_2) claimViewModelNewProvider)
+            .c(questionare.QuestionareViewModel.class, (d9.a_2) questionareViewModelProvider)
+            .c(attendanceold.AttendanceViewModelOld.class, (d9.a_2) attendanceViewModelOldProvider)
+            .c(biometricsold.BiometricsViewModelOld.class, (d9.a_2) biometricsViewModelOldProvider)
+            .c(claim.ClaimViewModel.class, (d9.a_2) claimViewModelProvider)
+            .a();
+      }
+
+      /**
+       * Builds a new map and a new ViewModelFactory on every call. Nothing is cached between
+       * injections.
+       */
+      private ViewModelFactory viewModelFactory() {
+        return new ViewModelFactory(getMapOfClassOfAndProviderOfViewModel());
+      }
+
+      /**
+       * Each create(...) call reads the AppComponentImpl fields at this moment. If one of them
+       * were still null, that null would be captured. None of these fields reads another field of
+       * this class, so their order among themselves does not matter. They must all be assigned
+       * before getMapOfClassOfAndProviderOfViewModel runs, because the map reads them directly.
+       */
+      private void initialize(LoginFragment loginFragment) {
+        // Arguments are positional and must follow the parameter order of each create(...). Here
+        // it is token storage, then PDA connection info, then shared preferences.
+        this.loginViewModelProvider = my.com.selmeto.v2.ehrms.ui.login.LoginViewModel_Factory.create(AppComponentImpl.this.tokenStorageProvider, AppComponentImpl.this.pdaConnectionInfoProvider, AppComponentImpl.this.sharePreferenceStorageProvider);
+        this.landingViewModelProvider = my.com.selmeto.v2.ehrms.ui.landing.LandingViewModel_Factory.create(AppComponentImpl.this.tokenStorageProvider, AppComponentImpl.this.sharePreferenceStorageProvider);
+        this.configurationViewModelProvider = my.com.selmeto.v2.ehrms.ui.configuration.ConfigurationViewModel_Factory.create(AppComponentImpl.this.pdaConnectionInfoProvider);
+        this.forgotPasswordViewModelProvider = my.com.selmeto.v2.ehrms.ui.forgotpassword.ForgotPasswordViewModel_Factory.create(AppComponentImpl.this.tokenStorageProvider);
+        this.approvalViewModelProvider = my.com.selmeto.v2.ehrms.ui.approval.ApprovalViewModel_Factory.create(AppComponentImpl.this.tokenStorageProvider, AppComponentImpl.this.sharePreferenceStorageProvider);
+        // This call takes shared preferences before token storage, the reverse of most of its
+        // neighbours. The questionare and old biometrics ViewModels below do the same.
+        this.profileViewModelProvider = my.com.selmeto.v2.ehrms.ui.profile.ProfileViewModel_Factory.create(AppComponentImpl.this.sharePreferenceStorageProvider, AppComponentImpl.this.tokenStorageProvider);
+        this.recordViewModelProvider = my.com.selmeto.v2.ehrms.ui.record.RecordViewModel_Factory.create(AppComponentImpl.this.tokenStorageProvider, AppComponentImpl.this.sharePreferenceStorageProvider);
+        this.recordDetailViewModelProvider = my.com.selmeto.v2.ehrms.ui.record.RecordDetailViewModel_Factory.create(AppComponentImpl.this.tokenStorageProvider, AppComponentImpl.this.sharePreferenceStorageProvider);
+        this.calenderViewModelProvider = my.com.selmeto.v2.ehrms.ui.calender.CalenderViewModel_Factory.create(AppComponentImpl.this.tokenStorageProvider, AppComponentImpl.this.sharePreferenceStorageProvider);
+        this.leaveBalanceInfoViewModelProvider = my.com.selmeto.v2.ehrms.ui.leaveBalanceInfo.LeaveBalanceInfoViewModel_Factory.create(AppComponentImpl.this.tokenStorageProvider, AppComponentImpl.this.sharePreferenceStorageProvider);
+        this.entitlementViewModelProvider = my.com.selmeto.v2.ehrms.ui.entitlement.EntitlementViewModel_Factory.create(AppComponentImpl.this.tokenStorageProvider, AppComponentImpl.this.sharePreferenceStorageProvider);
+        this.breakdownViewModelProvider = my.com.selmeto.v2.ehrms.ui.breakdown.BreakdownViewModel_Factory.create(AppComponentImpl.this.tokenStorageProvider, AppComponentImpl.this.sharePreferenceStorageProvider);
+        this.applicationViewModelProvider = my.com.selmeto.v2.ehrms.ui.application.ApplicationViewModel_Factory.create(AppComponentImpl.this.tokenStorageProvider, AppComponentImpl.this.sharePreferenceStorageProvider);
+        this.editProfileViewModelProvider = my.com.selmeto.v2.ehrms.ui.editprofile.EditProfileViewModel_Factory.create(AppComponentImpl.this.tokenStorageProvider, AppComponentImpl.this.sharePreferenceStorageProvider);
+        this.approvalDetailViewModelProvider = my.com.selmeto.v2.ehrms.ui.approval.ApprovalDetailViewModel_Factory.create(AppComponentImpl.this.tokenStorageProvider, AppComponentImpl.this.sharePreferenceStorageProvider);
+        // InOutTime, OnBehalf and CyveRel take the same seven dependencies in the same
+        // order: Bluetooth state monitor, beacon manager, location manager, fused location client,
+        // shared preferences, token storage, API key. Changing one of these signatures usually
+        // means changing all three calls.
+        this.inOutTimeViewModelProvider = my.com.selmeto.v2.ehrms.ui.inouttime.InOutTimeViewModel_Factory.create(AppComponentImpl.this.bluetoothStateMonitorProvider, AppComponentImpl.this.beaconManagerProvider,
+            AppComponentImpl.this.locationManagerProvider, AppComponentImpl.this.fusedLocationProviderClientProvider,
+            AppComponentImpl.this.sharePreferenceStorageProvider, AppComponentImpl.this.tokenStorageProvider, AppComponentImpl.this.apiKeyProvider);
+        // The only ViewModel here that also receives the Application.
+        this.payrollViewModelProvider = payroll.PayrollViewModel_Factory.create(AppComponentImpl.this.tokenStorageProvider, AppComponentImpl.this.sharePreferenceStorageProvider, AppComponentImpl.this.applicationProvider);
+        this.onBehalfViewModelProvider = onbehalf.OnBehalfViewModel_Factory.create(AppComponentImpl.this.bluetoothStateMonitorProvider, AppComponentImpl.this.beaconManagerProvider,
+            AppComponentImpl.this.locationManagerProvider, AppComponentImpl.this.fusedLocationProviderClientProvider,
+            AppComponentImpl.this.sharePreferenceStorageProvider, AppComponentImpl.this.tokenStorageProvider, AppComponentImpl.this.apiKeyProvider);
+        this.cyveRelViewModelProvider = cyverel.CyveRelViewModel_Factory.create(AppComponentImpl.this.bluetoothStateMonitorProvider, AppComponentImpl.this.beaconManagerProvider,
+            AppComponentImpl.this.locationManagerProvider, AppComponentImpl.this.fusedLocationProviderClientProvider,
+            AppComponentImpl.this.sharePreferenceStorageProvider, AppComponentImpl.this.tokenStorageProvider, AppComponentImpl.this.apiKeyProvider);
+        this.biometricsViewModelProvider = biometrics.BiometricsViewModel_Factory.create(AppComponentImpl.this.tokenStorageProvider, AppComponentImpl.this.sharePreferenceStorageProvider);
+        this.attendanceViewModelNewProvider = attendancenew.AttendanceViewModelNew_Factory.create(AppComponentImpl.this.tokenStorageProvider, AppComponentImpl.this.sharePreferenceStorageProvider);
+        this.profileViewModelNewProvider = profilenew.ProfileViewModelNew_Factory.create(AppComponentImpl.this.tokenStorageProvider, AppComponentImpl.this.sharePreferenceStorageProvider);
+        this.claimViewModelNewProvider = claimnew.ClaimViewModelNew_Factory.create(AppComponentImpl.this.tokenStorageProvider, AppComponentImpl.this.sharePreferenceStorageProvider);
+        this.questionareViewModelProvider = questionare.QuestionareViewModel_Factory.create(AppComponentImpl.this.sharePreferenceStorageProvider, AppComponentImpl.this.tokenStorageProvider);
+        // Takes token storage alone, with no shared preferences.
+        this.attendanceViewModelOldProvider = attendanceold.AttendanceViewModelOld_Factory.create(AppComponentImpl.this.tokenStorageProvider);
+        this.biometricsViewModelOldProvider = biometricsold.BiometricsViewModelOld_Factory.create(AppComponentImpl.this.sharePreferenceStorageProvider, AppComponentImpl.this.tokenStorageProvider);
+        this.claimViewModelProvider = claim.ClaimViewModel_Factory.create(AppComponentImpl.this.tokenStorageProvider, AppComponentImpl.this.sharePreferenceStorageProvider);
+      }
+
+      /**
+       * The fragment first gets the activity's object injector, then its ViewModel factory. The
+       * same fragment instance is returned.
+       */
+      private LoginFragment injectLoginFragment(LoginFragment fragment) {
+        o7.e_2.a(fragment, MainActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfObject());
+        // Each injection receives a newly built factory and map, as noted at viewModelFactory().
+        my.com.selmeto.v2.ehrms.ui.login.LoginFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactory());
+        return fragment;
+      }
+
+      /**
+       * Entry point used by the fragment. It delegates so that the injection steps stay in one
+       * place.
+       */
+      @Override
+      public void inject(LoginFragment fragment) {
+        injectLoginFragment(fragment);
+      }
+
+      /**
+       * Runs initialize before the object is handed out, so every ViewModel field is set before
+       * any inject call reads the map.
+       */
+      private LoginFragmentSubcomponentImpl(LoginFragment fragment) {
+        initialize(fragment);
+      }
+    }
+
+    /**
+     * Creates one LoginFragmentSubcomponentImpl per fragment passed in. Nothing is shared between
+     * fragments apart from the AppComponentImpl fields.
+     */
+    private final class LoginFragmentSubcomponentBuilder implements LoginFragmentSubcomponent.Builder {
+      @Override
+      public LoginFragmentSubcomponent fragment(LoginFragment fragment) {
+        // The return value is ignored; the original fragment argument is what reaches the
+        // constructor.
+        p7.f_2.b(fragment);
+        return new LoginFragmentSubcomponentImpl(fragment);
+      }
+    }
+  }
+
+  /**
+   * Creates one MainActivitySubcomponentImpl per activity passed in.
+   */
+  private final class MainActivitySubcomponentBuilder implements MainActivitySubcomponent.Builder {
+    @Override
+    public MainActivitySubcomponent activity(MainActivity activity) {
+      // As in the fragment builder, the return value is ignored and the activity argument itself
+      // is passed on.
+      p7.f_2.b(activity);
+      return new MainActivitySubcomponentImpl(activity);
+    }
+  }
+}

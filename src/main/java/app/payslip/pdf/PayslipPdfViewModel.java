@@ -1,0 +1,117 @@
+package app.payslip.pdf;
+
+import android.util.Base64;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.s_2;
+
+import app.viewmodel.BaseViewModel;
+
+import j8.b_2;
+
+import resource.Event;
+
+import server.api.EmergencyLeaveStore;
+import server.api.ServerApiRepository;
+
+import my.com.selmeto.v2.ehrms.model.Payslip;
+import my.com.selmeto.v2.ehrms.model.Resource;
+
+/**
+ * Fetches a payslip PDF as Base64 text and publishes a loading, success or error Event of the
+ * decoded bytes through getResult.
+ */
+public class PayslipPdfViewModel extends BaseViewModel {
+    private final s_2<Event<Resource<byte[]>>> resultLiveData = new s_2<>();
+    private final ServerApiRepository pdfRepository;
+    private final EmergencyLeaveStore profileRepository;
+
+    public PayslipPdfViewModel(ServerApiRepository pdfRepository, EmergencyLeaveStore profileRepository) {
+        this.pdfRepository = pdfRepository;
+        this.profileRepository = profileRepository;
+    }
+
+    public LiveData<Event<Resource<byte[]>>> getResult() {
+        return resultLiveData;
+    }
+
+    private static byte[] decodeBase64(String encoded) {
+        byte[] fromBase64;
+        // Every double quote is removed before decoding, so a quoted body still decodes. Input
+        // that is not valid Base64 makes decode throw IllegalArgumentException.
+        fromBase64 = Base64.decode(encoded.replaceAll("\"", ""), Base64.NO_WRAP);
+        return fromBase64;
+    }
+
+    private void onPdfError(Throwable throwable) {
+        // The throwable is logged first. Its message may be null, and it goes into the error
+        // Resource as it is.
+        ed.a_2.b(throwable);
+        resultLiveData.m(new Event<>(Resource.error(throwable.getMessage(), null)));
+    }
+
+    private void onPdfLoading(b_2 disposable) {
+        resultLiveData.m(new Event<>(Resource.loading(null)));
+    }
+
+    private void onPdfSuccess(byte[] bytes) {
+        resultLiveData.m(new Event<>(Resource.success(bytes)));
+    }
+
+    private void onFallbackError(Throwable throwable) {
+        ed.a_2.b(throwable);
+        resultLiveData.m(new Event<>(Resource.error(throwable.getMessage(), null)));
+    }
+
+    private void onFallbackLoading(b_2 disposable) {
+        resultLiveData.m(new Event<>(Resource.loading(null)));
+    }
+
+    private static byte[] decodeBase64Fallback(String encoded) {
+        byte[] fromBase64;
+        fromBase64 = Base64.decode(encoded.replaceAll("\"", ""), Base64.NO_WRAP);
+        return fromBase64;
+    }
+
+    private void onFallbackSuccess(byte[] bytes) {
+        resultLiveData.m(new Event<>(Resource.success(bytes)));
+    }
+
+    /**
+     * When z is true, the PDF is requested by month, year and pay cycle. Otherwise it is requested
+     * by company id and the raw period string.
+     */
+    public void loadPayslipPdf(Payslip payslip, boolean z) {
+        String year;
+        String month;
+        if (z) {
+            // period is formatted as yyyyMM
+            year = payslip.period().substring(0, 4);
+            // For example, "202403" gives year 2024 and month 3. A period shorter than 6
+            // characters or with non-digits throws here, on the calling thread, before anything is
+            // published.
+            month = payslip.period().substring(4, 6);
+            compositeDisposable.c(
+                    pdfRepository.fetchStringByFive(
+                            profileRepository.getProfile().getId(),
+                            Integer.valueOf(month),
+                            Integer.valueOf(year),
+                            payslip.payCycleID(),
+                            payslip.payCycle()
+                    ).e(this::onPdfLoading)
+                            .m(s -> decodeBase64(s))
+                            .n(i8.a_2.a())
+                            .t(PayslipPdfViewModel.this::onPdfSuccess, this::onPdfError));
+        } else {
+            compositeDisposable.c(
+                    pdfRepository.fetchStringByKey(
+                            profileRepository.getProfile().getId(),
+                            payslip.companyId(),
+                            payslip.period()
+                    ).e(this::onFallbackLoading)
+                            .m(s -> decodeBase64Fallback(s))
+                            .n(i8.a_2.a())
+                            .t(PayslipPdfViewModel.this::onFallbackSuccess, this::onFallbackError));
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.profile;
+
+import injection.Provider;
+
+import server.api.EmergencyLeaveStore;
+import server.api.ServerApiRepository;
+
+import binding.Factory;
+
+public final class EmployeeProfileViewModelFactory implements Factory<EmployeeProfileViewModel> {
+    private final Provider<ServerApiRepository> repositoryProvider;
+    private final Provider<EmergencyLeaveStore> apiServiceProvider;
+
+    public EmployeeProfileViewModelFactory(Provider<ServerApiRepository> repositoryProvider, Provider<EmergencyLeaveStore> apiServiceProvider) {
+        this.repositoryProvider = repositoryProvider;
+        this.apiServiceProvider = apiServiceProvider;
+    }
+
+    public static EmployeeProfileViewModelFactory create(Provider<ServerApiRepository> repositoryProvider,Provider<EmergencyLeaveStore> apiServiceProvider) {
+        return new EmployeeProfileViewModelFactory(repositoryProvider,apiServiceProvider);
+    }
+
+    @Override
+    public EmployeeProfileViewModel get() {
+        // Providers are asked on each call, so every get() builds a new view model and nothing is
+        // resolved at construction.
+        return new EmployeeProfileViewModel(repositoryProvider.get(),apiServiceProvider.get());
+    }
+
+
+
+}

@@ -1,0 +1,179 @@
+package attachment;
+
+import android.util.Base64;
+import android.util.Pair;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.s_2;
+
+import app.viewmodel.BaseViewModel;
+
+import resource.Event;
+
+import schedulers.SchedulerProvider;
+
+import server.api.EmergencyLeaveStore;
+import server.api.ServerApiRepository;
+
+import logging.AppLogger;
+import rx.Disposable;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.List;
+
+import my.com.selmeto.v2.ehrms.model.Attachment;
+import my.com.selmeto.v2.ehrms.model.Resource;
+
+public class AttachmentViewModel extends BaseViewModel {
+
+    /**
+     * Every value is wrapped in Event, so an EventObserver consumes each emission at most once.
+     */
+    private final s_2<Event<Resource<List<Attachment>>>> attachmentsLiveData = new s_2<>();
+    private final s_2<Event<AttachmentData>> fileLiveData = new s_2<>();
+    private final s_2<Event<Pair<String, File>>> downloadedFileLiveData = new s_2<>();
+    private final s_2<Event<Boolean>> loadingLiveData = new s_2<>();
+    private final s_2<Event<String>> errorLiveData = new s_2<>();
+
+    private final EmergencyLeaveStore attachmentRepository;
+    private final ServerApiRepository fileRepository;
+
+    AttachmentViewModel(EmergencyLeaveStore attachmentRepository,
+                        ServerApiRepository fileRepository) {
+        this.attachmentRepository = attachmentRepository;
+        this.fileRepository = fileRepository;
+
+        // Loading starts in the constructor, so attachments are requested as soon as the view
+        // model is built.
+        loadAttachments();
+    }
+
+    private void loadAttachments() {
+        // observeOn comes before subscribe, so both result callbacks run on the scheduler from
+        // SchedulerProvider.get().
+        disposables.add(fileRepository
+                .getAttachmentsById(attachmentRepository.getCurrent().getId())
+                .doOnSubscribe(this::onLoadingStarted)
+                .observeOn(SchedulerProvider.get())
+                .subscribe(this::onAttachmentsLoaded, this::onAttachmentsError));
+    }
+
+    /**
+     * A loading resource with no data is emitted before the result arrives.
+     */
+    private void onLoadingStarted(Disposable disposable) {
+        attachmentsLiveData.m(new Event<>(Resource.loading(null)));
+    }
+
+    private void onAttachmentsLoaded(List<Attachment> attachments) {
+        attachmentsLiveData.m(new Event<>(Resource.success(attachments)));
+    }
+
+    private void onAttachmentsError(Throwable e) {
+        AppLogger.error(e);
+        attachmentsLiveData.m(new Event<>(Resource.error(e.getMessage(), null)));
+    }
+
+    private void onDownloadStarted(Disposable disposable) {
+        loadingLiveData.m(new Event<>(true));
+    }
+
+    private static byte[] decodeBase64Download(String data) {
+        // Every double quote is removed, not only an outer pair, before Base64 decoding.
+        return Base64.decode(data.replaceAll("\"", ""), Base64.DEFAULT);
+    }
+
+    private void onDownloadSuccess(byte[] bytes) {
+        loadingLiveData.m(new Event<>(false));
+        fileLiveData.m(new Event<>(new AttachmentData(bytes)));
+    }
+
+    private void onDownloadError(Throwable e) {
+        AppLogger.error(e);
+        loadingLiveData.m(new Event<>(false));
+        errorLiveData.m(new Event<>(e.getMessage()));
+    }
+
+    private void onFileSaved(String name, File file) {
+        loadingLiveData.m(new Event<>(false));
+        downloadedFileLiveData.m(new Event<>(new Pair<>(name, file)));
+    }
+
+    private void onFileSaveError(Throwable throwable) {
+        AppLogger.error(throwable);
+        loadingLiveData.m(new Event<>(false));
+        errorLiveData.m(new Event<>(throwable.getMessage()));
+    }
+
+    private void onSaveStarted(Disposable disposable) {
+        loadingLiveData.m(new Event<>(true));
+    }
+
+    private static byte[] decodeBase64Save(String data) {
+        // This uses the same quote stripping as decodeBase64Download.
+        return Base64.decode(data.replaceAll("\"", ""), Base64.DEFAULT);
+    }
+
+    private static File writeFile(File file, byte[] bytes) throws IOException {
+        // A false result means the file already existed; the stream below overwrites it either
+        // way.
+        AppLogger.log("isAttachmentFileCreated: %s", file.createNewFile());
+
+        try (FileOutputStream outputStream = new FileOutputStream(file)) {
+            outputStream.write(bytes);
+        } catch (Exception e) {
+            AppLogger.error(e);
+        }
+
+        // Size is logged in kilobytes, e.g. 2048 bytes logs as 2.0kb.
+        AppLogger.log("file size of " + file.getName() + ": "
+                + ((float) file.length() / 1024) + "kb");
+
+        return file;
+    }
+
+    public void downloadAttachment(int typeId, String docName) {
+        // Decoding sits before observeOn, so it runs on the thread the fetch emits on; only the
+        // callbacks move.
+        disposables.add(fileRepository
+                .fetchStringById(typeId, docName)
+                .doOnSubscribe(this::onDownloadStarted)
+                .map(AttachmentViewModel::decodeBase64Download)
+                .observeOn(SchedulerProvider.get())
+                .subscribe(this::onDownloadSuccess, this::onDownloadError));
+    }
+
+    public void saveAttachmentToFile(int typeId, String docName, File file, String name) {
+        // Loading turns true on subscribe, and both onFileSaved and onFileSaveError turn it back
+        // to false.
+        disposables.add(fileRepository
+                .fetchStringById(typeId, docName)
+                .doOnSubscribe(this::onSaveStarted)
+                .map(AttachmentViewModel::decodeBase64Save)
+                .map(base64Decoded -> writeFile(file, base64Decoded))
+                .observeOn(SchedulerProvider.get())
+                .subscribe(fileWrote -> onFileSaved(name, fileWrote), this::onFileSaveError));
+    }
+
+    public LiveData<Event<Resource<List<Attachment>>>> getAttachments() {
+        return attachmentsLiveData;
+    }
+
+    public LiveData<Event<String>> getErrors2() {
+        return errorLiveData;
+    }
+
+    public s_2<Event<Pair<String, File>>> getFile() {
+        return downloadedFileLiveData;
+    }
+
+    public LiveData<Event<AttachmentData>> getDownloadedBytes() {
+        return fileLiveData;
+    }
+
+    public LiveData<Event<Boolean>> getLoading() {
+        return loadingLiveData;
+    }
+}

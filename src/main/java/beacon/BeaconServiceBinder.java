@@ -1,0 +1,22 @@
+package beacon;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.ServiceConnection;
+
+/**
+ * Binds and unbinds service connections.
+ */
+public interface BeaconServiceBinder {
+  Context getContext();
+
+  /**
+   * Same shape as Context.bindService: an intent, a connection and an int flags value.
+   */
+  boolean bindService(Intent intent, ServiceConnection serviceConnection, int bindAutoCreate);
+
+  void unbindService(ServiceConnection emitterBeaconServiceConnection);
+
+  void unbindAll();
+
+}

@@ -1,0 +1,8 @@
+package beacon;
+
+/**
+ * Adds nothing to BeaconServiceBinder; it remains only as a deprecated type.
+ */
+@Deprecated
+public interface BeaconServiceListener extends BeaconServiceBinder {
+}

@@ -1,0 +1,7 @@
+package image.loader;
+
+import android.widget.ImageView;
+
+public interface ImageLoader<T> {
+    void load(ImageView imageView, T model);
+}

@@ -1,0 +1,31 @@
+package my.com.selmeto.v2.ehrms.base;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import butterknife.Unbinder;
+
+import c1.d_2;
+
+import my.com.selmeto.v2.ehrms.R;
+
+public class BaseFragment_ViewBinding implements Unbinder {
+  private BaseFragment target;
+
+  public BaseFragment_ViewBinding(BaseFragment target, View view) {
+    this.target = target;
+
+    target.loadingContainer = d_2.c(view, R.id.loading_container, "field 'loadingContainer'", FrameLayout.class);
+  }
+
+  @Override
+  public void a() {
+    BaseFragment target = this.target;
+    // Unbinding twice throws. Nulling target drops the reference to the fragment.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    // The bound view is released so the fragment holds no stale view.
+    target.loadingContainer = null;
+  }
+}

@@ -1,0 +1,19 @@
+package my.com.selmeto.v2.ehrms.ui.applicationrecord;
+
+public final class ApplicationRecordViewModelFactory implements p7.c_2<ApplicationRecordViewModel> {
+
+    /**
+     * One shared factory instance; each get still returns a new view model.
+     */
+    private static final ApplicationRecordViewModelFactory INSTANCE = new ApplicationRecordViewModelFactory();
+
+    public static ApplicationRecordViewModelFactory getInstance() {
+        return INSTANCE;
+    }
+
+    @Override
+    public ApplicationRecordViewModel get() {
+        return new ApplicationRecordViewModel();
+    }
+
+}

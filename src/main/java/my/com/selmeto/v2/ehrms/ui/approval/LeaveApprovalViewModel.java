@@ -1,0 +1,112 @@
+package my.com.selmeto.v2.ehrms.ui.approval;
+
+import androidx.lifecycle.s_2;
+
+import server.api.EmergencyLeaveStore;
+import server.api.ServerApiRepository;
+import disposable.Disposable;
+import uithread.SchedulerProvider;
+import app.viewmodel.BaseViewModel;
+import worker.WorkerSchedulers;
+
+import java.util.List;
+import java.util.Map;
+
+import resource.Event;
+import my.com.selmeto.v2.ehrms.model.ApiResponse;
+import my.com.selmeto.v2.ehrms.model.ApprovedOrRejectedLeaveDetailsWithDeviceEndPoint;
+import my.com.selmeto.v2.ehrms.model.PendingLeaveForApprovalItem;
+import my.com.selmeto.v2.ehrms.model.Resource;
+
+/**
+ * Holds the pending-leave list and the result of a bulk approve or reject for the leave approval
+ * screen.
+ */
+public class LeaveApprovalViewModel extends BaseViewModel {
+
+    private final ServerApiRepository repository;
+    private final EmergencyLeaveStore session;
+    private final s_2<Resource<List<PendingLeaveForApprovalItem>>> pendingLeaves = new s_2<>();
+    private s_2<Event<Resource<ApiResponse<List<ApprovedOrRejectedLeaveDetailsWithDeviceEndPoint>>>>> approvalResult = new s_2<>();
+
+    LeaveApprovalViewModel(ServerApiRepository repository, EmergencyLeaveStore session) {
+        this.repository = repository;
+        this.session = session;
+    }
+
+    /**
+     * The loading state carries no data, so observers do not keep the previous list while a reload
+     * runs.
+     */
+    private void onPendingLeavesLoading(Disposable d) {
+        pendingLeaves.m(Resource.loading(null));
+    }
+
+    private void onPendingLeavesSuccess(List<PendingLeaveForApprovalItem> list) {
+        pendingLeaves.m(Resource.success(list));
+    }
+
+    /**
+     * Failures are published twice: on this screen's stream as a message, and on the shared errors
+     * stream as the throwable.
+     */
+    private void onPendingLeavesError(Throwable t) {
+        pendingLeaves.m(Resource.error(t.getMessage(), null));
+        errors.m(t);
+    }
+
+    private void onApprovalLoading(Disposable d) {
+        approvalResult.m(new Event<>(Resource.loading(null)));
+    }
+
+    /**
+     * A response that arrives but reports success() as false is still shown as an error, with its
+     * message and errorStackTrace joined by " : ".
+     */
+    private void onApprovalSuccess(ApiResponse<List<ApprovedOrRejectedLeaveDetailsWithDeviceEndPoint>> list) {
+        if (list.success()) {
+            approvalResult.m(new Event<>(Resource.success(list)));
+        } else {
+            approvalResult.m(new Event<>(Resource.error(
+                    list.message() + " : " + list.errorStackTrace(), null)));
+        }
+    }
+
+    private void onApprovalError(Throwable t) {
+        approvalResult.m(new Event<>(Resource.error(t.getMessage(), null)));
+        errors.m(t);
+    }
+
+    public s_2<Event<Resource<ApiResponse<List<ApprovedOrRejectedLeaveDetailsWithDeviceEndPoint>>>>> getApprovalResult() {
+        return approvalResult;
+    }
+
+    /**
+     * The approver id is read from the session's current user on every call, so a change of user
+     * applies to the next fetch.
+     */
+    void fetchPendingLeaves(int pageNumber) {
+        int approverId = session.getUser().getId();
+        disposables.d(repository.getPendingLeaveApprovals(approverId, pageNumber)
+                .e(this::onPendingLeavesLoading)
+                .n(SchedulerProvider.mainThread())
+                .t(this::onPendingLeavesSuccess, this::onPendingLeavesError));
+    }
+
+    public s_2<Resource<List<PendingLeaveForApprovalItem>>> getPendingLeaves() {
+        return pendingLeaves;
+    }
+
+    /**
+     * Every state, loading included, is wrapped in a new Event before it is published on
+     * approvalResult.
+     */
+    void submitApproval(Map<String, Integer> selected, boolean isApprove, String reason, String requestedDeviceId,
+                        int recordId, int total) {
+        disposables.d(repository.getApprovedOrRejectedLeaves(selected, isApprove, reason, requestedDeviceId, recordId, total)
+                .v(WorkerSchedulers.background())
+                .n(SchedulerProvider.mainThread())
+                .e(this::onApprovalLoading)
+                .t(this::onApprovalSuccess, this::onApprovalError));
+    }
+}

@@ -1,0 +1,13 @@
+package my.com.selmeto.v2.ehrms.ui.attendanceapplication;
+
+import app.di.ViewModelFactory;
+
+public final class TimesheetApplicationFragmentInjector {
+
+    /**
+     * Must run before w0, which builds the view model from this factory.
+     */
+    public static void injectViewModelFactory(TimesheetApplicationFragment fragment, ViewModelFactory factory) {
+        fragment.viewModelFactory = factory;
+    }
+}

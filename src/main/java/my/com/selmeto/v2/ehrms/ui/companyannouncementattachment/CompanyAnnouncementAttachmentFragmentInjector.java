@@ -1,0 +1,13 @@
+package my.com.selmeto.v2.ehrms.ui.companyannouncementattachment;
+
+import app.di.ViewModelFactory;
+
+public final class CompanyAnnouncementAttachmentFragmentInjector {
+
+    /**
+     * Writes the field directly, so viewModelFactory must not be made private.
+     */
+    public static void injectViewModelFactory(CompanyAnnouncementAttachmentFragment instance, ViewModelFactory viewModelFactory) {
+        instance.viewModelFactory = viewModelFactory;
+    }
+}

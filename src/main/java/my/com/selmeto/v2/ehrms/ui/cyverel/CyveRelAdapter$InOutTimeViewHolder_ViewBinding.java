@@ -1,0 +1,43 @@
+package my.com.selmeto.v2.ehrms.ui.cyverel;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+
+import binding.ViewFinder;
+
+import my.com.selmeto.v2.ehrms.R;
+
+/**
+ * Assigns the holder's four view fields by id and expected type from the item view.
+ */
+public class CyveRelAdapter$InOutTimeViewHolder_ViewBinding implements Unbinder {
+  private CyveRelAdapter.InOutTimeViewHolder target;
+
+  public CyveRelAdapter$InOutTimeViewHolder_ViewBinding(
+      CyveRelAdapter.InOutTimeViewHolder target, View source) {
+    this.target = target;
+
+    target.tvLocation = ViewFinder.findRequiredViewAsType(source, R.id.tvLocation, "field 'tvLocation'", TextView.class);
+    target.tvDateTime = ViewFinder.findRequiredViewAsType(source, R.id.tvDateTime, "field 'tvDateTime'", TextView.class);
+    target.ivCheckInOut = ViewFinder.findRequiredViewAsType(source, R.id.ivCheckInOut, "field 'ivCheckInOut'", ImageView.class);
+    target.ivLocal = ViewFinder.findRequiredViewAsType(source, R.id.ivLocal, "field 'ivLocal'", ImageView.class);
+  }
+
+  @Override
+  public void unbind() {
+    CyveRelAdapter.InOutTimeViewHolder target = this.target;
+    // A binding can be released only once. The target is nulled below, so a second call throws.
+    if (target == null) {
+      throw new IllegalStateException("Bindings already cleared.");
+    }
+    this.target = null;
+
+    target.tvLocation = null;
+    target.tvDateTime = null;
+    target.ivCheckInOut = null;
+    target.ivLocal = null;
+  }
+}

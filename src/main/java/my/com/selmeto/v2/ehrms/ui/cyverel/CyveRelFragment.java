@@ -1,0 +1,436 @@
+package my.com.selmeto.v2.ehrms.ui.cyverel;
+
+import location.LocationSettingsRequest;
+import location.SettingsClientFactory;
+
+import android.Manifest;
+import android.app.Activity;
+import android.bluetooth.BluetoothAdapter;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.IntentSender;
+import android.content.res.ColorStateList;
+import android.os.Build;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.core.content.ContextCompat;
+import androidx.core.widget.ImageViewCompat;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.di.ViewModelFactory;
+
+import session.UserSession;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.google.android.gms.common.api.ResolvableApiException;
+import com.google.android.gms.location.LocationRequest;
+import com.google.android.material.button.MaterialButton;
+
+import dialogs.AppDialog;
+
+import events.ClickEvent;
+
+import beacon.BeaconRepository;
+
+import logging.AppLogger;
+
+import tasks.Task;
+
+import rxbinding.RxView;
+
+import resource.EventObserver;
+
+import datetime.DateTimeValue;
+
+import format.DateFormatter;
+
+import permissions.AfterPermissionGranted;
+import permissions.PermissionHelper;
+
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.List;
+import java.util.Locale;
+import java.util.concurrent.TimeUnit;
+
+import my.com.selmeto.v2.ehrms.R;
+import my.com.selmeto.v2.ehrms.base.BaseFragment;
+import my.com.selmeto.v2.ehrms.model.Beacon;
+import my.com.selmeto.v2.ehrms.model.Resource;
+import my.com.selmeto.v2.ehrms.ui.MainActivity;
+
+/**
+ * Screen where the session's employee clocks in or out. Request codes 3031 (location permission),
+ * 3032 (location settings dialog) and 3033 (Bluetooth scan permission) must stay distinct, because
+ * the permission and activity-result callbacks dispatch on them.
+ */
+public class CyveRelFragment extends BaseFragment<CyveRelViewModel> {
+    // 3031 => request location permissions
+    // 3032 => request enable location service
+    // 3033 => request bluetooth scan permission (if api 31)
+
+    private Beacon[] beacons;
+    private CyveRelAdapter adapter;
+
+    ViewModelFactory viewModelFactory;
+
+    @BindView(R.id.tvDate)
+    TextView tvDate;
+
+    @BindView(R.id.tvTime)
+    TextView tvTime;
+
+    @BindView(R.id.rvCheckInOut)
+    RecyclerView rvCheckInOut;
+
+    @BindView(R.id.btnClockIn)
+    MaterialButton btnClockIn;
+
+    @BindView(R.id.btnClockOut)
+    MaterialButton btnClockOut;
+
+    @BindView(R.id.ivBeacon)
+    ImageView ivBeacon;
+
+    @BindView(R.id.ivLocation)
+    ImageView ivLocation;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Loaded once per fragment instance. It may be null, which onResume checks for.
+        beacons = BeaconRepository.getInstance(F1()).getBeacons();
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_on_behalf_single, container, false);
+        unbinder = ButterKnife.bind(this, view);
+        // The id is read as a float and cast to int before submitting, so any fraction is dropped,
+        // e.g. 12.0 becomes 12.
+        float userId = UserSession.getInstance(F1()).getEmployeeId();
+        String employeeCode = UserSession.getInstance(F1()).getEmployeeCode();
+        String employeeName = UserSession.getInstance(F1()).getEmployeeName();
+        AppLogger.log("employee id: %s", userId);
+        ((MainActivity)requireActivity()).M().t(String.valueOf(employeeName));
+
+        rvCheckInOut.setLayoutManager(new LinearLayoutManager(requireContext()));
+        adapter = new CyveRelAdapter();
+        rvCheckInOut.setAdapter(adapter);
+        // Clicks are dropped while the date label is empty. Only the first accepted click in each
+        // 500 ms window passes, so a double tap sends one request. The filter runs before
+        // throttling, so dropped clicks do not open a window.
+        disposables.addAll(
+                RxView.clicks(btnClockIn)
+                        .filter(this::isClockInEnabled)
+                        .throttleFirst(500, TimeUnit.MILLISECONDS)
+                        .subscribe(aVoid -> clockIn(userId, employeeCode, employeeName, aVoid)),
+                RxView.clicks(btnClockOut)
+                        .filter(this::isClockOutEnabled)
+                        .throttleFirst(500, TimeUnit.MILLISECONDS)
+                        .subscribe(aVoid -> clockOut(userId, employeeCode, employeeName, aVoid))
+        );
+        return view;
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        // onResume undoes this by restarting the clock, beacons and location updates, so the two
+        // methods must stay paired.
+        viewModel.dispose();
+        viewModel.resetBeaconState();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        viewModel.startClock();
+        if (beacons != null) {
+            // This local list shadows the field. Arrays.asList gives a fixed-size view backed by
+            // the array.
+            List<Beacon> beacons = Arrays.asList(this.beacons);
+            viewModel.setBeacons(beacons);
+        }
+        viewModel.requestLocationUpdates();
+
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        // Forwarding lets the @AfterPermissionGranted methods run for codes 3031 and 3033.
+        PermissionHelper.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
+    }
+
+    @Override
+    public void onActivityCreated(@Nullable Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        // The view model is created here rather than in onCreate, so the injector must set
+        // viewModelFactory before this runs. Observers use the view lifecycle and stop when the
+        // view is destroyed.
+        viewModel = new ViewModelProvider(this, viewModelFactory).get(CyveRelViewModel.class);
+        viewModel.getCounterLiveData().observe(getViewLifecycleOwner(), new EventObserver<>(CyveRelFragment::onBluetoothStateChanged));
+        viewModel.getDateTimeLiveData().observe(getViewLifecycleOwner(), this::showDateTime);
+        viewModel.getLoadingLiveData().observe(getViewLifecycleOwner(), this::showLoading);
+        viewModel.getInOutLiveData().observe(getViewLifecycleOwner(), new EventObserver<>(this::handleCheckInOutState));
+        viewModel.getGroupLiveData().observe(getViewLifecycleOwner(), new EventObserver<>(this::showResultDialog));
+        viewModel.getBeaconInRangeLiveData().observe(getViewLifecycleOwner(), this::updateBeaconIcon);
+        viewModel.getLocationAvailableLiveData().observe(getViewLifecycleOwner(), this::updateLocationIcon);
+
+        // The same id goes to the view model as a decimal string, e.g. "42".
+        int userId = (int) UserSession.getInstance(F1()).getEmployeeId();
+        String deviceId = UserSession.getInstance(F1()).getDeviceId();
+        viewModel.setSearchText(deviceId);
+        viewModel.setUserId(String.valueOf(userId));
+
+        String[] perms = {Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION};
+        // Once 3031 is granted, PermissionHelper calls startScanBeaconAndLocationUpdate.
+        if (!PermissionHelper.hasPermissions(getContext(), perms)) {
+            PermissionHelper.requestPermissions(this, getString(R.string.rationale_location), 3031, perms);
+        } else {
+            viewModel.requestLocationUpdates();
+        }
+
+
+    }
+
+    private void showDateTime(DateTimeValue dateTimeValue) {
+        // A null value clears both labels. An empty date label also blocks both clock buttons.
+        if (dateTimeValue == null) {
+            tvDate.setText(null);
+            tvTime.setText(null);
+            return;
+        }
+        String date = dateTimeValue.format(DateFormatter.ofPattern("dd MMMM yyyy"));
+        // "hh" is a 12-hour clock paired with the "a" marker, e.g. "03:07:09 PM Monday". Only this
+        // pattern passes the default locale.
+        String time = dateTimeValue.format(DateFormatter.ofPattern("hh:mm:ss a EEEE", Locale.getDefault()));
+        tvDate.setText(date);
+        tvTime.setText(time);
+    }
+
+    private void showLoading(Boolean show) {
+        // show is unboxed, so it must not be null.
+        loadingContainer.setVisibility(show ? View.VISIBLE : View.GONE);
+    }
+
+
+    /**
+     * SUCCESS data must be a List for the adapter because of the raw cast. Each status leaves the
+     * loading container in a defined state.
+     */
+    private void handleCheckInOutState(Resource resource) {
+        switch (resource.status) {
+            case LOADING:
+                loadingContainer.setVisibility(View.VISIBLE);
+                break;
+            case SUCCESS:
+                loadingContainer.setVisibility(View.GONE);
+                adapter.setItems((List) resource.data);
+                break;
+            case ERROR:
+                loadingContainer.setVisibility(View.GONE);
+                showMessageDialog(resource.message);
+                break;
+        }
+    }
+
+    private static void onDismissDialog(DialogInterface dialog) {
+        AppLogger.log("dismiss listener");
+    }
+
+    /**
+     * SUCCESS data must be a Collection of dialog items. The dialog cannot be cancelled, so only
+     * the OK button closes it.
+     */
+    private void showResultDialog(Resource resource) {
+        switch (resource.status) {
+            case LOADING:
+                loadingContainer.setVisibility(View.VISIBLE);
+                break;
+            case ERROR:
+                loadingContainer.setVisibility(View.GONE);
+                showMessageDialog(resource.message);
+                break;
+            case SUCCESS:
+                loadingContainer.setVisibility(View.GONE);
+                new AppDialog.Builder(requireContext())
+                        .setTitle(R.string.app_name)
+                        .setCancelable(false)
+                        .setItems((Collection) resource.data)
+                        .setPositiveButton(R.string.ok)
+                        .setOnDismissListener(CyveRelFragment::onDismissDialog)
+                        .show();
+                break;
+        }
+    }
+
+    /**
+     * This is enabled only after the clock has written a date. isClockOutEnabled applies the same
+     * rule.
+     */
+    private boolean isClockInEnabled(ClickEvent event) {
+        String dateTime = tvDate.getText().toString();
+        boolean accessGranted = !TextUtils.isEmpty(dateTime);
+
+        return accessGranted;
+    }
+
+    private void clockIn(float userId, String employeeCode, String employeeName, ClickEvent event) {
+        submitClockRecord(true, (int) userId, employeeCode, employeeName);
+    }
+
+    private boolean isClockOutEnabled(ClickEvent event) {
+        String dateTime = tvDate.getText().toString();
+        boolean accessGranted = !TextUtils.isEmpty(dateTime);
+        return accessGranted;
+    }
+
+    private void clockOut(float userId, String employeeCode, String employeeName, ClickEvent event) {
+        submitClockRecord(false, (int) userId, employeeCode, employeeName);
+    }
+
+    private void submitClockRecord(boolean checkIn, int userId, String employeeCode, String employeeName) {
+        // The parameters are stored before the async settings check, because checkIn may run later
+        // from onActivityResult and relies on them already being set.
+        viewModel.setCheckInParams(checkIn, userId, employeeCode, employeeName);
+
+        // check location service
+        LocationRequest locationRequest = new LocationRequest()
+                .setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY)
+                .setInterval(3000);
+
+        LocationSettingsRequest.Builder builder = new LocationSettingsRequest.Builder()
+                .addLocationRequest(locationRequest);
+
+        SettingsClientFactory.getClient(requireContext()).checkLocationSettings(builder.build()).addOnCompleteListener(this::onLocationSettingsResult);
+    }
+
+    private void onLocationSettingsResult(Task task) {
+        // check if location settings are satisfied
+        if (task.getException() != null) {
+            // Only a resolvable failure shows the system dialog. Any other exception, or a failed
+            // send, ends the attempt without calling the view model.
+            if (task.getException() instanceof ResolvableApiException) {
+                // Location settings are not satisfied, but this can be fixed by showing the user a dialog.
+                ResolvableApiException resolvable = (ResolvableApiException) task.getException();
+                try {
+                    startIntentSenderForResult(
+                            resolvable.getResolution().getIntentSender(),
+                            3032, // check location settings
+                            null, 0, 0, 0, null);
+                } catch (IntentSender.SendIntentException e) {
+                    // Ignore the error.
+                }
+            }
+        } else if (task.isSuccessful()) {
+            // The direct path, where location settings are already satisfied, passes true. Every
+            // path that goes through a dialog or a permission grant passes false.
+            viewModel.checkIn(true);
+        }
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // 3032 => check location settings
+        if (requestCode == 3032) {
+            if (resultCode == Activity.RESULT_OK) {
+                AppLogger.log("onActivityResult: GPS Enabled by user");
+                viewModel.checkIn(false);
+            } else if (resultCode == Activity.RESULT_CANCELED) {
+                AppLogger.log("onActivityResult: User rejected GPS request");
+            }
+        }
+    }
+
+    /**
+     * PermissionHelper runs this after 3031 is granted. If the permissions are still missing, it
+     * requests them again.
+     */
+    @AfterPermissionGranted(3031)
+    private void startScanBeaconAndLocationUpdate() {
+        final String[] perms = new String[]{Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION};
+        if (PermissionHelper.hasPermissions(requireContext(), perms)) {
+            viewModel.checkIn(false);
+            // check also bluetooth scan permissions (if android 12 - api 31)
+            if (Build.VERSION.SDK_INT >= 31) {
+                permissionBlueTooth();
+            }
+        } else {
+            // Do not have permissions, request them now
+            PermissionHelper.requestPermissions(this, getString(R.string.rationale_location), 3031, perms);
+        }
+    }
+
+    @AfterPermissionGranted(3033)
+    private void permissionBlueTooth() {
+        final String[] perms = {Manifest.permission.BLUETOOTH_SCAN};
+        if (!PermissionHelper.hasPermissions(requireContext(), perms)) {
+            PermissionHelper.requestPermissions(this, getString(R.string.rationale_bluetooth), 3033, perms);
+        } else {
+            viewModel.checkIn(false);
+        }
+    }
+
+    /**
+     * This is static and only logs state. SUCCESS data must be an Integer adapter state, and any
+     * other value is ignored.
+     */
+    private static void onBluetoothStateChanged(Resource resource) {
+        switch (resource.status) {
+            case LOADING:
+                break;
+            case ERROR:
+                break;
+            case SUCCESS:
+                switch ((Integer) resource.data) {
+                    case BluetoothAdapter.STATE_OFF:
+                        AppLogger.log("bluetooth off");
+                        break;
+                    case BluetoothAdapter.STATE_ON:
+                        AppLogger.log("bluetooth on");
+                        break;
+                    case BluetoothAdapter.STATE_TURNING_OFF:
+                        AppLogger.log("bluetooth turning off");
+                        break;
+                    case BluetoothAdapter.STATE_TURNING_ON:
+                        AppLogger.log("bluetooth turning on");
+                        break;
+                }
+                break;
+        }
+    }
+
+    private void updateBeaconIcon(Boolean inRange) {
+        // inRange is unboxed, so null throws. Green means in range and gray means out of range.
+        if (inRange) {
+            ImageViewCompat.setImageTintList(ivBeacon, ColorStateList.valueOf(ContextCompat.getColor(requireContext(), R.color.colorPieGreen)));
+        } else {
+            ImageViewCompat.setImageTintList(ivBeacon, ColorStateList.valueOf(ContextCompat.getColor(requireContext(), R.color.colorLightGray)));
+        }
+    }
+
+    private void updateLocationIcon(Boolean isAvailable) {
+        // isAvailable is unboxed, so null throws. Green means available and gray means
+        // unavailable.
+        if (isAvailable) {
+            ImageViewCompat.setImageTintList(ivLocation, ColorStateList.valueOf(ContextCompat.getColor(requireContext(), R.color.colorPieGreen)));
+        } else {
+            ImageViewCompat.setImageTintList(ivLocation, ColorStateList.valueOf(ContextCompat.getColor(requireContext(), R.color.colorLightGray)));
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package my.com.selmeto.v2.ehrms.ui.cyverel;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import binding.ViewFinder;
+
+import com.google.android.material.button.MaterialButton;
+
+import my.com.selmeto.v2.ehrms.R;
+import my.com.selmeto.v2.ehrms.base.BaseFragment_ViewBinding;
+
+/**
+ * Fills the fragment's annotated view fields from the inflated layout. Every lookup is required,
+ * so a missing id or a wrong view type throws at bind time.
+ */
+public class CyveRelFragment_ViewBinding extends BaseFragment_ViewBinding {
+  private CyveRelFragment target;
+
+  public CyveRelFragment_ViewBinding(CyveRelFragment target, View source) {
+    super(target, source);
+
+    this.target = target;
+
+    target.tvDate = ViewFinder.findRequiredViewAsType(source, R.id.tvDate, "field 'tvDate'", TextView.class);
+    target.tvTime = ViewFinder.findRequiredViewAsType(source, R.id.tvTime, "field 'tvTime'", TextView.class);
+    target.rvCheckInOut = ViewFinder.findRequiredViewAsType(source, R.id.rvCheckInOut, "field 'rvCheckInOut'", RecyclerView.class);
+    target.btnClockIn = ViewFinder.findRequiredViewAsType(source, R.id.btnClockIn, "field 'btnClockIn'", MaterialButton.class);
+    target.btnClockOut = ViewFinder.findRequiredViewAsType(source, R.id.btnClockOut, "field 'btnClockOut'", MaterialButton.class);
+    target.ivBeacon = ViewFinder.findRequiredViewAsType(source, R.id.ivBeacon, "field 'ivBeacon'", ImageView.class);
+    target.ivLocation = ViewFinder.findRequiredViewAsType(source, R.id.ivLocation, "field 'ivLocation'", ImageView.class);
+  }
+
+  @Override
+  public void unbind() {
+    CyveRelFragment target = this.target;
+    // unbind may run only once, and a second call throws. The fields are cleared before
+    // super.unbind so the fragment keeps no views from the destroyed layout.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.tvDate = null;
+    target.tvTime = null;
+    target.rvCheckInOut = null;
+    target.btnClockIn = null;
+    target.btnClockOut = null;
+    target.ivBeacon = null;
+    target.ivLocation = null;
+
+    super.unbind();
+  }
+}

@@ -1,0 +1,565 @@
+package my.com.selmeto.v2.ehrms.ui.cyverel;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.content.Intent;
+import android.content.ServiceConnection;
+import android.location.GnssStatus;
+import android.location.GpsStatus;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Build;
+import android.os.Looper;
+import android.os.RemoteException;
+import android.text.TextUtils;
+
+import androidx.lifecycle.MutableLiveData;
+
+import beacon.BeaconIdentifierFactory;
+import beacon.BeaconServiceListener;
+import beacon.MonitorRegionListener;
+
+import com.google.android.gms.location.LocationRequest;
+import com.google.android.gms.location.LocationResult;
+
+import app.common.BluetoothStateMonitor;
+import app.common.NtpClient;
+
+import disposable.CompositeDisposable;
+import disposable.Disposable;
+
+import resource.Event;
+
+import format.DateFormatter;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.List;
+import java.util.UUID;
+import java.util.concurrent.TimeUnit;
+import java.util.regex.Pattern;
+
+import location.FusedLocationCallback;
+import location.FusedLocationClient;
+
+import logging.AppLogger;
+
+import my.com.selmeto.v2.ehrms.exception.LocationNullException;
+import my.com.selmeto.v2.ehrms.model.Beacon;
+import my.com.selmeto.v2.ehrms.model.CheckInGroupResponse;
+import my.com.selmeto.v2.ehrms.model.InOutRaw;
+import my.com.selmeto.v2.ehrms.model.Resource;
+import my.com.selmeto.v2.ehrms.model.request.CheckInRequest;
+
+import org.altbeacon.beacon.BeaconManager;
+import org.altbeacon.beacon.Region;
+
+import payload.CheckInPayload;
+
+import reactive.RxObservable;
+import reactive.RxObservableSource;
+import reactive.RxSingle;
+
+import server.api.EmergencyLeaveStore;
+import server.api.ServerApiRepository;
+
+import scheduler.SchedulerProvider;
+
+import session.UserSession;
+
+import time.DateTimeFactory;
+import time.DateTimeValue;
+import time.TimeZoneHelper;
+
+import app.viewmodel.BaseViewModel;
+
+/**
+ * Drives the single on-behalf check-in screen: it merges the clock, the location, beacon regions
+ * and Bluetooth state into one check-in request, and posts each result to its own LiveData.
+ */
+public class CyveRelViewModel extends BaseViewModel implements BeaconServiceListener {
+
+    private final BeaconManager beaconManager;
+    private final BluetoothStateMonitor networkManager;
+    private final String deviceId;
+    private final FusedLocationClient fusedLocationClient;
+    private final LocationManager locationManager;
+
+    private final EmergencyLeaveStore userManager;
+    private final ServerApiRepository checkInRepository;
+    private final MutableLiveData<Boolean> loadingLiveData = new MutableLiveData<>(false);
+    private final MutableLiveData<Event<Resource<Integer>>> counterLiveData = new MutableLiveData<>();
+    private final MutableLiveData<DateTimeValue> dateTimeLiveData = new MutableLiveData<>();
+    private final MutableLiveData<Event<Resource<List<InOutRaw>>>> inOutLiveData = new MutableLiveData<>();
+    private final MutableLiveData<Event<Resource<List<CheckInGroupResponse>>>> groupLiveData = new MutableLiveData<>();
+    private final MutableLiveData<Boolean> beaconInRangeLiveData = new MutableLiveData<>(false);
+    private final MutableLiveData<Boolean> locationAvailableLiveData = new MutableLiveData<>(false);
+
+
+    /**
+     * Holds only the clock subscription, so dispose() can stop the clock while the network, in/out
+     * and check-in subscriptions in disposables keep running.
+     */
+    private CompositeDisposable disposables4 = new CompositeDisposable();
+
+    // Request state
+    private int userId;
+    private List<Beacon> beacons;
+    private java.lang.String checkInType;
+    private java.lang.String remarks;
+    private java.lang.String searchText;
+    private Region beaconRegion;
+    private boolean isManualCheckIn;
+
+
+    // location
+    private Location lastLocation;
+    /**
+     * Keeps only the newest fix; checkIn() refuses to submit while lastLocation is null.
+     */
+    final FusedLocationCallback locationCallback = new FusedLocationCallback() {
+        @Override
+        public void onLocationResult(LocationResult locationResult) {
+            super.onLocationResult(locationResult);
+            Location location = locationResult.C();
+            lastLocation = location;
+            locationAvailableLiveData.m(true);
+            AppLogger.info("currentLocation, lat: %1s, long: %2s", location.getLatitude(), location.getLongitude());
+        }
+    };
+
+    public CyveRelViewModel(
+            final BluetoothStateMonitor networkManager,
+            BeaconManager beaconManager,
+            LocationManager locationManager,
+            FusedLocationClient fusedLocationClient,
+            final EmergencyLeaveStore userManager,
+            ServerApiRepository checkInRepository, String deviceId) {
+        this.networkManager = networkManager;
+        this.beaconManager = beaconManager;
+        this.locationManager = locationManager;
+        this.fusedLocationClient = fusedLocationClient;
+        this.userManager = userManager;
+        this.checkInRepository = checkInRepository;
+        this.deviceId = deviceId;
+
+        // Each emitted integer goes to counterLiveData as a success. An error goes to both
+        // counterLiveData and the shared errors stream.
+        disposables.addAll(networkManager
+                .getState()
+                .observeOn(SchedulerProvider.mainThread())
+                .subscribe(integer -> {
+                    postCountSuccess(integer);
+                }, throwable -> {
+                    postCountError(throwable);
+                }));
+    }
+
+    /**
+     * Notify observer of data loading state
+     *
+     * @param s represent a temporary state of loading data
+     */
+    private void postLoading(Disposable s) {
+        // The Disposable is unused; only the loading event is posted.
+        inOutLiveData.m(new Event<>(Resource.loading(null)));
+    }
+
+    /**
+     * Notify observer of data available
+     */
+    private void postInOutSuccess(List<InOutRaw> inOutRawList) {
+        inOutLiveData.m(new Event<>(Resource.success(inOutRawList)));
+    }
+
+    /**
+     * Update observer of latest error
+     */
+    private void postInOutError(Throwable throwable) {
+        AppLogger.error(throwable);
+        inOutLiveData.m(new Event<>(Resource.error(throwable.getMessage(), null)));
+    }
+
+    /**
+     * Notify observer of checked in count
+     */
+    private void postCountSuccess(Integer integer) {
+        counterLiveData.m(new Event<>(Resource.success(integer)));
+    }
+
+    private void postCountError(Throwable throwable) {
+        counterLiveData.m(new Event<>(Resource.error(throwable.getMessage(), null)));
+        errors.m(throwable);
+
+        AppLogger.error(throwable);
+    }
+
+    //-- CHECK-IN
+
+    /**
+     * Notify groups response and load the in/out records of the given date
+     */
+    private RxSingle<List<InOutRaw>> loadCheckInGroups(DateTimeValue datetime, List<CheckInGroupResponse> checkGroupResponse) {
+        // A null datetime, for example before startClock has produced a tick, sends an empty date
+        // string.
+        String dateString = datetime != null ? datetime.format(DateFormatter.ofPattern("yyyy-MM-dd")) : "";
+        groupLiveData.k(new Event<>(Resource.success(checkGroupResponse)));
+        // Uses the userId field set by setCheckInParams, not a value from the response.
+        return checkInRepository.getRawInOuts(String.valueOf(userId), dateString);
+    }
+
+    /**
+     * Notify observer of data available
+     */
+    private void postCheckInSuccess(List<InOutRaw> inOutRawList) {
+        inOutLiveData.m(new Event<>(Resource.success(inOutRawList)));
+    }
+
+    /**
+     * Update observer of latest error
+     */
+    private void postCheckInError(Throwable throwable) {
+        AppLogger.error(throwable);
+        inOutLiveData.m(new Event<>(Resource.error(throwable.getMessage(), null)));
+    }
+
+
+    private void stopLocationUpdates() {
+        AppLogger.info("stop location update");
+        fusedLocationClient.removeLocationUpdates(locationCallback);
+    }
+
+    private void unbindBeaconManager() {
+        // Only acts when O(this) reports true, so calling it twice in a row is harmless.
+        if (beaconManager.O(this)) {
+            AppLogger.debug("Unbinding from beaconManager");
+            beaconManager.U();
+            beaconManager.T();
+            beaconManager.d0(this);
+        }
+    }
+
+    private void bindBeaconManager() {
+        // Guarded by the same O(this) check as unbindBeaconManager, so setBeacons can be called
+        // repeatedly.
+        if (!beaconManager.O(this)) {
+            AppLogger.debug("binding BeaconManager");
+            beaconManager.h(this);
+            beaconManager.Y(false);
+        }
+    }
+
+    /**
+     * Clear the current time and stop the clock
+     */
+    public void dispose() {
+        dateTimeLiveData.m(null);
+        disposables4.clear();
+    }
+
+    /**
+     * Beacon ranging state is available by observing this
+     */
+    public MutableLiveData<Boolean> getBeaconInRangeLiveData() {
+        return beaconInRangeLiveData;
+    }
+
+    MutableLiveData<Event<Resource<Integer>>> getCounterLiveData() {
+        return counterLiveData;
+    }
+
+    /**
+     * Observable group check-in request result
+     */
+    public MutableLiveData<Event<Resource<List<CheckInGroupResponse>>>> getGroupLiveData() {
+        return groupLiveData;
+    }
+
+    /**
+     * Load the in/out records of the given user
+     */
+    void fetchInOutRecords(String userId) {
+        // The userId parameter hides the field. searchText is sent as the date. String.valueOf of
+        // a null String gives the text "null".
+        this.disposables.add(checkInRepository.getRawInOuts(String.valueOf(userId), searchText)
+                .doOnSubscribe(this::postLoading)
+                .observeOn(SchedulerProvider.mainThread())
+                .subscribe(this::postInOutSuccess, this::postInOutError));
+    }
+
+    /**
+     * Observable to fetched in or out record
+     */
+    public MutableLiveData<Event<Resource<List<InOutRaw>>>> getInOutLiveData() {
+        return inOutLiveData;
+    }
+
+    /**
+     * Observable loading status
+     */
+    public MutableLiveData<Boolean> getLoadingLiveData() {
+        return loadingLiveData;
+    }
+
+    /**
+     * Observable location availability
+     */
+    public MutableLiveData<Boolean> getLocationAvailableLiveData() {
+        return locationAvailableLiveData;
+    }
+
+    /**
+     * Fetch the current time and advance it every second
+     */
+    public void startClock() {
+        // Every call starts another one-second interval. Call dispose() first, or two clocks will
+        // post to dateTimeLiveData.
+        NtpClient.requestTime(Calendar.getInstance().getTimeZone(), new NtpClient.TimeCallback() {
+            private static RxObservableSource<DateTimeValue> tick(Calendar calendar, Long aLong) {
+                // Calendar is lenient by default, so second 59 plus one rolls over into the next
+                // minute, for example 10:15:59 becomes 10:16:00.
+                calendar.set(Calendar.SECOND, calendar.get(Calendar.SECOND) + 1);
+                // The shown time is always Kuala Lumpur local time, whatever the device zone is.
+                return RxObservable.just(DateTimeFactory.ofEpochMilli(calendar.getTimeInMillis()).atZone(TimeZoneHelper.of("Asia/Kuala_Lumpur")).toLocalDateTime());
+            }
+
+            @SuppressLint("CheckResult")
+            @Override
+            public void onResult(String offset, Date date, Exception ex) {
+                // On failure the clock is never started, so dateTimeLiveData stays empty and
+                // checkIn sends empty date strings.
+                if (ex != null) {
+                    AppLogger.error(ex);
+                    errors.m(ex);
+                } else {
+                    Calendar calendar = Calendar.getInstance();
+                    // The NTP time is the starting point; after that, time advances only by
+                    // counting ticks.
+                    calendar.setTimeInMillis(date.getTime());
+
+                    disposables4.add(RxObservable
+                            .interval(1, TimeUnit.SECONDS)
+                            .flatMap(aLong -> tick(calendar, aLong))
+                            .observeOn(SchedulerProvider.mainThread())
+                            .subscribe(dateTimeLiveData::m, AppLogger::error));
+                }
+            }
+        });
+    }
+
+    /**
+     * Provide current time value
+     */
+    MutableLiveData<DateTimeValue> getDateTimeLiveData() {
+        return dateTimeLiveData;
+    }
+
+    void setCheckInParams(boolean manualCheckIn, int userId, String type, String remarks) {
+        this.userId = userId;
+        this.checkInType = type;
+        this.remarks = remarks;
+        this.isManualCheckIn = manualCheckIn;
+    }
+
+    /**
+     * Beacons to monitor; binds the beacon manager if needed
+     */
+    public void setBeacons(List<Beacon> beacons) {
+        this.beacons = beacons;
+
+        bindBeaconManager();
+    }
+
+    /**
+     * Date used when loading the in/out records
+     */
+    public void setSearchText(String searchText) {
+        this.searchText = searchText;
+    }
+
+    /**
+     * Start location updates and reset the location when GPS stops
+     */
+    @SuppressLint("MissingPermission")
+    public void requestLocationUpdates() {
+        // Updates are delivered on the Looper of the calling thread.
+        LocationRequest locationRequest = new LocationRequest().E(LocationRequest.PRIORITY_HIGH_ACCURACY).D(3000L);
+
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+            // Every call registers a further status callback. A GNSS stop clears the location so a
+            // stale fix cannot be submitted.
+            locationManager.registerGnssStatusCallback(new GnssStatus.Callback() {
+                @Override
+                public void onStopped() {
+                    lastLocation = null;
+                    locationAvailableLiveData.m(false);
+                }
+            });
+        } else {
+            locationManager.addGpsStatusListener(new GpsStatus.Listener() {
+                @Override
+                public void onGpsStatusChanged(int event) {
+                    // Older Android versions report GPS stop through GpsStatus
+                    if (event == GpsStatus.GPS_EVENT_STOPPED) {
+                        lastLocation = null;
+                        locationAvailableLiveData.m(false);
+                    }
+                }
+            });
+        }
+
+        fusedLocationClient.requestLocationUpdates(locationRequest, locationCallback, Looper.myLooper());
+    }
+
+    /**
+     * Submit check-in request when content is available
+     */
+    void checkIn(Boolean isMocking) {
+        // Counts as indoors only when Bluetooth is enabled, a region has been entered, and that
+        // region's c() text is not empty.
+        boolean isIndoors = networkManager.isEnabled() &&
+                beaconRegion != null &&
+                !TextUtils.isEmpty(beaconRegion.c().toString());
+
+        UserSession user = userManager.getUserSession();
+
+        if (lastLocation == null) {
+            // isMocking must not be null, because unboxing it throws. When it is false, a missing
+            // location returns silently.
+            if (isMocking) {
+                errors.m(new LocationNullException("Unable to get the location"));
+            }
+            return;
+        }
+
+        // Reads whatever tick the clock last posted. The same value is later used to reload the
+        // records.
+        DateTimeValue datetime = dateTimeLiveData.e();
+        String dateString = datetime != null ? datetime.format(DateFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS")) : "";
+
+        CheckInPayload checkInPayload = new CheckInPayload(
+                user.getUsername(),
+                user.getFullName(),
+                String.valueOf(user.getUserId()),
+                datetime != null ? datetime.toString() : "",
+                isManualCheckIn,
+                UUID.randomUUID().toString(),
+                String.valueOf(lastLocation.getLatitude()),
+                String.valueOf(lastLocation.getLongitude()),
+                isIndoors,
+                "",
+                isIndoors ? beaconRegion.c().toString() : null,
+                isIndoors ? beaconRegion.f().toInt() : 0,
+                isIndoors ? beaconRegion.g().toInt() : 0);
+
+        List<CheckInRequest> request = new ArrayList<>();
+        request.add(new CheckInRequest(null, null, null,
+                userId, checkInPayload.getUsername(), checkInType,
+                dateString, null, deviceId, null, null,
+                null, 67,
+                checkInPayload.getReferenceId(), Double.parseDouble(checkInPayload.getLatitude()), Double.parseDouble(checkInPayload.getLongitude()),
+                checkInPayload.isIndoors(), checkInPayload.getRegionId(),
+                checkInPayload.getMajor().intValue(),
+                checkInPayload.getMinor().intValue(),
+                remarks));
+
+        // Submit the check-in, then refresh the records
+        disposables.add(checkInRepository.checkInGroup(request)
+                .flatMap(checkInGroupResponse -> loadCheckInGroups(datetime, checkInGroupResponse))
+                .observeOn(SchedulerProvider.mainThread())
+                .subscribe(this::postCheckInSuccess, this::postCheckInError));
+    }
+
+    /**
+     * Stop beacon monitoring and location updates
+     */
+    void resetBeaconState() {
+        // The region is cleared and the flag set false before unbinding, so observers never see a
+        // stale in-range state.
+        beaconRegion = null;
+        beaconInRangeLiveData.m(false);
+        unbindBeaconManager();
+        stopLocationUpdates();
+    }
+
+    // Service related stuff
+
+    @Override
+    public boolean bindService(Intent intent, ServiceConnection serviceConnection, int i) {
+        return false;
+    }
+
+    @Override
+    public void unbindService(ServiceConnection serviceConnection) {
+
+    }
+
+    @Override
+    public void onBeaconServiceConnect() {
+        AppLogger.debug("beaconManager is bound, ready to start scanning");
+
+        beaconManager.e(new MonitorRegionListener() {
+            @Override
+            public void onEnterRegion(Region region) {
+                AppLogger.debug("didEnterRegion: region: " + region);
+                beaconRegion = region;
+                beaconInRangeLiveData.m(true);
+            }
+
+            @Override
+            public void onDetermineState(int i, Region region) {
+                // Only state 1 stores the region. Leaving a region is handled by onExitRegion
+                // alone.
+                if (i == 1) {
+                    beaconRegion = region;
+                    beaconInRangeLiveData.k(true);
+                }
+
+                AppLogger.debug("didDetermineStateForRegion: region: " + region);
+            }
+
+            @Override
+            public void onExitRegion(Region region) {
+                AppLogger.debug("didExitRegion: region: " + region);
+
+                if (beaconRegion != null) {
+                    beaconRegion = null;
+                    beaconInRangeLiveData.k(false);
+                }
+            }
+        });
+
+        try {
+            // Monitor a region for each beacon that has a valid UUID
+            if (beacons != null) {
+                for (Beacon beacon : beacons) {
+                    // Only accepts UUIDs in 8-4-4-4-12 hex form, in either case; other beacons are
+                    // skipped without notice. A null uuid throws.
+                    if (Pattern.matches("[a-fA-F0-9]{8}-[a-fA-F0-9]{4}-[a-fA-F0-9]{4}-[a-fA-F0-9]{4}-[a-fA-F0-9]{12}", beacon.uuid())) {
+                        this.beaconManager.b0(new Region(
+                                beacon.locationCode(),
+                                BeaconIdentifierFactory.parse(beacon.uuid()),
+                                BeaconIdentifierFactory.fromInt(beacon.major()),
+                                BeaconIdentifierFactory.fromInt(beacon.minor())));
+                    }
+                }
+            }
+        } catch (RemoteException e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public Context getApplicationContext() {
+        return null;
+    }
+
+    // Release beacon and location resources when the view model is cleared
+    @Override
+    protected void h() {
+        // Beacon and location resources are released before the base class clears its own state.
+        resetBeaconState();
+        super.h();
+    }
+}

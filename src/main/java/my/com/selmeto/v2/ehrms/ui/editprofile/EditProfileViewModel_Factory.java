@@ -1,0 +1,35 @@
+package my.com.selmeto.v2.ehrms.ui.editprofile;
+
+import d9.a_2;
+
+import dagger.internal.Factory;
+
+import server.api.EmergencyLeaveStore;
+import server.api.ServerApiRepository;
+
+/**
+ * Builds a new EditProfileViewModel on every get. The repository and session are taken from their
+ * providers at that moment, not at construction.
+ */
+public final class EditProfileViewModel_Factory implements Factory<EditProfileViewModel> {
+  private final a_2<ServerApiRepository> profileRepositoryProvider;
+
+  private final a_2<EmergencyLeaveStore> userSessionProvider;
+
+  public EditProfileViewModel_Factory(a_2<ServerApiRepository> profileRepositoryProvider,
+      a_2<EmergencyLeaveStore> userSessionProvider) {
+    this.profileRepositoryProvider = profileRepositoryProvider;
+    this.userSessionProvider = userSessionProvider;
+  }
+
+  @Override
+  public EditProfileViewModel get() {
+    return new EditProfileViewModel(profileRepositoryProvider.get(), userSessionProvider.get());
+  }
+
+  public static EditProfileViewModel_Factory create(
+      a_2<ServerApiRepository> profileRepositoryProvider,
+      a_2<EmergencyLeaveStore> userSessionProvider) {
+    return new EditProfileViewModel_Factory(profileRepositoryProvider, userSessionProvider);
+  }
+}

@@ -1,0 +1,676 @@
+package my.com.selmeto.v2.ehrms.ui.inouttime;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.content.Intent;
+import android.content.ServiceConnection;
+import android.location.GnssStatus;
+import android.location.GpsStatus;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Build;
+import android.os.Looper;
+import android.os.RemoteException;
+import android.text.TextUtils;
+
+import androidx.lifecycle.MutableLiveData;
+
+import app.common.BluetoothStateMonitor;
+import app.common.NtpClient;
+import app.viewmodel.BaseViewModel;
+
+import com.google.android.gms.location.LocationRequest;
+import com.google.android.gms.location.LocationResult;
+
+import logging.AppLogger;
+
+import location.FusedLocationCallback;
+import location.FusedLocationClient;
+
+import beacon.BeaconIdentifierFactory;
+import beacon.BeaconServiceListener;
+import beacon.MonitorRegionListener;
+
+import reactive.RxCompletableSource;
+import reactive.RxObservable;
+import reactive.RxSingle;
+import reactive.RxSingleSource;
+import reactive.RxTimer;
+
+import session.UserSession;
+
+import schedulers.SchedulerProvider;
+
+import disposable.DisposableBag;
+import disposable.DisposableHandle;
+
+import resource.Event;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.List;
+import java.util.UUID;
+import java.util.concurrent.TimeUnit;
+import java.util.regex.Pattern;
+
+import my.com.selmeto.v2.ehrms.exception.LocationNullException;
+import my.com.selmeto.v2.ehrms.model.ApiResponse;
+import my.com.selmeto.v2.ehrms.model.Beacon;
+import my.com.selmeto.v2.ehrms.model.InOutRaw;
+import my.com.selmeto.v2.ehrms.model.Resource;
+import my.com.selmeto.v2.ehrms.model.request.CheckInRequest;
+
+import org.altbeacon.beacon.BeaconManager;
+import org.altbeacon.beacon.Region;
+
+import time.DateTimeFactory;
+import time.DateTimeValue;
+import time.TimeZoneHelper;
+
+import server.api.EmergencyLeaveStore;
+import server.api.ServerApiRepository;
+
+import timeformat.DateFormatter;
+
+import item.CheckInGroupItem;
+import payload.CheckInPayload;
+
+/**
+ * Screen state for recording in/out times. It combines a ticking clock, the latest location fix
+ * and the beacon region the device is currently inside, and it receives beacon service callbacks
+ * itself.
+ */
+public class InOutTimeViewModel extends BaseViewModel implements BeaconServiceListener {
+
+    private final BluetoothStateMonitor connectivity;
+    private final BeaconManager beaconManager;
+    private final LocationManager locationManager;
+    private final FusedLocationClient fusedLocationClient;
+    private final EmergencyLeaveStore userSession;
+    private final ServerApiRepository repository;
+    private final String deviceId;
+    private final MutableLiveData<Event<Resource<Integer>>> checkInIdResult = new MutableLiveData<>();
+    private final MutableLiveData<Boolean> loading = new MutableLiveData<>(false);
+    private final MutableLiveData<DateTimeValue> selectedDateTime = new MutableLiveData<>();
+    private final MutableLiveData<Event<Resource<List<CheckInPayload>>>> pendingRecords = new MutableLiveData<>();
+    private final MutableLiveData<Event<Resource<List<CheckInGroupItem>>>> records = new MutableLiveData<>();
+    private final MutableLiveData<Event<Resource<String>>> messages = new MutableLiveData<>();
+    private final MutableLiveData<Event<Throwable>> beaconErrors = new MutableLiveData<>();
+    private final MutableLiveData<Boolean> beaconInRange = new MutableLiveData<>(false);
+    private final MutableLiveData<Boolean> locationAvailable = new MutableLiveData<>(false);
+    private String selectedDate = "";
+    private DisposableBag timerDisposables = new DisposableBag();
+    private List<Beacon> beacons;
+    private Location currentLocation;
+    private Region currentBeacon;
+    private boolean flagged;
+    /**
+     * Each result replaces currentLocation with the newest fix. submitCheckIn only posts once a
+     * fix has arrived here.
+     */
+    final FusedLocationCallback locationCallback = new FusedLocationCallback() {
+        @Override
+        public void onLocationResult(LocationResult result) {
+            super.onLocationResult(result);
+            Location location = result.getLastLocation();
+            currentLocation = location;
+            locationAvailable.m(true);
+            AppLogger.d("currentLocation, lat: %1s, long: %2s", location.getLatitude(), location.getLongitude());
+        }
+    };
+
+    /**
+     * Package-private, so instances come from InOutTimeViewModelFactory. The connectivity state
+     * stream is delivered on the main thread and feeds checkInIdResult for as long as the view
+     * model lives.
+     */
+    InOutTimeViewModel(BluetoothStateMonitor connectivity, BeaconManager beaconManager,
+                       LocationManager locationManager, FusedLocationClient fusedLocationClient,
+                       EmergencyLeaveStore userSession, ServerApiRepository repository, String deviceId) {
+        this.connectivity = connectivity;
+        this.beaconManager = beaconManager;
+        this.locationManager = locationManager;
+        this.fusedLocationClient = fusedLocationClient;
+        this.userSession = userSession;
+        this.repository = repository;
+        this.deviceId = deviceId;
+
+        disposables.addAll(connectivity.getState()
+                .observeOn(SchedulerProvider.main())
+                .subscribe(id -> postCheckInIdSuccess(id), error -> postCheckInIdError(error)));
+    }
+
+    /**
+     * Guarded by isBound, because this runs after every records load and must not bind twice.
+     */
+    private void bindBeaconManager() {
+        if (!beaconManager.isBound(this)) {
+            AppLogger.i("binding BeaconManager");
+            beaconManager.h(this);
+        }
+    }
+
+
+    /**
+     * A failed beacon lookup is reported on beaconErrors and replaced with an empty list. The zip
+     * in loadRecords can then still emit the attendance rows.
+     */
+    private List handleRecordsError(Throwable error) {
+        beaconErrors.k(new Event<>(error));
+        return new ArrayList();
+    }
+
+    /**
+     * Runs once all three loads in loadRecords have emitted. beacons is assigned before binding so
+     * that onBeaconServiceConnect can build its regions from it.
+     */
+    private List mergeRecords(List payloads, List raws, List beaconList) {
+        this.beacons = beaconList;
+        bindBeaconManager();
+
+        List items = new ArrayList<>();
+
+        for (Object o : raws) {
+            InOutRaw raw = (InOutRaw) o;
+            CheckInGroupItem item = new CheckInGroupItem();
+            item.setPollingCde(raw.pollingCde());
+            item.setInOutRawId(raw.inOutRawID());
+            item.setPollingCdeId(raw.pollingCdeID());
+            item.setEmployeeId(raw.employeeID());
+            item.setInOutFlag(raw.inOutFlag());
+            item.setEmployeeNumber(raw.employeeNumber());
+            item.setShiftDate(raw.shiftDte());
+            item.setCardNo(raw.cardNo());
+            item.setMachineId(raw.machineID());
+            item.setEvent(raw.event());
+            item.setFilePath(raw.filePath());
+            item.setProcessed(raw.isProcessed());
+            item.setSaveMethod(raw.saveMethod());
+            item.setLoginUserName(raw.loginUserName());
+            item.setLat(raw.lat());
+            item.setLng(raw.lng());
+            item.setBeacon(raw.beacon());
+            item.setLocationId(raw.locationID());
+            item.setLocationCode(raw.locationCde());
+            item.setLocationDesc(raw.locationDesc());
+            items.add(item);
+        }
+
+        // Locally stored payloads are appended after the server rows and flagged offline. A
+        // non-numeric employee id, lat or lng makes parseDouble throw, which sends the whole load
+        // to postRecordsError.
+        for (Object o2 : payloads) {
+            CheckInPayload payload = (CheckInPayload) o2;
+            CheckInGroupItem item2 = new CheckInGroupItem();
+            item2.setEmployeeId(Double.parseDouble(payload.getEmployeeId()));
+            item2.setInOutFlag(payload.getInOutFlag());
+            item2.setOffline(true);
+            item2.setImagePath(payload.getImagePath());
+            item2.setEmployeeNumber(payload.getEmployeeNumber());
+            item2.setShiftDate(payload.getShiftDate());
+            item2.setMachineId(payload.getMachineId());
+            item2.setLoginUserName(payload.getLoginUserName());
+            item2.setLat(Double.parseDouble(payload.getLat()));
+            item2.setLng(Double.parseDouble(payload.getLng()));
+            item2.setBeacon(payload.getBeacon());
+            item2.setMode(payload.getMode());
+            item2.setOfficeId(payload.getOfficeId());
+            item2.setCardId(payload.getCardId());
+            items.add(item2);
+        }
+
+        return items;
+    }
+
+    private void postRecordsSuccess(List list) {
+        records.m(new Event<>(Resource.success(list)));
+    }
+
+    private void postRecordsError(Throwable error) {
+        AppLogger.e(error);
+        records.m(new Event<>(Resource.error(error.getMessage(), null)));
+        errors.m(error);
+    }
+
+    private void postCheckInIdSuccess(Integer id) {
+        checkInIdResult.m(new Event<>(Resource.success(id)));
+    }
+
+    private void postCheckInIdError(Throwable t) {
+        checkInIdResult.m(new Event<>(Resource.error(t.getMessage(), null)));
+        errors.m(t);
+        AppLogger.e(t);
+    }
+
+    private RxCompletableSource handleCheckInResponse(CheckInGroupItem item, ApiResponse response) {
+        messages.k(new Event<>(Resource.success(response.message())));
+        return repository.getCachedItem(item.getId());
+    }
+
+    private void showLoading(DisposableHandle disposable) {
+        loading.m(true);
+    }
+
+    private void onCheckInError(Throwable error) {
+        AppLogger.e(error);
+        errors.m(error);
+    }
+
+    /**
+     * Advances the shared calendar by one second per tick rather than reading the device clock, so
+     * the shown time stays anchored to the synced start time. Calendar rolls over overflowing
+     * fields by default, so 10:59:59 becomes 11:00:00.
+     */
+    private static RxObservable nextSecondTick(Calendar calendar, Long ignored) {
+        calendar.set(Calendar.SECOND, calendar.get(Calendar.SECOND) + 1);
+        DateTimeValue now = DateTimeFactory.fromMillis(calendar.getTimeInMillis()).withZone(TimeZoneHelper.of("Asia/Kuala_Lumpur")).toDateTime();
+        return RxTimer.just(now);
+    }
+
+    private void onRecordSaved(Long id) {
+        AppLogger.d("db id: %s", id);
+        loadRecords();
+    }
+
+    private void onSaveError(Throwable error) {
+        loading.m(false);
+        AppLogger.e(error);
+    }
+
+    /**
+     * A missing location is shown as a records error. Any other failure keeps the payload locally
+     * and reloads, so the attempt shows up as an offline row.
+     */
+    private void retrySave(CheckInPayload payload, Throwable error) {
+        AppLogger.e(error);
+        if (error instanceof LocationNullException) {
+            records.m(new Event<>(Resource.error(error.getMessage(), null)));
+        } else {
+            disposables.add(repository.saveLocalItem(payload)
+                    .observeOn(SchedulerProvider.main())
+                    .subscribe(this::onRecordSaved, this::onSaveError));
+        }
+    }
+
+    /**
+     * Once the server accepts a check-in, the in/out rows for selectedDate are fetched again to
+     * replace the list.
+     */
+    private RxSingleSource handleSaveResponse(ApiResponse response) {
+        messages.k(new Event<>(Resource.success(response.message())));
+        return repository.getRawInOuts(String.valueOf(userSession.getSession().getId()), selectedDate);
+    }
+
+    private static List toCheckInModels(List entities) {
+        List list = new ArrayList();
+
+        for (Object o : entities) {
+            InOutRaw raw = (InOutRaw) o;
+            CheckInGroupItem i = new CheckInGroupItem();
+            i.setPollingCde(raw.pollingCde());
+            i.setInOutRawId(raw.inOutRawID());
+            i.setPollingCdeId(raw.pollingCdeID());
+            i.setEmployeeId(raw.employeeID());
+            i.setInOutFlag(raw.inOutFlag());
+            i.setEmployeeNumber(raw.employeeNumber());
+            i.setShiftDate(raw.shiftDte());
+            i.setCardNo(raw.cardNo());
+            i.setMachineId(raw.machineID());
+            i.setEvent(raw.event());
+            i.setFilePath(raw.filePath());
+            i.setProcessed(raw.isProcessed());
+            i.setSaveMethod(raw.saveMethod());
+            i.setLoginUserName(raw.loginUserName());
+            i.setLat(raw.lat());
+            i.setLng(raw.lng());
+            i.setBeacon(raw.beacon());
+            i.setLocationId(raw.locationID());
+            i.setLocationCode(raw.locationCde());
+            i.setLocationDesc(raw.locationDesc());
+            list.add(i);
+        }
+
+        return list;
+    }
+
+    private void onRecordsLoaded(List it) {
+        loading.m(false);
+        records.m(new Event<>(Resource.success(it)));
+    }
+
+    /**
+     * selectedDate must be set before loadRecords, because the raw in/out query filters by it. It
+     * is formatted in the Kuala Lumpur zone (UTC+8), so 16:30 UTC already counts as the next day.
+     */
+    private void startTimer(Date date) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTimeInMillis(date.getTime());
+        DateTimeValue now = DateTimeFactory.fromMillis(calendar.getTimeInMillis()).withZone(TimeZoneHelper.of("Asia/Kuala_Lumpur")).toDateTime();
+        DateFormatter formatter = DateFormatter.forPattern("yyyy-MM-dd");
+        selectedDate = now.format(formatter);
+        // Kept in timerDisposables instead of disposables so that reset() can stop the clock
+        // without cancelling pending loads.
+        timerDisposables.add(RxTimer.interval(1L, TimeUnit.SECONDS)
+                .flatMap(ignored -> nextSecondTick(calendar, ignored))
+                .observeOn(SchedulerProvider.main())
+                .subscribe(selectedDateTime::m, AppLogger::e));
+        loadRecords();
+    }
+
+    /**
+     * Clearing currentLocation keeps submitCheckIn from posting a stale fix after updates stop.
+     */
+    private void stopLocationUpdates() {
+        AppLogger.d("stop location update");
+        currentLocation = null;
+        locationAvailable.m(false);
+        fusedLocationClient.removeLocationUpdates(locationCallback);
+    }
+
+    private void unbindBeaconManager() {
+        if (this.beaconManager.isBound(this)) {
+            AppLogger.i("Unbinding from beaconManager");
+            this.beaconManager.U();
+            this.beaconManager.T();
+            this.beaconManager.d0(this);
+        }
+    }
+
+    /**
+     * Stops the clock and blanks the shown time. Records, location and beacon state are left as
+     * they are.
+     */
+    public void reset() {
+        selectedDateTime.m(null);
+        timerDisposables.clear();
+    }
+
+    @Override
+    public boolean bindService(Intent intent, ServiceConnection serviceConnection, int i) {
+        return false;
+    }
+
+    @Override
+    public void unbindService(ServiceConnection serviceConnection) {
+        AppLogger.i("unbindService");
+    }
+
+    @Override
+    public Context getApplicationContext() {
+        return null;
+    }
+
+    public MutableLiveData<Boolean> getBeaconInRange() {
+        return beaconInRange;
+    }
+
+    public MutableLiveData<Event<Throwable>> getBeaconErrors() {
+        return beaconErrors;
+    }
+
+    public List<Beacon> getBeacons() {
+        return beacons;
+    }
+
+    /**
+     * The monitor listener is registered before any region is started, so enter and exit events
+     * are caught. If records have not loaded yet, beacons is null and nothing is monitored.
+     */
+    @Override
+    public void onBeaconServiceConnect() {
+        AppLogger.i("beaconManager is bound, ready to start scanning");
+        beaconManager.e(new MonitorRegionListener() {
+            @Override
+            public void onEnterRegion(Region region) {
+                AppLogger.i("didEnterRegion: region: " + region);
+                currentBeacon = region;
+                beaconInRange.k(true);
+            }
+
+            // Only a region that was entered clears beaconInRange, so a repeated exit does not
+            // post false again.
+            @Override
+            public void onExitRegion(Region region) {
+                AppLogger.i("didExitRegion: region: " + region);
+                if (currentBeacon != null) {
+                    currentBeacon = null;
+                    beaconInRange.k(false);
+                }
+            }
+
+            @Override
+            public void onDeterminedState(int stateCode, Region region) {
+                if (stateCode == 1) {
+                    AppLogger.i("didDetermineStateForRegion: region: " + region);
+                }
+            }
+        });
+
+        try {
+            if (beacons != null) {
+                for (Beacon beacon : beacons) {
+                    // Only UUIDs in 8-4-4-4-12 hex form get a region. Other entries are skipped
+                    // instead of failing the whole loop.
+                    if (Pattern.matches("[a-fA-F0-9]{8}-[a-fA-F0-9]{4}-[a-fA-F0-9]{4}-[a-fA-F0-9]{4}-[a-fA-F0-9]{12}", beacon.uuid())) {
+                        beaconManager.b0(new Region(
+                                beacon.locationCode(),
+                                BeaconIdentifierFactory.fromUuid(beacon.uuid()),
+                                BeaconIdentifierFactory.fromInt(beacon.major()),
+                                BeaconIdentifierFactory.fromInt(beacon.minor())
+                        ));
+                    }
+                }
+            }
+        } catch (RemoteException e) {
+            e.printStackTrace();
+        }
+    }
+
+    MutableLiveData<Event<Resource<Integer>>> getCheckInIdResult() {
+        return checkInIdResult;
+    }
+
+    public MutableLiveData<Event<Resource<String>>> getMessages() {
+        return messages;
+    }
+
+    /**
+     * Beacon presence is cleared until a region is entered again. Local and server rows each fall
+     * back to an empty list, so one failing source does not hide the other. selectedDate is empty
+     * until startTimer has run.
+     */
+    public void loadRecords() {
+        currentBeacon = null;
+        beaconInRange.m(false);
+        disposables.add(RxSingle.zip(
+                repository.getLocalItems().onErrorReturnItem(new ArrayList<>()),
+                repository.getRawInOuts(String.valueOf(userSession.getSession().getId()), selectedDate)
+                        .onErrorReturnItem(new ArrayList<>()),
+                repository.getBeacons(userSession.getSession().getId())
+                        .onErrorReturn(this::handleRecordsError),
+                this::mergeRecords
+        )
+                .observeOn(SchedulerProvider.main())
+                .subscribe(this::postRecordsSuccess, this::postRecordsError)
+        );
+    }
+
+    public MutableLiveData<Event<Resource<List<CheckInGroupItem>>>> getRecords() {
+        return records;
+    }
+
+    MutableLiveData<Boolean> getLoading() {
+        return loading;
+    }
+
+    public MutableLiveData<Boolean> getLocationAvailable() {
+        return locationAvailable;
+    }
+
+    /**
+     * Clock sync is tried first. If it fails, the server status text is parsed as a local time
+     * with no zone, and the clock starts from that.
+     */
+    public void syncTime() {
+        NtpClient.requestTime(Calendar.getInstance().getTimeZone(), new NtpClient.TimeCallback() {
+            @Override
+            public void onResult(String text, Date fromClock, Exception exception) {
+                if (exception != null) {
+                    // Fall back to the server time when the time lookup failed
+                    disposables.add(repository.fetchStatusText()
+                            .doOnSubscribe(this::markLoading)
+                            .observeOn(SchedulerProvider.main())
+                            .subscribe(this::parseAndStore, this::reportError)
+                    );
+                } else {
+                    startTimer(fromClock);
+                }
+            }
+
+            private void parseAndStore(final String statusText) throws ParseException {
+                SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
+                Date fromClock = format.parse(statusText);
+                startTimer(fromClock);
+            }
+
+            private void reportError(Throwable it) {
+                errors.m(it);
+            }
+
+            private void markLoading(DisposableHandle ignored) {
+                loading.m(true);
+            }
+        });
+    }
+
+    MutableLiveData<DateTimeValue> getSelectedDateTime() {
+        return selectedDateTime;
+    }
+
+    /**
+     * The beacon binding and location updates are released before the base class clears its
+     * disposables.
+     */
+    @Override
+    protected void onCleared() {
+        resetState();
+        super.onCleared();
+    }
+
+    void setFlagged(boolean flagged) {
+        this.flagged = flagged;
+    }
+
+    /**
+     * Resends a stored entry to the server. After the response, the cached item with the same id
+     * is handled through the repository, and then the list reloads.
+     */
+    void checkIn(CheckInGroupItem item) {
+        disposables.add(repository.checkIn(new CheckInRequest(null, null, null, item.getEmployeeId().intValue(), item.getInOutFlag(), item.getEmployeeNumber(), item.getImagePath(), null, deviceId, null, null, null, 67, item.getLoginUserName(), item.getLat(), item.getLng(), item.getBeacon(), item.getMode(), item.getOfficeId(), item.getCardId()))
+                .flatMapCompletable(it -> handleCheckInResponse(item, it))
+                .doOnSubscribe(this::showLoading)
+                .observeOn(SchedulerProvider.main())
+                .subscribe(this::loadRecords, this::onCheckInError)
+        );
+    }
+
+    /**
+     * Whenever GNSS stops, the fix is dropped and locationAvailable turns false. Updates are
+     * delivered on the calling thread's looper, so this needs a thread that has one.
+     */
+    @SuppressLint("MissingPermission")
+    public void startLocationUpdates() {
+        LocationRequest request = new LocationRequest().E(LocationRequest.PRIORITY_HIGH_ACCURACY).D(3000L);
+        // GnssStatus callbacks exist from API 24 onwards. Older devices use the GpsStatus listener
+        // instead.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+            locationManager.registerGnssStatusCallback(new GnssStatus.Callback() {
+                @Override
+                public void onStopped() {
+                    currentLocation = null;
+                    locationAvailable.m(false);
+                }
+            });
+        } else {
+            locationManager.addGpsStatusListener(new GpsStatus.Listener() {
+                @Override
+                public void onGpsStatusChanged(int event) {
+                    if (event == GpsStatus.GPS_EVENT_STOPPED) {
+                        currentLocation = null;
+                        locationAvailable.m(false);
+                    }
+                }
+            });
+        }
+        fusedLocationClient.requestLocationUpdates(request, locationCallback, Looper.myLooper());
+    }
+
+    /**
+     * Beacon details count only when the connectivity monitor reports available and a region with
+     * a non-empty first identifier is current. Otherwise the payload carries null and zeros for
+     * them.
+     */
+    void submitCheckIn(Boolean force) {
+        final boolean canCheckIn = connectivity.isAvailable() && currentBeacon != null
+                && !TextUtils.isEmpty(currentBeacon.c().toString());
+        final UserSession session = userSession.getSession();
+
+        if (currentLocation != null) {
+            DateTimeValue datetime = selectedDateTime.getValue();
+            if (datetime != null) {
+                DateFormatter df = DateFormatter.forPattern("yyyy-MM-dd'T'HH:mm:ss.SSS");
+                datetime.format(df);
+            }
+
+            // An empty shift date is sent when the clock has not started yet.
+            String shiftDate = datetime != null ? datetime.toString() : "";
+
+            CheckInPayload checkInPayload = new CheckInPayload(
+                    session.getEmployeeNumber(),
+                    session.getName(),
+                    String.valueOf(session.getId()),
+                    shiftDate,
+                    flagged,
+                    UUID.randomUUID().toString(),
+                    String.valueOf(currentLocation.getLatitude()),
+                    String.valueOf(currentLocation.getLongitude()),
+                    canCheckIn,
+                    "",
+                    canCheckIn ? currentBeacon.c().toString() : null,
+                    canCheckIn ? currentBeacon.f().n() : 0,
+                    canCheckIn ? currentBeacon.g().n() : 0
+            );
+
+            // If the server rejects the request or it fails, retrySave stores the payload locally.
+            // The view model never drops the payload.
+            disposables.add(repository.checkIn(new CheckInRequest(null, null, null, Integer.parseInt(checkInPayload.getEmployeeId()), checkInPayload.getInOutFlag(), checkInPayload.getEmployeeNumber(), null, null, deviceId, null, null, null, 67, checkInPayload.getLoginUserName(), Double.parseDouble(checkInPayload.getLat()), Double.parseDouble(checkInPayload.getLng()), checkInPayload.getBeacon(), checkInPayload.getMode(), checkInPayload.getOfficeId(), checkInPayload.getCardId()))
+                    .flatMap(this::handleSaveResponse)
+                    .map(InOutTimeViewModel::toCheckInModels)
+                    .observeOn(SchedulerProvider.main())
+                    .subscribe(this::onRecordsLoaded, it -> retrySave(checkInPayload, it))
+            );
+        } else {
+            // A forced submit without a fix reports LocationNullException. A normal submit starts
+            // location updates instead, so that a later attempt can succeed.
+            if (force) {
+                errors.m(new LocationNullException("Unable to get the location"));
+            } else {
+                startLocationUpdates();
+            }
+        }
+    }
+
+    /**
+     * Shared by onCleared. It drops the current region, unbinds the beacon service and stops
+     * location updates.
+     */
+    void resetState() {
+        currentBeacon = null;
+        beaconInRange.m(false);
+        unbindBeaconManager();
+        stopLocationUpdates();
+    }
+}

@@ -1,0 +1,125 @@
+package my.com.selmeto.v2.ehrms.ui.leaveBalanceInfo;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.lifecycle.i0_2;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import app.args.LeaveBalanceInfoFragmentArgs;
+
+import app.common.DateFormatUtil;
+
+import app.di.ViewModelFactory;
+
+import java.util.List;
+
+import my.com.selmeto.v2.ehrms.R;
+import my.com.selmeto.v2.ehrms.base.BaseFragment;
+import my.com.selmeto.v2.ehrms.model.BreakdownItem;
+import my.com.selmeto.v2.ehrms.model.Resource;
+import my.com.selmeto.v2.ehrms.ui.record.ImageUploadViewModel;
+
+/**
+ * Shows one employee's leave balance for the current year and month.
+ */
+public class LeaveBalanceInfoFragment extends BaseFragment<ImageUploadViewModel> {
+
+    @BindView(R.id.mRecyclerView) RecyclerView mRecyclerView;
+    @BindView(R.id.tvLeave) TextView tvLeave;
+    @BindView(R.id.tvEmployee) TextView tvEmployee;
+    @BindView(R.id.tvBF) TextView tvBF;
+    @BindView(R.id.tvTaken) TextView tvTaken;
+    @BindView(R.id.tvYtdEntitle) TextView tvYtdEntitle;
+    @BindView(R.id.tvBalance) TextView tvBalance;
+
+    ViewModelFactory viewModelFactory;
+
+    private LeaveBalanceInfoViewModel viewModel3;
+    private String employeeName, employeeId;
+    private LeaveHistoryListItemAdapter historyAdapter;
+
+    @Override
+    public void C0(Bundle savedInstanceState) {
+        super.C0(savedInstanceState);
+    }
+
+    @Override
+    public View G0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_leave_balance_info, container, false);
+        unbinder = ButterKnife.a(this, view);
+        // The adapter and layout manager are set before the view is returned, so the list can be
+        // drawn at once.
+        historyAdapter = new LeaveHistoryListItemAdapter(B());
+        mRecyclerView.setLayoutManager(new LinearLayoutManager(G1()));
+        mRecyclerView.h(new androidx.recyclerview.widget.i_2(G1(), LinearLayoutManager.VERTICAL));
+        mRecyclerView.setAdapter(historyAdapter);
+        return view;
+    }
+
+    @Override
+    public void w0(Bundle savedInstanceState) {
+        super.w0(savedInstanceState);
+        // The view model is created here rather than earlier because viewModelFactory is needed to
+        // build it.
+        viewModel3 = i0_2.c(this, viewModelFactory).a(LeaveBalanceInfoViewModel.class);
+
+        // The employee number is a float in the arguments and is rounded to an int, so 1203.6
+        // becomes 1204.
+        int employeeID = Math.round(LeaveBalanceInfoFragmentArgs.fromBundle(F1()).getEmployeeNumber());
+        employeeId = LeaveBalanceInfoFragmentArgs.fromBundle(F1()).getEmployeeId();
+        float percentage = LeaveBalanceInfoFragmentArgs.fromBundle(F1()).getPercentage();
+        employeeName = LeaveBalanceInfoFragmentArgs.fromBundle(F1()).getEmployeeName();
+
+        // The current year and month come from DateFormatUtil at call time, not from the
+        // arguments.
+        viewModel3.fetchBalance(employeeID, DateFormatUtil.getYear(), DateFormatUtil.getMonth(), percentage);
+
+        // The result is observed after the fetch starts; each status change is passed to
+        // handleResource.
+        viewModel3.getBreakdown().g(h0(), this::handleResource);
+    }
+
+    /**
+     * Every branch checks loadingContainer because it may be null.
+     */
+    private void handleResource(Resource<List<BreakdownItem>> resource) {
+        switch (resource.status) {
+            case SUCCESS:
+                if (loadingContainer != null) loadingContainer.setVisibility(View.GONE);
+                // Only the first item is shown. A null or empty list hides the spinner and leaves
+                // the fields unchanged.
+                if(resource.data != null && resource.data.size() > 0)
+                    showBreakdown(resource.data.get(0));
+                break;
+            case ERROR:
+                if (loadingContainer != null) loadingContainer.setVisibility(View.GONE);
+                // resource.message may be null when the error had no message.
+                showMessageDialog(resource.message);
+                break;
+            case LOADING:
+                if (loadingContainer != null) loadingContainer.setVisibility(View.VISIBLE);
+                break;
+        }
+    }
+
+    void showBreakdown(BreakdownItem item) {
+        // Name and id are shown on two lines, for example "name" then "E001".
+        tvEmployee.setText(employeeName + "\n" + employeeId);
+        tvLeave.setText(item.leaveCde());
+        // All four day counts use the same input_day format, with the value converted with
+        // String.valueOf.
+        tvYtdEntitle.setText(e0(R.string.input_day, String.valueOf(item.ytdEntitle())));
+        tvBF.setText(e0(R.string.input_day, String.valueOf(item.bf())));
+        tvBalance.setText(e0(R.string.input_day, String.valueOf(item.ytdBalance())));
+        tvTaken.setText(e0(R.string.input_day, String.valueOf(item.ytdTaken())));
+    }
+
+}

@@ -1,0 +1,12 @@
+package my.com.selmeto.v2.ehrms.ui.login;
+
+import app.di.ViewModelFactory;
+
+public final class LoginFragmentMembersInjector {
+    /**
+     * Must run before w0, which builds the view model with this factory.
+     */
+    public static void injectViewModelFactory(LoginFragment instance, ViewModelFactory viewModelFactory) {
+        instance.viewModelFactory = viewModelFactory;
+    }
+}

@@ -1,0 +1,137 @@
+package my.com.selmeto.v2.ehrms.ui.login;
+
+import android.text.TextUtils;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.messaging.FirebaseMessaging;
+
+import server.api.AppUrlConfig;
+import server.api.EmergencyLeaveStore;
+import server.api.ServerApiRepository;
+
+import f8.t_2;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+
+import my.com.selmeto.v2.ehrms.model.Employee;
+import my.com.selmeto.v2.ehrms.model.Resource;
+import my.com.selmeto.v2.ehrms.model.response.FcmTokenResponse;
+
+import resource.Event;
+
+import timber.log.Timber;
+
+import app.viewmodel.BaseViewModel;
+
+/**
+ * Holds the sign-in and logo-status results. Each update is wrapped in a new Event.
+ */
+public class LoginViewModel extends BaseViewModel {
+
+    private final ServerApiRepository repository;
+
+    private final MutableLiveData<Event<Resource<String>>> loginResult = new MutableLiveData<>();
+    private final MutableLiveData<Event<Resource<FcmTokenResponse>>> fcmTokenResult = new MutableLiveData<>();
+
+    private AppUrlConfig configStore;
+    private EmergencyLeaveStore tokenStore;
+
+    LoginViewModel(ServerApiRepository repository, AppUrlConfig configStore, EmergencyLeaveStore tokenStore) {
+        this.repository = repository;
+        this.configStore = configStore;
+        this.tokenStore = tokenStore;
+    }
+
+    private void onFcmTokenFetched(Task<String> task) {
+        // When the task check fails, the previously stored token is kept.
+        if (!task.n()) return;
+
+        String fcmToken = task.getResult();
+        Timber.c("FCM Token: %s", fcmToken);
+        tokenStore.setFcmToken(fcmToken);
+    }
+
+    private t_2 requestLoginToken(Employee employee) {
+        Timber.c(
+                "login User Id : $1%s , fcm token : $2%s",
+                employee.loginUserId(),
+                tokenStore.getFcmToken()
+        );
+        // The user id comes from the sign-in result. The token is whatever tokenStore holds at
+        // this moment.
+        return repository.registerFcmToken(employee.loginUserId(), tokenStore.getFcmToken());
+    }
+
+    private void onFcmTokenLoading(Disposable disposable) {
+        fcmTokenResult.m(new Event<>(Resource.loading(null)));
+    }
+
+    private void onFcmTokenSuccess(FcmTokenResponse response) {
+        fcmTokenResult.m(new Event<>(Resource.success(response)));
+    }
+
+    private void onFcmTokenError(Throwable throwable) {
+        // getMessage() may be null. Unlike onLoginError, the failure also goes to errors.
+        fcmTokenResult.m(new Event<>(Resource.error(throwable.getMessage(), null)));
+        errors.m(throwable);
+        Timber.b(throwable);
+    }
+
+    private void onLoginLoading(Disposable disposable) {
+        loginResult.m(new Event<>(Resource.loading(null)));
+    }
+
+    private void onLoginSuccess(String resource) {
+        loginResult.m(new Event<>(Resource.success(resource)));
+    }
+
+    private void onLoginError(Throwable throwable) {
+        loginResult.m(new Event<>(Resource.error(throwable.getMessage(), null)));
+        Timber.b(throwable);
+    }
+
+    void login(String username, String password) {
+        // The token fetch is asynchronous, so registration in requestLoginToken may still use the
+        // previously stored token.
+        refreshFcmToken();
+        // Sign-in passes its Employee to requestLoginToken. Both stages report through the
+        // fcmToken callbacks, not the login ones.
+        disposables.d(repository.signIn(username, password)
+                .e(this::onFcmTokenLoading)
+                .h(this::requestLoginToken)
+                .n(AndroidSchedulers.mainThread())
+                .t(this::onFcmTokenSuccess, this::onFcmTokenError)
+        );
+    }
+
+    void refreshFcmToken() {
+        FirebaseMessaging.getInstance().getToken().addOnCompleteListener(this::onFcmTokenFetched);
+    }
+
+    void fetchLoginStatus() {
+        // Without a URL nothing is requested, and loginResult keeps its previous value.
+        if (isConfigured()) {
+            disposables.c(repository.fetchMessage()
+                    .e(this::onLoginLoading)
+                    .n(AndroidSchedulers.mainThread())
+                    .t(this::onLoginSuccess, this::onLoginError)
+            );
+        }
+    }
+
+    public MutableLiveData<Event<Resource<String>>> getLoginResult() {
+        return loginResult;
+    }
+
+    public MutableLiveData<Event<Resource<FcmTokenResponse>>> getFcmTokenResult() {
+        return fcmTokenResult;
+    }
+
+    boolean isConfigured() {
+        // A null URL and an empty URL both count as unconfigured.
+        return !TextUtils.isEmpty(configStore.getUrl());
+    }
+}

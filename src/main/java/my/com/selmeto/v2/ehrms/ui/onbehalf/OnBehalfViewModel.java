@@ -1,0 +1,484 @@
+package my.com.selmeto.v2.ehrms.ui.onbehalf;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.content.Intent;
+import android.content.ServiceConnection;
+import android.location.GnssStatus;
+import android.location.GpsStatus;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Build;
+import android.os.Looper;
+import android.os.RemoteException;
+import android.text.TextUtils;
+
+import androidx.lifecycle.s_2;
+
+import app.common.BluetoothStateMonitor;
+import app.common.NtpClient;
+import app.viewmodel.BaseViewModel;
+
+import beacon.BeaconIdentifierFactory;
+import beacon.BeaconServiceListener;
+import beacon.MonitorRegionListener;
+
+import com.google.android.gms.location.LocationRequest;
+import com.google.android.gms.location.LocationResult;
+
+import fused.FusedLocationCallback;
+import fused.FusedLocationClient;
+
+import logging.AppLogger;
+
+import reactive.RxObservable;
+import reactive.RxTimer;
+
+import session.UserSession;
+
+import schedulers.SchedulerProvider;
+
+import j8.a_2;
+import j8.b_2;
+
+import resource.Event;
+
+import server.api.EmergencyLeaveStore;
+import server.api.ServerApiRepository;
+
+import payload.CheckInPayload;
+import group.CheckInGroupItem;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.List;
+import java.util.UUID;
+import java.util.concurrent.TimeUnit;
+import java.util.regex.Pattern;
+
+import my.com.selmeto.v2.ehrms.exception.LocationNullException;
+import my.com.selmeto.v2.ehrms.model.Beacon;
+import my.com.selmeto.v2.ehrms.model.CheckInGroupResponse;
+import my.com.selmeto.v2.ehrms.model.InOut;
+import my.com.selmeto.v2.ehrms.model.Resource;
+import my.com.selmeto.v2.ehrms.model.request.CheckInRequest;
+
+import org.altbeacon.beacon.BeaconManager;
+import org.altbeacon.beacon.Region;
+
+import time.DateTimeFactory;
+import time.DateTimeValue;
+import time.TimeZoneHelper;
+
+import format.DateFormatter;
+
+/**
+ * ViewModel for checking in other employees. It keeps the latest fused location and the beacon
+ * region last reported. It sends one CheckInRequest per selected employee, all built from a single
+ * shared payload, and runs a one-second clock seeded from an NTP reading.
+ */
+public class OnBehalfViewModel extends BaseViewModel
+        implements BeaconServiceListener {
+
+    private final s_2<Event<Resource<Integer>>> countResult = new s_2<>();
+    private final s_2<Boolean> isLoading = new s_2<>(false);
+    private final s_2<DateTimeValue> dateTime = new s_2<>();
+    private final s_2<Event<Boolean>> ready = new s_2<>(new Event<>(false));
+    private final s_2<Event<Resource<List<CheckInPayload>>>> requestResult = new s_2<>();
+    private final s_2<Event<Resource<List<CheckInGroupItem>>>> groupResult = new s_2<>();
+    private final s_2<Event<Resource<List<CheckInGroupResponse>>>> checkInGroupResult = new s_2<>();
+    private final s_2<Boolean> inRegion = new s_2<>(false);
+    private final s_2<Boolean> locationAvailable = new s_2<>(false);
+    private final s_2<Event<Resource<List<InOut>>>> checkInOutResult = new s_2<>();
+    private final BluetoothStateMonitor beaconRepository;
+    private final BeaconManager beaconManager;
+    private final LocationManager locationManager;
+    private final FusedLocationClient fusedLocationClient;
+    private final EmergencyLeaveStore userRepository;
+    private final ServerApiRepository checkInRepository;
+    private final String deviceId;
+    private a_2 disposables3 = new a_2();
+    private List<Beacon> beacons;
+    private Region region;
+    private boolean manualCheckIn;
+    private String remark;
+    private Location currentLocation;
+    final private FusedLocationCallback locationCallback = new FusedLocationCallback() {
+
+        @Override
+        public void onLocationResult(LocationResult locationResult) {
+            super.onLocationResult(locationResult);
+            // Each result replaces currentLocation and marks it available. Only a GNSS stop event
+            // resets these two.
+            Location location = locationResult.C();
+            currentLocation = location;
+            locationAvailable.m(true);
+            AppLogger.info("currentLocation, lat: %1s, long: %2s",
+                    location.getLatitude(), location.getLongitude());
+        }
+    };
+
+
+    public OnBehalfViewModel(BluetoothStateMonitor beaconRepository,
+                             BeaconManager beaconManager,
+                             LocationManager locationManager,
+                             FusedLocationClient fusedLocationClient,
+                             EmergencyLeaveStore userRepository,
+                             ServerApiRepository checkInRepository,
+                             String deviceId) {
+        this.beaconRepository = beaconRepository;
+        this.beaconManager = beaconManager;
+        this.locationManager = locationManager;
+        this.fusedLocationClient = fusedLocationClient;
+        this.userRepository = userRepository;
+        this.checkInRepository = checkInRepository;
+        this.deviceId = deviceId;
+        // Lives for the whole ViewModel. Location updates also start here, so a position can
+        // arrive before any beacon list is set.
+        disposables.d(
+                beaconRepository.getState()
+                        .observeOn(SchedulerProvider.io())
+                        .subscribe(this::postCountSuccess, this::postCountError));
+
+        startLocationUpdates();
+    }
+
+    /**
+     * Posts the loading state on checkInOutResult, not isLoading. The parameter only fits
+     * doOnSubscribe's consumer.
+     */
+    private void postLoading(b_2 d) {
+        checkInOutResult.m(new Event(Resource.loading(null)));
+    }
+
+    private void postInOutSuccess(List<InOut> list) {
+        checkInOutResult.m(new Event(Resource.success(list)));
+    }
+
+    private void postInOutError(Throwable error) {
+        AppLogger.error(error);
+        checkInOutResult.m(new Event(Resource.error(error.getMessage(), null)));
+        errors.m(error);
+    }
+
+    private void postCountSuccess(Integer count) {
+        countResult.m(new Event(Resource.success(count)));
+    }
+
+    private void postCountError(Throwable error) {
+        countResult.m(new Event(Resource.error(error.getMessage(), null)));
+        errors.m(error);
+        AppLogger.error(error);
+    }
+
+    /**
+     * A successful check-in reloads the in/out list before the group result is posted.
+     */
+    private void postGroupSuccess(List<CheckInGroupResponse> groups) {
+        loadCheckInGroups();
+        checkInGroupResult.m(new Event(Resource.success(groups)));
+    }
+
+    private void postGroupError(Throwable error) {
+        AppLogger.error(error);
+        checkInGroupResult.m(new Event(Resource.error(error.getMessage(), null)));
+    }
+
+    private void stopLocationUpdates() {
+        AppLogger.info("stop location update");
+        fusedLocationClient.removeLocationUpdates(locationCallback);
+    }
+
+    /**
+     * Region state is cleared first, so submitCheckIn reports out of range from here on.
+     */
+    private void unbindBeaconManager() {
+        region = null;
+        inRegion.m(false);
+        if (beaconManager.O(this)) {
+            AppLogger.debug("Unbinding from beaconManager");
+            beaconManager.U();
+            beaconManager.T();
+            beaconManager.d0(this);
+        }
+    }
+
+    private void bindBeaconManager() {
+        if (!beaconManager.O(this)) {
+            AppLogger.debug("binding BeaconManager");
+            beaconManager.h(this);
+            beaconManager.Y(false);
+        }
+    }
+
+    s_2<Event<Resource<Integer>>> getCountResult() {
+        return countResult;
+    }
+
+    public s_2<Event<Resource<List<CheckInGroupResponse>>>> getCheckInGroupResult() {
+        return checkInGroupResult;
+    }
+
+    void loadCheckInGroups() {
+        disposables.c(checkInRepository.getInOuts(userRepository.getSession().getUserId(), remark)
+                .doOnSubscribe(this::postLoading)
+                .observeOn(SchedulerProvider.io())
+                .subscribe(this::postInOutSuccess, this::postInOutError));
+    }
+
+    public s_2<Event<Resource<List<InOut>>>> getCheckInOutResult() {
+        return checkInOutResult;
+    }
+
+    s_2<Boolean> getLoading() {
+        return isLoading;
+    }
+
+    public s_2<Boolean> getLocationAvailable() {
+        return locationAvailable;
+    }
+
+    public void startClock() {
+        NtpClient.requestTime(Calendar.getInstance().getTimeZone(), new NtpClient.TimeCallback() {
+            @SuppressLint("CheckResult")
+            @Override
+            public void onResult(String ntpServer, Date date, Exception ex) {
+                // On NTP failure the error is posted and no clock subscription is created, so
+                // dateTime keeps its previous value.
+                if (ex != null) {
+                    AppLogger.error(ex);
+                    errors.m(ex);
+                    return;
+                }
+                final Calendar cal = Calendar.getInstance();
+                cal.setTimeInMillis(date.getTime());
+
+                // The shown time advances from the NTP reading by one second per emission instead
+                // of being re-read from the device. This subscription sits in disposables3 so
+                // resetDateTime can act on it without touching the other subscriptions.
+                disposables3.c(RxTimer.timer(1, TimeUnit.SECONDS)
+                        .flatMap(t -> nextTick(cal, t))
+                        .observeOn(SchedulerProvider.io())
+                        .subscribe(dateTime::m, AppLogger::error));
+            }
+
+            // Advances the clock by one second and emits it in Malaysian time
+            private RxObservable nextTick(Calendar cal, Long t) {
+                final int second = cal.get(Calendar.SECOND);
+                // Calendar is lenient by default, so second 59 + 1 = 60 rolls over into the next
+                // minute at :00.
+                cal.set(Calendar.SECOND, second + 1);
+                final DateTimeValue value = DateTimeFactory.fromMillis(cal.getTimeInMillis())
+                        .withTimeZone(TimeZoneHelper.getTimeZone("Asia/Kuala_Lumpur")).getValue();
+                return RxTimer.just(value);
+            }
+        });
+    }
+
+    public s_2<DateTimeValue> getDateTime() {
+        return dateTime;
+    }
+
+    void setManualCheckIn(boolean manualCheckIn) {
+        this.manualCheckIn = manualCheckIn;
+    }
+
+    public void setBeacons(List<Beacon> beacons) {
+        // The list is stored before binding because onBeaconServiceConnect reads it to pick
+        // regions. A null list means no region is registered.
+        this.beacons = beacons;
+        bindBeaconManager();
+    }
+
+    public void setRemark(String remark) {
+        this.remark = remark;
+    }
+
+    @SuppressLint("MissingPermission")
+    public void startLocationUpdates() {
+        LocationRequest request = new LocationRequest().E(100).D(3000);
+
+        // GnssStatus.Callback needs API 24 (N); older devices use GpsStatus.Listener. Either way a
+        // GPS stop clears the location, and the next fused result sets it again.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+            locationManager.registerGnssStatusCallback(new GnssStatus.Callback() {
+                @Override
+                public void onStopped() {
+                    currentLocation = null;
+                    locationAvailable.m(false);
+                }
+            });
+        } else {
+            locationManager.addGpsStatusListener(new GpsStatus.Listener() {
+                @Override
+                public void onGpsStatusChanged(int event) {
+                    if (event == GpsStatus.GPS_EVENT_STOPPED) {
+                        currentLocation = null;
+                        locationAvailable.m(false);
+                    }
+                }
+            });
+        }
+
+        // Callbacks are delivered on the looper of the thread calling this method.
+        fusedLocationClient.requestLocationUpdates(request, locationCallback,
+                Looper.myLooper());
+    }
+
+    void submitCheckIn(List<InOut> items) {
+        // The beacon fields count only with beacon availability, a current region and a non-empty
+        // region identifier. Otherwise the payload carries null and 0 for them, and region is
+        // never read.
+        final boolean inRange = beaconRepository.isAvailable() &&
+                region != null &&
+                !TextUtils.isEmpty(region.c().toString());
+        final UserSession user = userRepository.getSession();
+        // Fails early with no request sent. currentLocation is also cleared whenever the GNSS
+        // engine stops, so this can trip even after an earlier fix.
+        if (currentLocation == null) {
+            errors.m(new LocationNullException("Unable to get the location"));
+            return;
+        }
+
+        // The local String declared below shadows this field, so the field has to be read here,
+        // before that declaration. The value is null before the clock's first tick or after
+        // resetDateTime; the timestamps then stay as empty strings.
+        final DateTimeValue value = dateTime.e();
+        String shiftDate = "";
+        String dateTime = "";
+        if (value != null) {
+            dateTime = value.format(DateFormatter
+                    .of("yyyy-MM-dd'T'HH:mm:ss.SSS"));
+            shiftDate = value.format(DateFormatter
+                    .of("yyyy-MM-dd"));
+        }
+
+        // Built once so every per-employee request below shares the same UUID, coordinates and
+        // beacon fields.
+        CheckInPayload request = new CheckInPayload(
+                user.getUserId(),
+                user.getCompanyCode(),
+                String.valueOf(user.getCompanyId()),
+                value != null ? value.toString() : "",
+                manualCheckIn,
+                UUID.randomUUID().toString(),
+                String.valueOf(currentLocation.getLatitude()),
+                String.valueOf(currentLocation.getLongitude()),
+                inRange,
+                "",
+                inRange ? region.c().toString() : null,
+                inRange ? region.f().toInt() : 0,
+                inRange ? region.g().toInt() : 0
+        );
+
+        List<CheckInRequest> requests = new ArrayList<>();
+        for (InOut i : items) {
+            // Only the employee id, number and name differ per row. Latitude and longitude go from
+            // double to String in the payload and are parsed back here.
+            requests.add(new CheckInRequest(
+                    null, null, null,
+                    i.employeeID().intValue(), request.getUserId(),
+                    i.employeeNumber(), dateTime, null, deviceId, null,
+                    null, null, 67, request.getUuid(),
+                    Double.parseDouble(request.getLatitude()), Double.parseDouble(request.getLongitude()),
+                    request.isInRange(), request.getBeaconUuid(), request.getMajor().intValue(), request.getMinor().intValue(),
+                    i.employeeName()
+            ));
+        }
+        disposables.c(checkInRepository.checkIn(requests)
+                .observeOn(SchedulerProvider.io())
+                .subscribe(this::postGroupSuccess, this::postGroupError));
+    }
+
+    void stopTracking() {
+        unbindBeaconManager();
+        stopLocationUpdates();
+    }
+
+    @Override
+    public void unbindService(ServiceConnection connection) {
+
+    }
+
+    @Override
+    public void onBeaconServiceConnect() {
+        AppLogger.debug("beaconManager is bound, ready to start scanning");
+        beaconManager.e(new MonitorRegionListener() {
+            @Override
+            public void didEnterRegion(Region region) {
+                AppLogger.debug("didEnterRegion: region: " + region);
+                OnBehalfViewModel.this.region = region;
+                inRegion.m(true);
+            }
+
+            @Override
+            public void didDetermineStateForRegion(int state, Region region) {
+                // Only state 1 records the region. Other states leave the current one in place; it
+                // is cleared only in didExitRegion.
+                if (state == 1) {
+                    OnBehalfViewModel.this.region = region;
+                    inRegion.k(true);
+                }
+                AppLogger.debug("didDetermineStateForRegion: region: " + region);
+            }
+
+            @Override
+            public void didExitRegion(Region region) {
+                AppLogger.debug("didExitRegion: region: " + region);
+                OnBehalfViewModel.this.region = null;
+                inRegion.k(false);
+            }
+        });
+        try {
+            if (beacons != null) {
+                for (final Beacon beacon : beacons) {
+                    // Check the Beacon UUID
+                    final String beaconUUID = "[a-fA-F0-9]{8}-[a-fA-F0-9]{4}-[a-fA-F0-9]{4}-[a-fA-F0-9]{4}-[a-fA-F0-9]{12}";
+                    boolean isMatchUUID = Pattern.matches(beaconUUID, beacon.uuid());
+                    if (isMatchUUID) {
+                        beaconManager
+                                .b0(
+                                        new Region(
+                                                beacon.locationCode(),
+                                                BeaconIdentifierFactory.parse(beacon.uuid()),
+                                                BeaconIdentifierFactory.fromInt(beacon.major().intValue()),
+                                                BeaconIdentifierFactory.fromInt(beacon.minor().intValue())));
+                    }
+
+                }
+            }
+
+        } catch (RemoteException e) {
+            // The try wraps the whole loop, so one RemoteException leaves the remaining beacons
+            // unregistered.
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public boolean bindService(Intent intent, ServiceConnection serviceConnection, int i) {
+        return false;
+    }
+
+    @Override
+    public Context getApplicationContext() {
+        return null;
+    }
+
+    @Override
+    protected void onCleared() {
+        // Beacon and location tracking stop before the base class clears its state.
+        stopTracking();
+        super.onCleared();
+    }
+
+    public void resetDateTime() {
+        dateTime.m(null);
+        disposables3.f();
+    }
+
+    public s_2<Boolean> getInRegion() {
+        return inRegion;
+    }
+}

@@ -1,0 +1,14 @@
+package my.com.selmeto.v2.ehrms.ui.payroll;
+
+import app.di.ViewModelFactory;
+
+/**
+ * Sets the factory field directly. It has to run before w0 creates the view model.
+ */
+public final class PayrollFragmentInjector {
+
+    public static void injectViewModelFactory(PayrollFragment payrollFragment, ViewModelFactory payrollViewModelFactory) {
+        payrollFragment.viewModelFactory = payrollViewModelFactory;
+    }
+
+}

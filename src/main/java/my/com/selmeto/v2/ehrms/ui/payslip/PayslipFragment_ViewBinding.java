@@ -1,0 +1,38 @@
+package my.com.selmeto.v2.ehrms.ui.payslip;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import c1.d_2;
+
+import my.com.selmeto.v2.ehrms.R;
+import my.com.selmeto.v2.ehrms.base.BaseFragment_ViewBinding;
+
+/**
+ * Binds the payslip list view. Unbind clears it, then lets the base class release its own
+ * bindings.
+ */
+public class PayslipFragment_ViewBinding extends BaseFragment_ViewBinding {
+  private PayslipFragment target22;
+
+  public PayslipFragment_ViewBinding(PayslipFragment target, View source) {
+    super(target, source);
+
+    this.target22 = target;
+
+    target.rvPayslip = d_2.e(source, R.id.rvPayslip, "field 'rvPayslip'", RecyclerView.class);
+  }
+
+  @Override
+  public void unbind() {
+    PayslipFragment target = this.target22;
+    // A second unbind throws instead of passing silently.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target22 = null;
+
+    target.rvPayslip = null;
+
+    super.unbind();
+  }
+}

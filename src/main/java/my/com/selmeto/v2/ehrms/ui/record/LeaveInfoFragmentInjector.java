@@ -1,0 +1,19 @@
+package my.com.selmeto.v2.ehrms.ui.record;
+
+import server.api.EmergencyLeaveStore;
+
+import app.di.ViewModelFactory;
+
+/**
+ * injectSession sets the leave store; injectPreferences sets the view model factory.
+ */
+public final class LeaveInfoFragmentInjector {
+  public static void injectSession(LeaveInfoFragment instance,
+      EmergencyLeaveStore emergencyLeaveStore) {
+    instance.emergencyLeaveStore = emergencyLeaveStore;
+  }
+
+  public static void injectPreferences(LeaveInfoFragment instance, ViewModelFactory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+}

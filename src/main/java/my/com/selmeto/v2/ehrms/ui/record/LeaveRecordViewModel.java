@@ -1,0 +1,61 @@
+package my.com.selmeto.v2.ehrms.ui.record;
+
+import androidx.lifecycle.MutableLiveData;
+
+import app.viewmodel.BaseViewModel;
+
+import server.api.EmergencyLeaveStore;
+import server.api.ServerApiRepository;
+
+import java.util.List;
+
+import my.com.selmeto.v2.ehrms.model.LeaveRecordsPendingApprovedAndRejected;
+import my.com.selmeto.v2.ehrms.model.Resource;
+
+/**
+ * Loads the current user's leave records and exposes them as a Resource list.
+ */
+public class LeaveRecordViewModel extends BaseViewModel {
+
+    private ServerApiRepository repository;
+    private EmergencyLeaveStore session;
+    MutableLiveData<Resource<List<LeaveRecordsPendingApprovedAndRejected>>> leaveRecordsLiveData;
+
+    LeaveRecordViewModel(ServerApiRepository repository, EmergencyLeaveStore session) {
+        leaveRecordsLiveData = new MutableLiveData<>();
+        this.repository = repository;
+        this.session = session;
+    }
+
+    private void postLoading(j8.b_2 disposable) {
+        leaveRecordsLiveData.setValue(Resource.loading(null));
+    }
+
+    private void postSuccess(List<LeaveRecordsPendingApprovedAndRejected> leaveRecords) {
+        leaveRecordsLiveData.setValue(Resource.success(leaveRecords));
+    }
+
+    /**
+     * The message can be null; the throwable is also forwarded to the shared errors stream.
+     */
+    private void postError(Throwable throwable) {
+        leaveRecordsLiveData.setValue(Resource.error(throwable.getMessage(), null));
+        errors.setValue(throwable);
+
+    }
+
+    /**
+     * The employee id is read from the session on each call, and each call sends a new request
+     * that shows loading before its result.
+     */
+    void loadLeaveRecords() {
+        disposables.c(repository.getLeaveRecords(session.getCurrentUser().getEmployeeId())
+                .e(this::postLoading)
+                .n(i8.a_2.a())
+                .t(this::postSuccess, this::postError));
+    }
+
+    public MutableLiveData<Resource<List<LeaveRecordsPendingApprovedAndRejected>>> getLeaveRecordsLiveData() {
+        return leaveRecordsLiveData;
+    }
+}

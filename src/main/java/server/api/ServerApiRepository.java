@@ -1,0 +1,470 @@
+package server.api;
+
+import com.squareup.moshi.JsonEncodingException;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.Types;
+
+import app.di.ApiService;
+import data.checkin.PendingCheckInOutDao;
+import entity.CheckInPayload;
+import http.HttpBody;
+import logging.AppLogger;
+import reactive.AsyncCompletable;
+import reactive.AsyncScheduler;
+import reactive.AsyncSingle;
+import reactive.AsyncSingleSource;
+
+import java.io.EOFException;
+import java.lang.reflect.ParameterizedType;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import my.com.selmeto.v2.ehrms.model.Announcement;
+import my.com.selmeto.v2.ehrms.model.AnnouncementCompanyDetails;
+import my.com.selmeto.v2.ehrms.model.ApiResponse;
+import my.com.selmeto.v2.ehrms.model.ApprovalFlowApproverData;
+import my.com.selmeto.v2.ehrms.model.ApprovedOrRejectedLeaveDetailsWithDeviceEndPoint;
+import my.com.selmeto.v2.ehrms.model.AttachedImages;
+import my.com.selmeto.v2.ehrms.model.Attachment;
+import my.com.selmeto.v2.ehrms.model.Beacon;
+import my.com.selmeto.v2.ehrms.model.BreakdownItem;
+import my.com.selmeto.v2.ehrms.model.CheckInGroupResponse;
+import my.com.selmeto.v2.ehrms.model.Employee;
+import my.com.selmeto.v2.ehrms.model.EmployeeProfile;
+import my.com.selmeto.v2.ehrms.model.EntitlementSummary;
+import my.com.selmeto.v2.ehrms.model.InOut;
+import my.com.selmeto.v2.ehrms.model.InOutCalendarDate;
+import my.com.selmeto.v2.ehrms.model.InOutRaw;
+import my.com.selmeto.v2.ehrms.model.LeaveCalendarCostCentre;
+import my.com.selmeto.v2.ehrms.model.LeaveCalendarDepartment;
+import my.com.selmeto.v2.ehrms.model.LeaveCalenderList;
+import my.com.selmeto.v2.ehrms.model.LeaveModuleSetting;
+import my.com.selmeto.v2.ehrms.model.LeaveRecordsPendingApprovedAndRejected;
+import my.com.selmeto.v2.ehrms.model.LeaveStartData;
+import my.com.selmeto.v2.ehrms.model.LeaveType;
+import my.com.selmeto.v2.ehrms.model.Payslip;
+import my.com.selmeto.v2.ehrms.model.PendingLeaveForApprovalItem;
+import my.com.selmeto.v2.ehrms.model.request.ApplicationRequest;
+import my.com.selmeto.v2.ehrms.model.request.CheckInRequest;
+import my.com.selmeto.v2.ehrms.model.request.FcmTokenRequest;
+import my.com.selmeto.v2.ehrms.model.request.UpdateEmployeeRequest;
+import my.com.selmeto.v2.ehrms.model.response.ApplicationResponse;
+import my.com.selmeto.v2.ehrms.model.response.FcmTokenResponse;
+
+public class ServerApiRepository {
+     private final ApiService api;
+     private final AsyncScheduler scheduler;
+     private final EmergencyLeaveStore sessionManager;
+     private final Moshi moshi;
+
+     private final PendingCheckInOutDao localStore;
+
+     ServerApiRepository(ApiService api,
+                                  AsyncScheduler scheduler,
+                                  EmergencyLeaveStore sessionManager,
+                                  Moshi moshi,
+                                  PendingCheckInOutDao localStore) {
+        this.api = api;
+        this.scheduler = scheduler;
+        this.sessionManager = sessionManager;
+        this.moshi = moshi;
+        this.localStore = localStore;
+    }
+
+    public AsyncCompletable updateEmployee(UpdateEmployeeRequest request) {
+        return api.updateEmployeeProfile(request)
+                .subscribeOn(scheduler);
+    }
+
+    public AsyncCompletable grantAdminAccess(int companyId, int announcementId) {
+        return api.updateAnnouncementAcknowledge(companyId, announcementId, true, "admin")
+                .subscribeOn(scheduler);
+    }
+
+    public AsyncSingle<Employee> signIn(String username, String password) {
+        return api.validateLogin(username, password)
+                .subscribeOn(scheduler)
+                // On success the request is repeated; otherwise the server message becomes the error.
+                .flatMap(response -> onCredentialsResponse(username, password, response))
+                .map(response->extractEmployeeSession(response));
+    }
+
+    public AsyncSingle<Employee> getEmployeeSession(String employeeId) {
+        return api.getLoginDetails(employeeId)
+                .subscribeOn(scheduler)
+                // On success the request is repeated; otherwise the server message becomes the error.
+                .flatMap(response -> onSessionResponse(employeeId, response))
+                .map(response->extractEmployee(response));
+    }
+
+    private Employee extractEmployee(ApiResponse response) {
+        Employee employee = ((List<Employee>) response.outputObject()).get(0);
+        AppLogger.log("Session is created: %s", sessionManager.format(employee));
+        return employee;
+    }
+
+    private AsyncSingleSource onSessionResponse(String employeeId, ApiResponse response) {
+        AppLogger.log("isConnected: %s", response);
+        if (response.success()) {
+            return api.getLoginDetails(employeeId);
+        } else {
+            return AsyncSingle.error(new RuntimeException(response.message()));
+        }
+    }
+
+    private Employee extractEmployeeSession(ApiResponse response) {
+        Employee employee = ((List<Employee>) response.outputObject()).get(0);
+        AppLogger.log("Session is created: %s", sessionManager.format(employee));
+        return employee;
+    }
+
+    private AsyncSingleSource onCredentialsResponse(String username, String password, ApiResponse response) {
+        AppLogger.log("isConnected: %s", response);
+        if (response.success()) {
+            return api.validateLogin(username, password);
+        } else {
+            return AsyncSingle.error(new RuntimeException(response.message()));
+        }
+    }
+
+    public AsyncSingle<List<EntitlementSummary>> getEntitlementSummaries(int companyId, int employeeId, int groupId) {
+        return api.getLeaveEntitlement(companyId,employeeId,groupId)
+                .subscribeOn(scheduler)
+                .map(this::parseEntitlementSummaries);
+    }
+
+    public AsyncSingle<ApiResponse<List<ApprovedOrRejectedLeaveDetailsWithDeviceEndPoint>>> getApprovedOrRejectedLeaves(Map<String, Integer> params, boolean approved, String userName, String token, int applicationId, int status) {
+    return api.approveOrRejectLeavesByMap(params, approved, userName, token, applicationId, status)
+            .subscribeOn(scheduler);
+    }
+
+    public AsyncSingle<ApiResponse<ApplicationResponse>> createApplication(ApplicationRequest request) {
+        return api.submitLeaveApplication(request)
+                .subscribeOn(scheduler);
+    }
+
+    public AsyncSingle<ApiResponse<ApplicationResponse>> getApplication(String id) {
+        return api.getApplication(id)
+                .subscribeOn(scheduler);
+    }
+
+    public AsyncSingle<List<PendingLeaveForApprovalItem>> getPendingLeaveApprovals(int companyId, int employeeId) {
+        return api.getPendingLeaves(companyId, employeeId)
+                .subscribeOn(scheduler)
+                .map(this::parsePendingLeaveItems);
+    }
+
+    public AsyncSingle<List<ApprovalFlowApproverData>> getApprovalFlowApprovers(int companyId) {
+        return api.getLeaveApprovers(companyId)
+                .subscribeOn(scheduler)
+                .map(this::parseApprovalFlowApprovers);
+    }
+
+    public AsyncSingle<List<LeaveRecordsPendingApprovedAndRejected>> getLeaveRecords(int companyId) {
+        return api.getPendingApprovedAndRejectedLeaves(companyId)
+                .subscribeOn(scheduler)
+                .map(this::parseLeaveRecords);
+    }
+
+    public AsyncSingle<List<LeaveStartData>> getLeaveStartData(String userName, int companyId, int employeeId, int countryId, int leaveTypeId, double leaveDays, String leaveStart, boolean isHalfDay, int isAmPm, String token, String date) {
+        return api.getLeaveStartDateAndPeriod(userName,companyId, employeeId, countryId,leaveTypeId,leaveDays,leaveStart,isHalfDay,isAmPm,token, date)
+                .subscribeOn(scheduler)
+                .map(this::parseLeaveStartList);
+    }
+
+    public AsyncSingle<String> fetchStringForId(int companyId, String date) {
+        return api.validateWorkDate(companyId,date)
+                .subscribeOn(scheduler)
+                .map(s -> passThroughStringValue(s));
+    }
+
+    public  AsyncSingle<String> fetchStatusText() {
+        return api.getServerDateTime()
+                .subscribeOn(scheduler);
+    }
+
+    public AsyncSingle<String> fetchStringByKey(int companyId, int employeeId, String token) {
+        return api.getEaForm(companyId,employeeId,token)
+                .subscribeOn(scheduler);
+    }
+
+
+    public AsyncSingle<List<Attachment>> getAttachmentsById(int id) {
+        return api.getAttachmentsById(id)
+                .subscribeOn(scheduler);
+    }
+
+    public AsyncSingle<List<Attachment>> getAttachments(int companyId, int applicationId) {
+        return api.getAttachments(companyId, applicationId)
+                .subscribeOn(scheduler);
+    }
+
+
+    public AsyncSingle<String> fetchStringById(int companyId, String token) {
+        return api.getEssAttachment(companyId, token)
+                .subscribeOn(scheduler);
+    }
+
+    public AsyncSingle<List<AttachedImages>> getAttachedImages(int companyId) {
+        return api.getLeaveAttachments(companyId)
+                .subscribeOn(scheduler)
+                .map(list -> passThroughAttachedImages(list));
+    }
+
+
+
+    public AsyncSingle<String> fetchStringByFive(int companyId, int employeeId, int page, int year, String token) {
+        return api.getPayslip(companyId, employeeId, page, year, token)
+                .subscribeOn(scheduler);
+    }
+
+    public AsyncSingle<String> fetchStringAt(int companyId, String token, int applicationId) {
+        return api.cancelLeaveApplication(companyId, token, applicationId)
+                .subscribeOn(scheduler);
+    }
+
+    public AsyncSingle<List<Payslip>> getPayslipHistory(int companyId) {
+        return api.getPayslipList(companyId)
+                .subscribeOn(scheduler);
+    }
+
+    public AsyncSingle<List<Payslip>> getPayslipRecords(int id) {
+        return api.getPayslipRecords(id)
+                .subscribeOn(scheduler);
+    }
+
+    // Only non-empty filters are added.
+    public HashMap<String, String> buildFilterParams(String departmentId, String costCenterId) {
+        HashMap<String, String> params = new HashMap<>();
+        if (!departmentId.equals("")) {
+            params.put("departmentId", departmentId);
+        }
+        if (!costCenterId.equals("")) {
+            params.put("costCenterId", costCenterId);
+        }
+        return params;
+    }
+
+    public AsyncSingle<List<Announcement>> getAnnouncements(int companyId) {
+        return api.getAnnouncements(companyId)
+                .subscribeOn(scheduler);
+    }
+
+    public AsyncSingle<List<AnnouncementCompanyDetails>> getAnnouncementCompanyDetails(int companyId) {
+        return api.getAnnouncementCompanyDetails(companyId)
+                .subscribeOn(scheduler);
+    }
+
+    public AsyncSingle<List<LeaveCalenderList>> getLeaveCalendar(int groupId, int year, int month, int employeeId, String fcmToken, int costCenterId, String departmentId, String token) {
+        return api.getLeaveCalendar(groupId, year, month, employeeId, fcmToken, costCenterId, buildFilterParams(departmentId, token))
+                .subscribeOn(scheduler)
+                .map(this::parseLeaveCalendar);
+    }
+
+    public AsyncSingle<List<Beacon>> getBeacons(int companyId) {
+        return api.getBeacons(companyId)
+                .subscribeOn(scheduler);
+    }
+
+    public AsyncSingle<List<LeaveCalendarDepartment>> getLeaveCalendarDepartments() {
+        return api.getDepartments()
+                .subscribeOn(scheduler);
+    }
+
+    public AsyncSingle<List<LeaveCalendarCostCentre>> getLeaveCalendarCostCentres() {
+        return api.getCostCentres()
+                .subscribeOn(scheduler);
+    }
+
+    public AsyncSingle< List<InOutCalendarDate>> getInOutCalendar(int employeeId, int month, int companyId) {
+        return api.getInOutCalendarDates(employeeId, month, companyId)
+                .subscribeOn(scheduler);
+    }
+
+    public AsyncSingle<List<InOut>> getInOuts(int groupId, String employeeId, String leaveTypeId) {
+        return api.getInOutCalendarGroup(groupId, employeeId, leaveTypeId)
+                .subscribeOn(scheduler);
+    }
+
+    public AsyncSingle<List<InOutRaw>> getRawInOuts(String departmentId, String costCenterId) {
+        return api.getInOutRaw(departmentId, costCenterId)
+                .subscribeOn(scheduler);
+    }
+
+    public AsyncSingle<List<InOut>> getInOutsByRange(String startDate, String endDate) {
+        return api.getInOutGroup(startDate, endDate)
+                .subscribeOn(scheduler);
+    }
+
+    public AsyncSingle<List<BreakdownItem>> getBreakdownItems(int companyId, int employeeId, int leaveType, float cuti_masa) {
+        return api.getLeaveEntitlementDetail(companyId, employeeId, leaveType, cuti_masa)
+                .subscribeOn(scheduler)
+                .map(this::parseBreakdownItems);
+    }
+
+    public AsyncSingle<List<LeaveModuleSetting>> getLeaveModuleSettings(String userName) {
+        return api.getMenuAccessList(userName)
+                .subscribeOn(scheduler)
+                .map(list -> passThroughModuleSettings(list));
+    }
+
+    public AsyncSingle<List<LeaveType>> getLeaveTypesForUser() {
+        return api.getLeaveType()
+                .subscribeOn(scheduler)
+                .map(this::parseLeaveTypeOptions);
+    }
+
+    public AsyncSingle<List<LeaveType>> getLeaveTypes() {
+        return api.getLeaveTypeList()
+                .subscribeOn(scheduler)
+                .map(this::parseLeaveTypes);
+    }
+
+    public AsyncSingle<List<CheckInPayload>> getLocalItems() {
+        return localStore.getAll()
+                .subscribeOn(scheduler);
+    }
+
+    public AsyncSingle<Long> saveLocalItem(CheckInPayload checkInPayload) {
+        return localStore.insert(checkInPayload)
+                .subscribeOn(scheduler);
+    }
+
+    public AsyncCompletable getCachedItem(long id) {
+        return localStore.deleteById(id);
+    }
+
+    public AsyncSingle<ApiResponse<List<ApprovedOrRejectedLeaveDetailsWithDeviceEndPoint>>> getApprovedOrRejectedLeavesByDevice(int companyId, boolean approved, String userName, String token, int applicationId, int status) {
+        return api.approveOrRejectLeaves(companyId, approved, userName, token,applicationId,status)
+                .subscribeOn(scheduler);
+    }
+
+    public AsyncSingle<List<EmployeeProfile>> getEmployeeProfiles(String token) {
+        return api.getEmployeeList(token)
+                .subscribeOn(scheduler);
+    }
+
+    public AsyncSingle<ApiResponse<List<EmployeeProfile>>> getEmployeeProfileById(int id, String userName) {
+        return api.getEmployeeProfile(id, userName)
+                .subscribeOn(scheduler);
+    }
+
+    public AsyncSingle<String> fetchMessage() {
+        return api.getLogo()
+                .subscribeOn(scheduler)
+                .map(s -> passThroughString(s));
+    }
+
+    public AsyncSingle<ApiResponse<ApplicationResponse>> checkIn(CheckInRequest checkInRequest) {
+        return api.postCheckIn(checkInRequest)
+                .subscribeOn(scheduler);
+    }
+
+    public AsyncSingle<List<CheckInGroupResponse>> checkInGroup(List<CheckInRequest> checkInRequests) {
+        return api.postCheckInGroup(checkInRequests)
+                .subscribeOn(scheduler);
+    }
+
+    // Failures are logged and replaced by an unsuccessful placeholder response.
+    public AsyncSingle<FcmTokenResponse> registerFcmToken(String token, String deviceId) {
+        FcmTokenRequest fcmTokenRequest = new FcmTokenRequest(token,deviceId);
+        return api.registerFcmToken("https://push.example/api/client/save",fcmTokenRequest)
+                .subscribeOn(scheduler)
+                .map(response -> passThroughSaveResponse(response))
+                .doOnError(AppLogger::logError)
+                .onErrorResumeNext(AsyncSingle.just(new FcmTokenResponse() {
+                    @Override
+                    public String action() {
+                        return null;
+                    }
+
+                    @Override
+                    public String result() {
+                        return null;
+                    }
+
+                    @Override
+                    public boolean success() {
+                        return false;
+                    }
+                }));
+    }
+
+    public AsyncSingle<FcmTokenResponse> clearFcmToken(String token) {
+        FcmTokenRequest fcmTokenRequest = new FcmTokenRequest(token);
+        return api.updateFcmToken("https://push.example/api/client/clear",fcmTokenRequest)
+                .subscribeOn(scheduler)
+                .map(response -> passThroughClearResponse(response));
+    }
+
+    private List parseLeaveStartList(HttpBody raw) throws JsonEncodingException, EOFException {
+        ParameterizedType listType = Types.newParameterizedType(java.util.List.class, LeaveStartData.class);
+        return (List)moshi.adapter(listType).fromJson(raw.source());
+    }
+
+    private List parseLeaveRecords(HttpBody raw) throws JsonEncodingException, EOFException {
+        ParameterizedType listType = Types.newParameterizedType(java.util.List.class, LeaveRecordsPendingApprovedAndRejected.class);
+        return (List)moshi.adapter(listType).fromJson(raw.source());
+    }
+
+    private List parseEntitlementSummaries(HttpBody raw) throws JsonEncodingException, EOFException {
+        AppLogger.log("success");
+        ParameterizedType listType = Types.newParameterizedType(java.util.List.class, EntitlementSummary.class);
+        return (List)moshi.adapter(listType).fromJson(raw.source());
+    }
+
+    private List parsePendingLeaveItems(HttpBody raw) throws JsonEncodingException, EOFException {
+        ParameterizedType listType = Types.newParameterizedType(java.util.List.class, PendingLeaveForApprovalItem.class);
+        return (List)moshi.adapter(listType).fromJson(raw.source());
+    }
+
+    private List parseApprovalFlowApprovers(HttpBody raw) throws JsonEncodingException, EOFException {
+        ParameterizedType listType = Types.newParameterizedType(java.util.List.class, ApprovalFlowApproverData.class);
+        return (List)moshi.adapter(listType).fromJson(raw.source());
+    }
+
+    private List parseLeaveCalendar(HttpBody raw) throws JsonEncodingException, EOFException {
+        ParameterizedType listType = Types.newParameterizedType(java.util.List.class, LeaveCalenderList.class);
+        return (List)moshi.adapter(listType).fromJson(raw.source());
+    }
+
+    private List parseBreakdownItems(HttpBody raw) throws JsonEncodingException, EOFException {
+        ParameterizedType listType = Types.newParameterizedType(java.util.List.class, BreakdownItem.class);
+        return (List)moshi.adapter(listType).fromJson(raw.source());
+    }
+
+    private List parseLeaveTypeOptions(HttpBody raw) throws JsonEncodingException, EOFException {
+        ParameterizedType listType = Types.newParameterizedType(java.util.List.class, LeaveType.class);
+        return (List)moshi.adapter(listType).fromJson(raw.source());
+    }
+
+    private List parseLeaveTypes(HttpBody raw) throws JsonEncodingException, EOFException {
+        ParameterizedType listType = Types.newParameterizedType(java.util.List.class, LeaveType.class);
+        return (List)moshi.adapter(listType).fromJson(raw.source());
+    }
+
+    private static String passThroughStringValue(String s) {
+        return s;
+    }
+
+    private static List passThroughModuleSettings(List list) {
+        return list;
+    }
+
+    private static String passThroughString(String s) {
+        return s;
+    }
+
+    private static List passThroughAttachedImages(List list) {
+        return list;
+    }
+
+    private static FcmTokenResponse passThroughSaveResponse(FcmTokenResponse response) {
+        return response;
+    }
+
+    private static FcmTokenResponse passThroughClearResponse(FcmTokenResponse response) {
+        return response;
+    }
+}

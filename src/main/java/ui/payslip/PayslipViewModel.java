@@ -1,0 +1,65 @@
+package ui.payslip;
+
+import androidx.lifecycle.s_2;
+
+import app.viewmodel.BaseViewModel;
+
+import logging.AppLogger;
+
+import schedulers.SchedulerProvider;
+
+import subscription.Disposable;
+
+import resource.Event;
+
+import server.api.EmergencyLeaveStore;
+import server.api.ServerApiRepository;
+
+import java.util.List;
+
+import my.com.selmeto.v2.ehrms.model.Payslip;
+import my.com.selmeto.v2.ehrms.model.Resource;
+
+public class PayslipViewModel extends BaseViewModel {
+    private final ServerApiRepository payslipUseCase;
+    private final EmergencyLeaveStore profileRepository;
+    private final s_2<Event<Resource<List<Payslip>>>> payslipsState = new s_2<>();
+
+
+    public PayslipViewModel(ServerApiRepository payslipUseCase, EmergencyLeaveStore profileRepository) {
+        this.payslipUseCase = payslipUseCase;
+        this.profileRepository = profileRepository;
+
+        // Loading starts in the constructor, so each instance fetches once, and the profile must
+        // already be available here.
+        loadPayslips();
+
+    }
+
+    private void onLoading(Disposable d) {
+        payslipsState.m(new Event<>(Resource.loading(null)));
+    }
+
+    private void onSuccess(List<Payslip> payslips) {
+        payslipsState.m(new Event<>(Resource.success(payslips)));
+    }
+
+    private void onError(Throwable it) {
+        AppLogger.logError(it);
+        // getMessage() may be null; the error state carries no payslip data.
+        payslipsState.m(new Event<>(Resource.error(it.getMessage(), (List<Payslip>) null)));
+    }
+
+    private void loadPayslips() {
+        // The loading state is posted on subscribe, before success or error; observeOn only
+        // changes where those two callbacks run.
+        disposables.add(payslipUseCase.getPayslipHistory(profileRepository.getProfile().getId())
+                .doOnSubscribe(this::onLoading)
+                . observeOn(SchedulerProvider.mainThread())
+                .subscribe(this::onSuccess, this::onError));
+    }
+
+    public s_2<Event<Resource<List<Payslip>>>> getPayslipsState() {
+        return payslipsState;
+    }
+}
