@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
-import java.io.EOFException;
+import java.io.IOException;
 import java.lang.reflect.Type;
 
 /**
@@ -129,8 +129,8 @@ final class AutoValue_BreakdownItem extends $AutoValue_BreakdownItem {
      */
     @Override
     public BreakdownItem fromJson(final JsonReader reader) throws JsonEncodingException,
-        EOFException {
-      reader.d();
+        IOException {
+      reader.beginObject();
       // Every local starts at null, so a key missing from the JSON and a key set to null give the
       // same result.
       Double leaveBalDID = null;
@@ -151,14 +151,14 @@ final class AutoValue_BreakdownItem extends $AutoValue_BreakdownItem {
       Double ytdEntitle = null;
       Double ytdTaken = null;
       Double ytdBalance = null;
-      while (reader.x()) {
+      while (reader.hasNext()) {
         // Case numbers are indices into NAMES. Inserting a name in the middle of NAMES means
         // renumbering every later case.
-        switch (reader.s0(OPTIONS)) {
+        switch (reader.selectName(OPTIONS)) {
           case -1: {
             // Unknown name, skip it.
-            reader.w0();
-            reader.x0();
+            reader.skipName();
+            reader.skipValue();
             break;
           }
           case 0: {
@@ -239,7 +239,7 @@ final class AutoValue_BreakdownItem extends $AutoValue_BreakdownItem {
           }
         }
       }
-      reader.q();
+      reader.endObject();
       // All eighteen values are passed even when null. This adapter applies no defaults or checks
       // of its own.
       return new AutoValue_BreakdownItem(
@@ -251,99 +251,99 @@ final class AutoValue_BreakdownItem extends $AutoValue_BreakdownItem {
      * null for them, so a round trip keeps the values.
      */
     @Override
-    public void toJson(final JsonWriter writer, final BreakdownItem object) {
-      writer.d();
+    public void toJson(final JsonWriter writer, final BreakdownItem object) throws IOException {
+      writer.beginObject();
       final Double leaveBalDID = object.leaveBalDID();
       if (leaveBalDID != null) {
-        writer.N("LeaveBalDID");
+        writer.name("LeaveBalDID");
         leaveBalDIDAdapter.toJson(writer, leaveBalDID);
       }
       final Double leaveCdeID = object.leaveCdeID();
       if (leaveCdeID != null) {
-        writer.N("LeaveCdeID");
+        writer.name("LeaveCdeID");
         leaveCdeIDAdapter.toJson(writer, leaveCdeID);
       }
       final Integer employeeID = object.employeeID();
       if (employeeID != null) {
-        writer.N("EmployeeID");
+        writer.name("EmployeeID");
         employeeIDAdapter.toJson(writer, employeeID);
       }
       final String employeeNumber = object.employeeNumber();
       if (employeeNumber != null) {
-        writer.N("EmployeeNumber");
+        writer.name("EmployeeNumber");
         employeeNumberAdapter.toJson(writer, employeeNumber);
       }
       final String employeeIDList = object.employeeIDList();
       if (employeeIDList != null) {
-        writer.N("EmployeeIDList");
+        writer.name("EmployeeIDList");
         employeeIDListAdapter.toJson(writer, employeeIDList);
       }
       final Integer leaveYear = object.leaveYear();
       if (leaveYear != null) {
-        writer.N("LeaveYear");
+        writer.name("LeaveYear");
         leaveYearAdapter.toJson(writer, leaveYear);
       }
       final String leaveMth = object.leaveMth();
       if (leaveMth != null) {
-        writer.N("LeaveMth");
+        writer.name("LeaveMth");
         leaveMthAdapter.toJson(writer, leaveMth);
       }
       final Double entitleDay = object.entitleDay();
       if (entitleDay != null) {
-        writer.N("EntitleDay");
+        writer.name("EntitleDay");
         entitleDayAdapter.toJson(writer, entitleDay);
       }
       final String loginUserName = object.loginUserName();
       if (loginUserName != null) {
-        writer.N("LoginUserName");
+        writer.name("LoginUserName");
         loginUserNameAdapter.toJson(writer, loginUserName);
       }
       final String leaveCde = object.leaveCde();
       if (leaveCde != null) {
-        writer.N("LeaveCde");
+        writer.name("LeaveCde");
         leaveCdeAdapter.toJson(writer, leaveCde);
       }
       final String period = object.period();
       if (period != null) {
-        writer.N("Period");
+        writer.name("Period");
         periodAdapter.toJson(writer, period);
       }
       final Double adjustment = object.adjustment();
       if (adjustment != null) {
-        writer.N("Adjustment");
+        writer.name("Adjustment");
         adjustmentAdapter.toJson(writer, adjustment);
       }
       final Double current = object.current();
       if (current != null) {
-        writer.N("Current");
+        writer.name("Current");
         currentAdapter.toJson(writer, current);
       }
       final Double bf = object.bf();
       if (bf != null) {
-        writer.N("BF");
+        writer.name("BF");
         bfAdapter.toJson(writer, bf);
       }
       final Double yTDTotal = object.yTDTotal();
       if (yTDTotal != null) {
-        writer.N("YTDTotal");
+        writer.name("YTDTotal");
         yTDTotalAdapter.toJson(writer, yTDTotal);
       }
       final Double ytdEntitle = object.ytdEntitle();
       if (ytdEntitle != null) {
-        writer.N("YTDEntitle");
+        writer.name("YTDEntitle");
         ytdEntitleAdapter.toJson(writer, ytdEntitle);
       }
       final Double ytdTaken = object.ytdTaken();
       if (ytdTaken != null) {
-        writer.N("YTDTaken");
+        writer.name("YTDTaken");
         ytdTakenAdapter.toJson(writer, ytdTaken);
       }
       final Double ytdBalance = object.ytdBalance();
       if (ytdBalance != null) {
-        writer.N("YTDBalance");
+        writer.name("YTDBalance");
         ytdBalanceAdapter.toJson(writer, ytdBalance);
       }
-      writer.v();
+      writer.endObject();
     }
   }
 }

@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
-import java.io.EOFException;
+import java.io.IOException;
 import java.lang.reflect.Type;
 
 /**
@@ -39,16 +39,16 @@ final class AutoValue_CancelLeaveAppl extends $AutoValue_CancelLeaveAppl {
 
     @Override
     public CancelLeaveAppl fromJson(final JsonReader reader) throws JsonEncodingException,
-        EOFException {
-      reader.d();
+        IOException {
+      reader.beginObject();
       // A missing "Message" key leaves message null, the same as an explicit null.
       String message = null;
-      while (reader.x()) {
-        switch (reader.s0(OPTIONS)) {
+      while (reader.hasNext()) {
+        switch (reader.selectName(OPTIONS)) {
           case -1: {
             // Unknown name, skip it.
-            reader.w0();
-            reader.x0();
+            reader.skipName();
+            reader.skipValue();
             break;
           }
           case 0: {
@@ -61,21 +61,21 @@ final class AutoValue_CancelLeaveAppl extends $AutoValue_CancelLeaveAppl {
           }
         }
       }
-      reader.q();
+      reader.endObject();
       return new AutoValue_CancelLeaveAppl(
           message);
     }
 
     @Override
-    public void toJson(final JsonWriter writer, final CancelLeaveAppl object) {
-      writer.d();
+    public void toJson(final JsonWriter writer, final CancelLeaveAppl object) throws IOException {
+      writer.beginObject();
       final String message = object.message();
       // A null message is omitted, so the output can be an empty object {}.
       if (message != null) {
-        writer.N("Message");
+        writer.name("Message");
         messageAdapter.toJson(writer, message);
       }
-      writer.v();
+      writer.endObject();
     }
   }
 }

@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
-import java.io.EOFException;
+import java.io.IOException;
 import java.lang.reflect.Type;
 
 /**
@@ -48,18 +48,18 @@ final class AutoValue_CheckInGroupResponse extends $AutoValue_CheckInGroupRespon
 
     @Override
     public CheckInGroupResponse fromJson(final JsonReader reader) throws JsonEncodingException,
-        EOFException {
-      reader.d();
+        IOException {
+      reader.beginObject();
       // If "EmployeeID" is missing, the id stays 0, which can't be told apart from an explicit 0.
       int employeeId = 0;
       String employeeName = null;
       String message = null;
-      while (reader.x()) {
-        switch (reader.s0(OPTIONS)) {
+      while (reader.hasNext()) {
+        switch (reader.selectName(OPTIONS)) {
           case -1: {
             // Unknown name, skip it.
-            reader.w0();
-            reader.x0();
+            reader.skipName();
+            reader.skipValue();
             break;
           }
           case 0: {
@@ -82,22 +82,22 @@ final class AutoValue_CheckInGroupResponse extends $AutoValue_CheckInGroupRespon
           }
         }
       }
-      reader.q();
+      reader.endObject();
       return new AutoValue_CheckInGroupResponse(
           employeeId, employeeName, message);
     }
 
     @Override
-    public void toJson(final JsonWriter writer, final CheckInGroupResponse object) {
+    public void toJson(final JsonWriter writer, final CheckInGroupResponse object) throws IOException {
       // All three keys are always written, even when name or message is null.
-      writer.d();
-      writer.N("EmployeeID");
+      writer.beginObject();
+      writer.name("EmployeeID");
       employeeIdAdapter.toJson(writer, object.employeeId());
-      writer.N("EmployeeName");
+      writer.name("EmployeeName");
       employeeNameAdapter.toJson(writer, object.employeeName());
-      writer.N("Message");
+      writer.name("Message");
       messageAdapter.toJson(writer, object.message());
-      writer.v();
+      writer.endObject();
     }
   }
 }

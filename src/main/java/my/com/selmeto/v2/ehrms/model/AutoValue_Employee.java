@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
-import java.io.EOFException;
+import java.io.IOException;
 import java.lang.reflect.Type;
 
 /**
@@ -236,8 +236,8 @@ final class AutoValue_Employee extends $AutoValue_Employee {
     }
 
     @Override
-    public Employee fromJson(JsonReader reader) throws JsonEncodingException, EOFException {
-      reader.d();
+    public Employee fromJson(JsonReader reader) throws JsonEncodingException, IOException {
+      reader.beginObject();
       // These are the defaults for keys absent from the input: 0 for the ints, false for the
       // booleans and null for the strings. A missing "ID" is therefore indistinguishable from
       // "ID": 0.
@@ -277,14 +277,14 @@ final class AutoValue_Employee extends $AutoValue_Employee {
       boolean isApproval = false;
       String registeredCompany = null;
 
-      while (reader.x()) {
+      while (reader.hasNext()) {
         // Case numbers are indexes into NAMES. If a key appears twice, the later value overwrites
         // the earlier one.
-        switch (reader.s0(OPTIONS)) {
+        switch (reader.selectName(OPTIONS)) {
           case -1:
             // Unknown name: skip it and its value
-            reader.w0();
-            reader.x0();
+            reader.skipName();
+            reader.skipValue();
             break;
           case 0:
             id = idAdapter.fromJson(reader);
@@ -396,7 +396,7 @@ final class AutoValue_Employee extends $AutoValue_Employee {
             break;
         }
       }
-      reader.q();
+      reader.endObject();
       // All 35 values, read or defaulted, are passed positionally in the constructor's order.
       return new AutoValue_Employee(
           id,
@@ -443,202 +443,202 @@ final class AutoValue_Employee extends $AutoValue_Employee {
      * fromJson.
      */
     @Override
-    public void toJson(JsonWriter writer, Employee object) {
-      writer.d();
-      writer.N("ID");
+    public void toJson(JsonWriter writer, Employee object) throws IOException {
+      writer.beginObject();
+      writer.name("ID");
       // Written even when 0, so the output always carries ID, EmployeeID and CompanyID.
       idAdapter.toJson(writer, object.id());
 
       String loginUserId = object.loginUserId();
       if (loginUserId != null) {
-        writer.N("LoginUserID");
+        writer.name("LoginUserID");
         loginUserIdAdapter.toJson(writer, loginUserId);
       }
 
       String loginUserName = object.loginUserName();
       if (loginUserName != null) {
-        writer.N("LoginUserName");
+        writer.name("LoginUserName");
         loginUserNameAdapter.toJson(writer, loginUserName);
       }
 
-      writer.N("EmployeeID");
+      writer.name("EmployeeID");
       employeeIdAdapter.toJson(writer, object.employeeId());
 
       String employeeName = object.employeeName();
       if (employeeName != null) {
-        writer.N("EmployeeName");
+        writer.name("EmployeeName");
         employeeNameAdapter.toJson(writer, employeeName);
       }
 
       String employeeNumber = object.employeeNumber();
       if (employeeNumber != null) {
-        writer.N("EmployeeNumber");
+        writer.name("EmployeeNumber");
         employeeNumberAdapter.toJson(writer, employeeNumber);
       }
 
       String handPhoneNumber = object.handPhoneNumber();
       if (handPhoneNumber != null) {
-        writer.N("HandPhoneNumber");
+        writer.name("HandPhoneNumber");
         handPhoneNumberAdapter.toJson(writer, handPhoneNumber);
       }
 
       String homePhoneNumber = object.homePhoneNumber();
       if (homePhoneNumber != null) {
-        writer.N("HomePhoneNumber");
+        writer.name("HomePhoneNumber");
         homePhoneNumberAdapter.toJson(writer, homePhoneNumber);
       }
 
       String emailAddress = object.emailAddress();
       if (emailAddress != null) {
-        writer.N("EmailAddress");
+        writer.name("EmailAddress");
         emailAddressAdapter.toJson(writer, emailAddress);
       }
 
       String employeeAddress = object.employeeAddress();
       if (employeeAddress != null) {
-        writer.N("EmployeeAddress");
+        writer.name("EmployeeAddress");
         employeeAddressAdapter.toJson(writer, employeeAddress);
       }
 
       String city = object.city();
       if (city != null) {
-        writer.N("City");
+        writer.name("City");
         cityAdapter.toJson(writer, city);
       }
 
       String state = object.state();
       if (state != null) {
-        writer.N("State");
+        writer.name("State");
         stateAdapter.toJson(writer, state);
       }
 
       String country = object.country();
       if (country != null) {
-        writer.N("Country");
+        writer.name("Country");
         countryAdapter.toJson(writer, country);
       }
 
       String postcode = object.postcode();
       if (postcode != null) {
-        writer.N("PostCode");
+        writer.name("PostCode");
         postcodeAdapter.toJson(writer, postcode);
       }
 
-      writer.N("CompanyID");
+      writer.name("CompanyID");
       companyIDAdapter.toJson(writer, object.companyID());
 
       String companyName = object.companyName();
       if (companyName != null) {
-        writer.N("CompanyName");
+        writer.name("CompanyName");
         companyNameAdapter.toJson(writer, companyName);
       }
 
-      writer.N("ApplyOnBehalf");
+      writer.name("ApplyOnBehalf");
       applyOnBehalfAdapter.toJson(writer, object.applyOnBehalf());
 
       String loginExpiryDate = object.loginExpiryDate();
       if (loginExpiryDate != null) {
-        writer.N("LoginExpiryDate");
+        writer.name("LoginExpiryDate");
         loginExpiryDateAdapter.toJson(writer, loginExpiryDate);
       }
 
       String designation = object.designation();
       if (designation != null) {
-        writer.N("Designation");
+        writer.name("Designation");
         designationAdapter.toJson(writer, designation);
       }
 
       String profilePicture = object.profilePicture();
       if (profilePicture != null) {
-        writer.N("ProfilePicture");
+        writer.name("ProfilePicture");
         profilePictureAdapter.toJson(writer, profilePicture);
       }
 
-      writer.N("ChangePasswordOnLogin");
+      writer.name("ChangePasswordOnLogin");
       changePasswordOnLoginAdapter.toJson(writer, object.changePasswordOnLogin());
 
       String advanceLeave = object.advanceLeave();
       if (advanceLeave != null) {
-        writer.N("AdvanceLeave");
+        writer.name("AdvanceLeave");
         advanceLeaveAdapter.toJson(writer, advanceLeave);
       }
 
       String leaveCancelHours = object.leaveCancelHours();
       if (leaveCancelHours != null) {
-        writer.N("LeaveCancelHours");
+        writer.name("LeaveCancelHours");
         leaveCancelHoursAdapter.toJson(writer, leaveCancelHours);
       }
 
       String firstYearApplyLeave = object.firstYearApplyLeave();
       if (firstYearApplyLeave != null) {
-        writer.N("FirstYearApplyLeave");
+        writer.name("FirstYearApplyLeave");
         firstYearApplyLeaveAdapter.toJson(writer, firstYearApplyLeave);
       }
 
       String annualLeaveConvertNoPaidLeave = object.annualLeaveConvertNoPaidLeave();
       if (annualLeaveConvertNoPaidLeave != null) {
-        writer.N("AnnualLeaveConvertNoPaidLeave");
+        writer.name("AnnualLeaveConvertNoPaidLeave");
         annualLeaveConvertNoPaidLeaveAdapter.toJson(writer, annualLeaveConvertNoPaidLeave);
       }
 
       String allowCancelPendingLeave = object.allowCancelPendingLeave();
       if (allowCancelPendingLeave != null) {
-        writer.N("AllowCancelPendingLeave");
+        writer.name("AllowCancelPendingLeave");
         allowCancelPendingLeaveAdapter.toJson(writer, allowCancelPendingLeave);
       }
 
       String maxMaternityTimes = object.maxMaternityTimes();
       if (maxMaternityTimes != null) {
-        writer.N("MaxMaternityTimes");
+        writer.name("MaxMaternityTimes");
         maxMaternityTimesAdapter.toJson(writer, maxMaternityTimes);
       }
 
       String maxMatrimonialTimes = object.maxMatrimonialTimes();
       if (maxMatrimonialTimes != null) {
-        writer.N("MaxMatrimonialTimes");
+        writer.name("MaxMatrimonialTimes");
         maxMatrimonialTimesAdapter.toJson(writer, maxMatrimonialTimes);
       }
 
       String leaveExpiredMonth = object.leaveExpiredMonth();
       if (leaveExpiredMonth != null) {
-        writer.N("LeaveExpiredMonth");
+        writer.name("LeaveExpiredMonth");
         leaveExpiredMonthAdapter.toJson(writer, leaveExpiredMonth);
       }
 
       String allowSingleApplyMaternity = object.allowSingleApplyMaternity();
       if (allowSingleApplyMaternity != null) {
-        writer.N("AllowSingleApplyMaternity");
+        writer.name("AllowSingleApplyMaternity");
         allowSingleApplyMaternityAdapter.toJson(writer, allowSingleApplyMaternity);
       }
 
       String allowSingleApplyPaternity = object.allowSingleApplyPaternity();
       if (allowSingleApplyPaternity != null) {
-        writer.N("AllowSingleApplyPaternity");
+        writer.name("AllowSingleApplyPaternity");
         allowSingleApplyPaternityAdapter.toJson(writer, allowSingleApplyPaternity);
       }
 
       String requireRelieverFromOtherDept = object.requireRelieverFromOtherDept();
       if (requireRelieverFromOtherDept != null) {
-        writer.N("RequireRelieverFromOtherDept");
+        writer.name("RequireRelieverFromOtherDept");
         requireRelieverFromOtherDeptAdapter.toJson(writer, requireRelieverFromOtherDept);
       }
 
       String emergencyLeaveDisplay = object.emergencyLeaveDisplay();
       if (emergencyLeaveDisplay != null) {
-        writer.N("EmergencyLeaveDisplay");
+        writer.name("EmergencyLeaveDisplay");
         emergencyLeaveDisplayAdapter.toJson(writer, emergencyLeaveDisplay);
       }
 
-      writer.N("IsApproval");
+      writer.name("IsApproval");
       isApprovalAdapter.toJson(writer, object.isApproval());
 
       String registeredCompany = object.registeredCompany();
       if (registeredCompany != null) {
         // The key is "RegisterCompany" to match NAMES, while the getter is registeredCompany().
-        writer.N("RegisterCompany");
+        writer.name("RegisterCompany");
         registeredCompanyAdapter.toJson(writer, registeredCompany);
       }
-      writer.v();
+      writer.endObject();
     }
   }
 }

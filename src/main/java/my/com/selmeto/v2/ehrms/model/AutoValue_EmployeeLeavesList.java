@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
-import java.io.EOFException;
+import java.io.IOException;
 import java.lang.reflect.Type;
 
 /**
@@ -85,8 +85,8 @@ final class AutoValue_EmployeeLeavesList extends $AutoValue_EmployeeLeavesList {
     }
 
     @Override
-    public EmployeeLeavesList fromJson(JsonReader reader) throws JsonEncodingException, EOFException {
-      reader.d();
+    public EmployeeLeavesList fromJson(JsonReader reader) throws JsonEncodingException, IOException {
+      reader.beginObject();
       // Keys missing from the input stay null. There are no numeric defaults here.
       Integer employeeID = null;
       Integer leaveID = null;
@@ -97,13 +97,13 @@ final class AutoValue_EmployeeLeavesList extends $AutoValue_EmployeeLeavesList {
       String statusCdeDesc = null;
       String employeeName = null;
 
-      while (reader.x()) {
+      while (reader.hasNext()) {
         // A repeated key overwrites the earlier value.
-        switch (reader.s0(OPTIONS)) {
+        switch (reader.selectName(OPTIONS)) {
           case -1:
             // Unknown name: skip it and its value
-            reader.w0();
-            reader.x0();
+            reader.skipName();
+            reader.skipValue();
             break;
           case 0:
             employeeID = employeeIDAdapter.fromJson(reader);
@@ -133,7 +133,7 @@ final class AutoValue_EmployeeLeavesList extends $AutoValue_EmployeeLeavesList {
             break;
         }
       }
-      reader.q();
+      reader.endObject();
       return new AutoValue_EmployeeLeavesList(
           employeeID,
           leaveID,
@@ -146,58 +146,58 @@ final class AutoValue_EmployeeLeavesList extends $AutoValue_EmployeeLeavesList {
     }
 
     @Override
-    public void toJson(JsonWriter writer, EmployeeLeavesList object) {
-      writer.d();
+    public void toJson(JsonWriter writer, EmployeeLeavesList object) throws IOException {
+      writer.beginObject();
       // Each key is written only when its value is non-null, so an object whose fields are all
       // null is written with no name/value pairs.
       Integer employeeID = object.employeeID();
       if (employeeID != null) {
-        writer.N("EmployeeID");
+        writer.name("EmployeeID");
         employeeIDAdapter.toJson(writer, employeeID);
       }
 
       Integer leaveID = object.leaveID();
       if (leaveID != null) {
-        writer.N("LeaveID");
+        writer.name("LeaveID");
         leaveIDAdapter.toJson(writer, leaveID);
       }
 
       String leaveType = object.leaveType();
       if (leaveType != null) {
-        writer.N("LeaveType");
+        writer.name("LeaveType");
         leaveTypeAdapter.toJson(writer, leaveType);
       }
 
       String leaveDate = object.leaveDate();
       if (leaveDate != null) {
-        writer.N("LeaveDate");
+        writer.name("LeaveDate");
         leaveDateAdapter.toJson(writer, leaveDate);
       }
 
       Float leaveDays = object.leaveDays();
       if (leaveDays != null) {
-        writer.N("LeaveDays");
+        writer.name("LeaveDays");
         leaveDaysAdapter.toJson(writer, leaveDays);
       }
 
       Integer leaveStatus = object.leaveStatus();
       if (leaveStatus != null) {
-        writer.N("LeaveStatus");
+        writer.name("LeaveStatus");
         leaveStatusAdapter.toJson(writer, leaveStatus);
       }
 
       String statusCdeDesc = object.statusCdeDesc();
       if (statusCdeDesc != null) {
-        writer.N("StatusCdeDesc");
+        writer.name("StatusCdeDesc");
         statusCdeDescAdapter.toJson(writer, statusCdeDesc);
       }
 
       String employeeName = object.employeeName();
       if (employeeName != null) {
-        writer.N("EmployeeName");
+        writer.name("EmployeeName");
         employeeNameAdapter.toJson(writer, employeeName);
       }
-      writer.v();
+      writer.endObject();
     }
   }
 }

@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
-import java.io.EOFException;
+import java.io.IOException;
 import java.lang.reflect.Type;
 
 /**
@@ -211,7 +211,7 @@ final class AutoValue_InOut extends $AutoValue_InOut {
          * Anything other than an object fails at beginObject.
          */
         @Override
-        public InOut fromJson(final JsonReader reader) throws JsonEncodingException, EOFException {
+        public InOut fromJson(final JsonReader reader) throws JsonEncodingException, IOException {
             reader.beginObject();
 
             // Keys missing from the input leave these defaults in place. Example: {"InOutID": 5}
@@ -420,7 +420,7 @@ final class AutoValue_InOut extends $AutoValue_InOut {
          * fields that are null are left out entirely rather than written as JSON null.
          */
         @Override
-        public void toJson(final JsonWriter writer, final InOut object) {
+        public void toJson(final JsonWriter writer, final InOut object) throws IOException {
             writer.beginObject();
             final String fromShiftDate = object.fromShiftDate();
             if (fromShiftDate != null) {

@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
-import java.io.EOFException;
+import java.io.IOException;
 import java.lang.reflect.Type;
 
 /**
@@ -54,7 +54,7 @@ final class AutoValue_InOutCalendarDate extends $AutoValue_InOutCalendarDate {
       return moshi.adapter(type);
     }
     @Override
-    public InOutCalendarDate fromJson(final JsonReader reader) throws JsonEncodingException, EOFException {
+    public InOutCalendarDate fromJson(final JsonReader reader) throws JsonEncodingException, IOException {
       reader.beginObject();
 
       String processDate = null;
@@ -89,7 +89,7 @@ final class AutoValue_InOutCalendarDate extends $AutoValue_InOutCalendarDate {
     }
 
     @Override
-    public void toJson(final JsonWriter writer, final InOutCalendarDate object) {
+    public void toJson(final JsonWriter writer, final InOutCalendarDate object) throws IOException {
       writer.beginObject();
       final String processDate = object.processDate();
       if (processDate != null) {

@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
-import java.io.EOFException;
+import java.io.IOException;
 import java.lang.reflect.Type;
 
 /**
@@ -58,7 +58,7 @@ final class AutoValue_LeavePendingAndApproved extends $AutoValue_LeavePendingAnd
         }
 
         @Override
-        public LeavePendingAndApproved fromJson(final JsonReader reader) throws JsonEncodingException, EOFException {
+        public LeavePendingAndApproved fromJson(final JsonReader reader) throws JsonEncodingException, IOException {
             reader.beginObject();
             Float pendingLeaveCount = null;
             Float approvedLeaveCount = null;
@@ -93,7 +93,7 @@ final class AutoValue_LeavePendingAndApproved extends $AutoValue_LeavePendingAnd
         }
 
         @Override
-        public void toJson(final JsonWriter writer, final LeavePendingAndApproved object) {
+        public void toJson(final JsonWriter writer, final LeavePendingAndApproved object) throws IOException {
             // Keys are written in the same order as NAMES.
             writer.beginObject();
             final Float pendingLeaveCount = object.pendingLeaveCount();

@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
-import java.io.EOFException;
+import java.io.IOException;
 import java.lang.reflect.Type;
 
 /**
@@ -140,7 +140,7 @@ final class AutoValue_LeaveRecordData extends $AutoValue_LeaveRecordData {
         }
 
         @Override
-        public LeaveRecordData fromJson(final JsonReader reader) throws JsonEncodingException, EOFException {
+        public LeaveRecordData fromJson(final JsonReader reader) throws JsonEncodingException, IOException {
             reader.beginObject();
             String leaveType = null;
             String startDate = null;
@@ -257,7 +257,7 @@ final class AutoValue_LeaveRecordData extends $AutoValue_LeaveRecordData {
         }
 
         @Override
-        public void toJson(final JsonWriter writer, final LeaveRecordData object) {
+        public void toJson(final JsonWriter writer, final LeaveRecordData object) throws IOException {
             writer.beginObject();
             // A null string is omitted from the output, not written as JSON null. Reading that
             // output back restores null, since absent string keys default to null.

@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
-import java.io.EOFException;
+import java.io.IOException;
 
 final class AutoValue_ApplicationResponse extends $AutoValue_ApplicationResponse {
 
@@ -26,29 +26,29 @@ final class AutoValue_ApplicationResponse extends $AutoValue_ApplicationResponse
 
     @Override
     public ApplicationResponse fromJson(JsonReader reader)
-        throws JsonEncodingException, EOFException {
-      reader.d();
-      while (reader.x()) {
-        switch (reader.s0(OPTIONS)) {
+        throws JsonEncodingException, IOException {
+      reader.beginObject();
+      while (reader.hasNext()) {
+        switch (reader.selectName(OPTIONS)) {
           case 0: {
             break;
           }
           default: {
-            reader.w0();
-            reader.x0();
+            reader.skipName();
+            reader.skipValue();
           }
         }
       }
-      reader.q();
+      reader.endObject();
       // A new, empty instance is returned on every read; nothing from the input reaches it.
       return new AutoValue_ApplicationResponse();
     }
 
     @Override
-    public void toJson(JsonWriter writer, ApplicationResponse value) {
+    public void toJson(JsonWriter writer, ApplicationResponse value) throws IOException {
       // Writing emits no fields, whatever the value holds.
-      writer.d();
-      writer.v();
+      writer.beginObject();
+      writer.endObject();
     }
   }
 }

@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
-import java.io.EOFException;
+import java.io.IOException;
 import java.lang.reflect.Type;
 
 final class AutoValue_FcmTokenResponse extends $AutoValue_FcmTokenResponse {
@@ -54,15 +54,15 @@ final class AutoValue_FcmTokenResponse extends $AutoValue_FcmTokenResponse {
 
     @Override
     public FcmTokenResponse fromJson(JsonReader reader)
-        throws JsonEncodingException, EOFException {
-      reader.d();
+        throws JsonEncodingException, IOException {
+      reader.beginObject();
       // These defaults apply to keys missing from the input: a missing action or result stays
       // null, and a missing success becomes false.
       String __action = null;
       boolean __success = false;
       String __result = null;
-      while (reader.x()) {
-        switch (reader.s0(OPTIONS)) {
+      while (reader.hasNext()) {
+        switch (reader.selectName(OPTIONS)) {
           case 0: {
             __action = this.actionAdapter.fromJson(reader);
             break;
@@ -78,12 +78,12 @@ final class AutoValue_FcmTokenResponse extends $AutoValue_FcmTokenResponse {
           }
           // Any key other than the three in NAMES lands here.
           default: {
-            reader.w0();
-            reader.x0();
+            reader.skipName();
+            reader.skipValue();
           }
         }
       }
-      reader.q();
+      reader.endObject();
       return new AutoValue_FcmTokenResponse(
           __action,
           __success,
@@ -91,23 +91,23 @@ final class AutoValue_FcmTokenResponse extends $AutoValue_FcmTokenResponse {
     }
 
     @Override
-    public void toJson(JsonWriter writer, FcmTokenResponse value) {
-      writer.d();
+    public void toJson(JsonWriter writer, FcmTokenResponse value) throws IOException {
+      writer.beginObject();
       // Null strings are left out of the output rather than written as null. success is always
       // written.
       String action = value.action();
       if (action != null) {
-        writer.N("action");
+        writer.name("action");
         this.actionAdapter.toJson(writer, action);
       }
-      writer.N("success");
+      writer.name("success");
       this.successAdapter.toJson(writer, value.success());
       String result = value.result();
       if (result != null) {
-        writer.N("result");
+        writer.name("result");
         this.resultAdapter.toJson(writer, result);
       }
-      writer.v();
+      writer.endObject();
     }
   }
 }

@@ -5,9 +5,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.lifecycle.i0_2;
-import androidx.navigation.l_2;
-import androidx.navigation.s_2;
+import androidx.lifecycle.ViewModelProviders;
+import androidx.navigation.NavDirections;
+import androidx.navigation.Navigation;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -40,19 +40,19 @@ public class LeaveFragment extends BaseFragment<LeaveViewModel> {
     EmergencyLeaveStore sessionManager;
 
     @Override
-    public void C0(Bundle savedInstanceState) {
-        super.C0(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // viewModelFactory must already be injected here, since it is used to look up the view
         // model.
-        viewModel = i0_2.c(this, viewModelFactory).a(LeaveViewModel.class);
+        viewModel = ViewModelProviders.of(this, viewModelFactory).get(LeaveViewModel.class);
     }
 
     @Override
-    public View G0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_leave, container, false);
         // The bound buttons are only usable after this call, so the approval check below has to
         // come after it.
-        unbinder = ButterKnife.a(this, view);
+        unbinder = ButterKnife.bind(this, view);
         // The approval entry is only offered to users allowed to approve
         if (sessionManager.getUser().canApprove()){
             btnApproval.setVisibility(View.VISIBLE);
@@ -63,8 +63,8 @@ public class LeaveFragment extends BaseFragment<LeaveViewModel> {
     }
 
     @Override
-    public void w0(Bundle savedInstanceState) {
-        super.w0(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
         // Listeners are attached after the views are bound, so every button field is already set
         // here.
         btnApproval.setOnClickListener(this::openApproval);
@@ -74,23 +74,23 @@ public class LeaveFragment extends BaseFragment<LeaveViewModel> {
     }
 
     private void openApplication(View view) {
-        l_2 action = LeaveNavigation.toApplication();
+        NavDirections action = LeaveNavigation.toApplication();
         // Navigation starts from the clicked button's own view.
-        s_2.b(btnApplication).r(action);
+        Navigation.findNavController(btnApplication).navigate(action);
     }
 
     private void openApproval(View view) {
-        l_2 action = LeaveNavigation.toApproval();
-        s_2.b(btnApproval).r(action);
+        NavDirections action = LeaveNavigation.toApproval();
+        Navigation.findNavController(btnApproval).navigate(action);
     }
 
     private void openRecord(View view) {
-        l_2 action = LeaveNavigation.toRecord();
-        s_2.b(btnRecord).r(action);
+        NavDirections action = LeaveNavigation.toRecord();
+        Navigation.findNavController(btnRecord).navigate(action);
     }
 
     private void openEntitlement(View view) {
-        l_2 action = LeaveNavigation.toEntitlement();
-        s_2.b(btnEntitlement).r(action);
+        NavDirections action = LeaveNavigation.toEntitlement();
+        Navigation.findNavController(btnEntitlement).navigate(action);
     }
 }

@@ -2,7 +2,7 @@ package my.com.selmeto.v2.ehrms.ui.leave;
 
 import android.view.View;
 
-import c1.d_2;
+import butterknife.internal.Utils;
 
 import com.google.android.material.button.MaterialButton;
 
@@ -19,14 +19,14 @@ public class LeaveFragment_ViewBinding extends BaseFragment_ViewBinding {
     super(target18, view);
     this.target18 = target18;
 
-    target18.btnApplication = d_2.e(view, R.id.btnApplication, "field 'btnApplication'", MaterialButton.class);
-    target18.btnApproval = d_2.e(view, R.id.btnApproval, "field 'btnApproval'", MaterialButton.class);
-    target18.btnRecord = d_2.e(view, R.id.btnRecord, "field 'btnRecord'", MaterialButton.class);
-    target18.btnEntitlement = d_2.e(view, R.id.btnEntitlement, "field 'btnEntitlement'", MaterialButton.class);
+    target18.btnApplication = Utils.findRequiredViewAsType(view, R.id.btnApplication, "field 'btnApplication'", MaterialButton.class);
+    target18.btnApproval = Utils.findRequiredViewAsType(view, R.id.btnApproval, "field 'btnApproval'", MaterialButton.class);
+    target18.btnRecord = Utils.findRequiredViewAsType(view, R.id.btnRecord, "field 'btnRecord'", MaterialButton.class);
+    target18.btnEntitlement = Utils.findRequiredViewAsType(view, R.id.btnEntitlement, "field 'btnEntitlement'", MaterialButton.class);
   }
 
   @Override
-  public void a() {
+  public void unbind() {
     LeaveFragment target18 = this.target18;
     // Clearing twice is an error rather than a silent no-op.
     if (target18 == null) throw new IllegalStateException("Bindings already cleared.");
@@ -40,6 +40,6 @@ public class LeaveFragment_ViewBinding extends BaseFragment_ViewBinding {
     target18.btnEntitlement = null;
 
     // Parent bindings are released last, after this class's own fields.
-    super.a();
+    super.unbind();
   }
 }

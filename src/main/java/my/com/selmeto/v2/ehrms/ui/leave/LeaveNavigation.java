@@ -1,7 +1,7 @@
 package my.com.selmeto.v2.ehrms.ui.leave;
 
-import androidx.navigation.a_2;
-import androidx.navigation.l_2;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
 
 import my.com.selmeto.v2.ehrms.R;
 
@@ -10,19 +10,19 @@ import my.com.selmeto.v2.ehrms.R;
  * object.
  */
 public class LeaveNavigation {
-    public static l_2 toApplication() {
-        return new a_2(R.id.action_leaveFragment_to_applicationFragment);
+    public static NavDirections toApplication() {
+        return new ActionOnlyNavDirections(R.id.action_leaveFragment_to_applicationFragment);
     }
 
-    public static l_2 toApproval() {
-        return new a_2(R.id.action_leaveFragment_to_approvalFragment);
+    public static NavDirections toApproval() {
+        return new ActionOnlyNavDirections(R.id.action_leaveFragment_to_approvalFragment);
     }
 
-    public static l_2 toEntitlement() {
-        return new a_2(R.id.action_leaveFragment_to_entitlementFragment);
+    public static NavDirections toEntitlement() {
+        return new ActionOnlyNavDirections(R.id.action_leaveFragment_to_entitlementFragment);
     }
 
-    public static l_2 toRecord() {
-        return new a_2(R.id.action_leaveFragment_to_recordFragment);
+    public static NavDirections toRecord() {
+        return new ActionOnlyNavDirections(R.id.action_leaveFragment_to_recordFragment);
     }
 }

@@ -1,8 +1,8 @@
 package my.com.selmeto.v2.ehrms.ui.leave;
 
-import p7.c_2;
+import dagger.internal.Factory;
 
-public final class LeaveViewModel_Factory implements c_2<LeaveViewModel> {
+public final class LeaveViewModel_Factory implements Factory<LeaveViewModel> {
   /**
    * Shared single instance, since the factory holds no state. get() still returns a fresh view
    * model on every call.
