@@ -4,19 +4,19 @@ import android.util.Base64;
 import android.util.Pair;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.viewmodel.BaseViewModel;
 
 import resource.Event;
 
-import schedulers.SchedulerProvider;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import server.api.EmergencyLeaveStore;
 import server.api.ServerApiRepository;
 
-import logging.AppLogger;
-import rx.Disposable;
+import timber.log.Timber;
+import io.reactivex.disposables.Disposable;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -31,11 +31,11 @@ public class AttachmentViewModel extends BaseViewModel {
     /**
      * Every value is wrapped in Event, so an EventObserver consumes each emission at most once.
      */
-    private final s_2<Event<Resource<List<Attachment>>>> attachmentsLiveData = new s_2<>();
-    private final s_2<Event<AttachmentData>> fileLiveData = new s_2<>();
-    private final s_2<Event<Pair<String, File>>> downloadedFileLiveData = new s_2<>();
-    private final s_2<Event<Boolean>> loadingLiveData = new s_2<>();
-    private final s_2<Event<String>> errorLiveData = new s_2<>();
+    private final MutableLiveData<Event<Resource<List<Attachment>>>> attachmentsLiveData = new MutableLiveData<>();
+    private final MutableLiveData<Event<AttachmentData>> fileLiveData = new MutableLiveData<>();
+    private final MutableLiveData<Event<Pair<String, File>>> downloadedFileLiveData = new MutableLiveData<>();
+    private final MutableLiveData<Event<Boolean>> loadingLiveData = new MutableLiveData<>();
+    private final MutableLiveData<Event<String>> errorLiveData = new MutableLiveData<>();
 
     private final EmergencyLeaveStore attachmentRepository;
     private final ServerApiRepository fileRepository;
@@ -52,11 +52,11 @@ public class AttachmentViewModel extends BaseViewModel {
 
     private void loadAttachments() {
         // observeOn comes before subscribe, so both result callbacks run on the scheduler from
-        // SchedulerProvider.get().
+        // AndroidSchedulers.mainThread().
         disposables.add(fileRepository
                 .getAttachmentsById(attachmentRepository.getCurrent().getId())
                 .doOnSubscribe(this::onLoadingStarted)
-                .observeOn(SchedulerProvider.get())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::onAttachmentsLoaded, this::onAttachmentsError));
     }
 
@@ -64,20 +64,20 @@ public class AttachmentViewModel extends BaseViewModel {
      * A loading resource with no data is emitted before the result arrives.
      */
     private void onLoadingStarted(Disposable disposable) {
-        attachmentsLiveData.m(new Event<>(Resource.loading(null)));
+        attachmentsLiveData.setValue(new Event<>(Resource.loading(null)));
     }
 
     private void onAttachmentsLoaded(List<Attachment> attachments) {
-        attachmentsLiveData.m(new Event<>(Resource.success(attachments)));
+        attachmentsLiveData.setValue(new Event<>(Resource.success(attachments)));
     }
 
     private void onAttachmentsError(Throwable e) {
-        AppLogger.error(e);
-        attachmentsLiveData.m(new Event<>(Resource.error(e.getMessage(), null)));
+        Timber.e(e);
+        attachmentsLiveData.setValue(new Event<>(Resource.error(e.getMessage(), null)));
     }
 
     private void onDownloadStarted(Disposable disposable) {
-        loadingLiveData.m(new Event<>(true));
+        loadingLiveData.setValue(new Event<>(true));
     }
 
     private static byte[] decodeBase64Download(String data) {
@@ -86,29 +86,29 @@ public class AttachmentViewModel extends BaseViewModel {
     }
 
     private void onDownloadSuccess(byte[] bytes) {
-        loadingLiveData.m(new Event<>(false));
-        fileLiveData.m(new Event<>(new AttachmentData(bytes)));
+        loadingLiveData.setValue(new Event<>(false));
+        fileLiveData.setValue(new Event<>(new AttachmentData(bytes)));
     }
 
     private void onDownloadError(Throwable e) {
-        AppLogger.error(e);
-        loadingLiveData.m(new Event<>(false));
-        errorLiveData.m(new Event<>(e.getMessage()));
+        Timber.e(e);
+        loadingLiveData.setValue(new Event<>(false));
+        errorLiveData.setValue(new Event<>(e.getMessage()));
     }
 
     private void onFileSaved(String name, File file) {
-        loadingLiveData.m(new Event<>(false));
-        downloadedFileLiveData.m(new Event<>(new Pair<>(name, file)));
+        loadingLiveData.setValue(new Event<>(false));
+        downloadedFileLiveData.setValue(new Event<>(new Pair<>(name, file)));
     }
 
     private void onFileSaveError(Throwable throwable) {
-        AppLogger.error(throwable);
-        loadingLiveData.m(new Event<>(false));
-        errorLiveData.m(new Event<>(throwable.getMessage()));
+        Timber.e(throwable);
+        loadingLiveData.setValue(new Event<>(false));
+        errorLiveData.setValue(new Event<>(throwable.getMessage()));
     }
 
     private void onSaveStarted(Disposable disposable) {
-        loadingLiveData.m(new Event<>(true));
+        loadingLiveData.setValue(new Event<>(true));
     }
 
     private static byte[] decodeBase64Save(String data) {
@@ -119,16 +119,16 @@ public class AttachmentViewModel extends BaseViewModel {
     private static File writeFile(File file, byte[] bytes) throws IOException {
         // A false result means the file already existed; the stream below overwrites it either
         // way.
-        AppLogger.log("isAttachmentFileCreated: %s", file.createNewFile());
+        Timber.d("isAttachmentFileCreated: %s", file.createNewFile());
 
         try (FileOutputStream outputStream = new FileOutputStream(file)) {
             outputStream.write(bytes);
         } catch (Exception e) {
-            AppLogger.error(e);
+            Timber.e(e);
         }
 
         // Size is logged in kilobytes, e.g. 2048 bytes logs as 2.0kb.
-        AppLogger.log("file size of " + file.getName() + ": "
+        Timber.d("file size of " + file.getName() + ": "
                 + ((float) file.length() / 1024) + "kb");
 
         return file;
@@ -141,7 +141,7 @@ public class AttachmentViewModel extends BaseViewModel {
                 .fetchStringById(typeId, docName)
                 .doOnSubscribe(this::onDownloadStarted)
                 .map(AttachmentViewModel::decodeBase64Download)
-                .observeOn(SchedulerProvider.get())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::onDownloadSuccess, this::onDownloadError));
     }
 
@@ -153,7 +153,7 @@ public class AttachmentViewModel extends BaseViewModel {
                 .doOnSubscribe(this::onSaveStarted)
                 .map(AttachmentViewModel::decodeBase64Save)
                 .map(base64Decoded -> writeFile(file, base64Decoded))
-                .observeOn(SchedulerProvider.get())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(fileWrote -> onFileSaved(name, fileWrote), this::onFileSaveError));
     }
 
@@ -165,7 +165,7 @@ public class AttachmentViewModel extends BaseViewModel {
         return errorLiveData;
     }
 
-    public s_2<Event<Pair<String, File>>> getFile() {
+    public MutableLiveData<Event<Pair<String, File>>> getFile() {
         return downloadedFileLiveData;
     }
 

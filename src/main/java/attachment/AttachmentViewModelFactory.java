@@ -1,7 +1,7 @@
 package attachment;
 
-import di.Factory;
-import inject.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import server.api.EmergencyLeaveStore;
 import server.api.ServerApiRepository;

@@ -2,7 +2,7 @@ package beacon;
 
 import android.content.Context;
 
-import logging.Logger;
+import org.altbeacon.beacon.logging.LogManager;
 
 /**
  * Singleton that counts register calls.
@@ -10,7 +10,7 @@ import logging.Logger;
 public class BeaconLocalBroadcastProcessor {
   private Context context;
   private static BeaconLocalBroadcastProcessor instance;
-  int registerCount = 0;
+  int registerCallCount = 0;
 
   private BeaconLocalBroadcastProcessor(Context context) {
     this.context = context;
@@ -29,14 +29,14 @@ public class BeaconLocalBroadcastProcessor {
 
   // Counts and logs the call, then releases it again right away.
   public void register() {
-    registerCount++;
-    Logger.log("BeaconLocalBroadcastProcessor", "Register calls: global=" + registerCount);
+    registerCallCount++;
+    LogManager.d("BeaconLocalBroadcastProcessor", "Register calls: global=" + registerCallCount);
     // The logged value includes this call. After unregister the count is back where it started.
     unregister();
   }
 
   public void unregister() {
-    registerCount--;
+    registerCallCount--;
   }
 
 }

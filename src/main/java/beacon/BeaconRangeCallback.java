@@ -15,5 +15,5 @@ public interface BeaconRangeCallback {
    * @param beacons The ranged beacons
    * @param region  The region they were ranged in
    */
-  void onBeaconsRanged(Collection<Beacon> beacons, Region region);
+  void didRangeBeaconsInRegion(Collection<Beacon> beacons, Region region);
 }

@@ -8,7 +8,7 @@ import android.content.ServiceConnection;
  * Binds and unbinds service connections.
  */
 public interface BeaconServiceBinder {
-  Context getContext();
+  Context getApplicationContext();
 
   /**
    * Same shape as Context.bindService: an intent, a connection and an int flags value.
@@ -17,6 +17,6 @@ public interface BeaconServiceBinder {
 
   void unbindService(ServiceConnection emitterBeaconServiceConnection);
 
-  void unbindAll();
+  void onBeaconServiceConnect();
 
 }

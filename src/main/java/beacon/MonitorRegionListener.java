@@ -6,10 +6,10 @@ import org.altbeacon.beacon.Region;
  * Receives entry, exit and state-change events for a monitored altbeacon Region.
  */
 public interface MonitorRegionListener {
-  void onRegionEntered(Region region);
+  void didEnterRegion(Region region);
 
-  void onRegionStateChanged(int state, Region region);
+  void didDetermineStateForRegion(int state, Region region);
 
-  void onRegionExited(Region region);
+  void didExitRegion(Region region);
 
 }

@@ -2,8 +2,8 @@ package cyverel;
 
 import android.location.LocationManager;
 
-import location.FusedLocationClient;
-import provider.Provider;
+import com.google.android.gms.location.FusedLocationProviderClient;
+import javax.inject.Provider;
 
 import app.common.BluetoothStateMonitor;
 import server.api.EmergencyLeaveStore;
@@ -11,7 +11,9 @@ import server.api.ServerApiRepository;
 
 import org.altbeacon.beacon.BeaconManager;
 
-import factory.Factory;
+import dagger.internal.Factory;
+
+import my.com.selmeto.v2.ehrms.ui.cyverel.CyveRelViewModel;
 
 /**
  * Builds a new CyveRelViewModel on each get(), resolving every provider at that moment
@@ -25,7 +27,7 @@ public final class CyveRelViewModelFactory implements Factory<CyveRelViewModel> 
 
   private final Provider<LocationManager> locationManagerProvider;
 
-  private final Provider<FusedLocationClient> repositoryProvider;
+  private final Provider<FusedLocationProviderClient> repositoryProvider;
 
   private final Provider<EmergencyLeaveStore> apiServiceProvider;
 
@@ -36,7 +38,7 @@ public final class CyveRelViewModelFactory implements Factory<CyveRelViewModel> 
   public CyveRelViewModelFactory(Provider<BluetoothStateMonitor> viewModelProvider,
       Provider<BeaconManager> beaconManagerProvider,
       Provider<LocationManager> locationManagerProvider,
-      Provider<FusedLocationClient> repositoryProvider,
+      Provider<FusedLocationProviderClient> repositoryProvider,
       Provider<EmergencyLeaveStore> apiServiceProvider,
       Provider<ServerApiRepository> sessionProvider, Provider<String> employeeIdProvider) {
     this.viewModelProvider = viewModelProvider;
@@ -62,7 +64,7 @@ public final class CyveRelViewModelFactory implements Factory<CyveRelViewModel> 
       Provider<BluetoothStateMonitor> viewModelProvider,
       Provider<BeaconManager> beaconManagerProvider,
       Provider<LocationManager> locationManagerProvider,
-      Provider<FusedLocationClient> repositoryProvider,
+      Provider<FusedLocationProviderClient> repositoryProvider,
       Provider<EmergencyLeaveStore> apiServiceProvider,
       Provider<ServerApiRepository> sessionProvider, Provider<String> employeeIdProvider) {
     return new CyveRelViewModelFactory(viewModelProvider, beaconManagerProvider, locationManagerProvider, repositoryProvider, apiServiceProvider, sessionProvider, employeeIdProvider);

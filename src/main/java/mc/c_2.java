@@ -1,5 +1,7 @@
 package mc;
 
+import org.commonmark.internal.util.Parsing;
+
 /**
  * This class contains various parsing helpers for dealing with link syntax.
  */
@@ -25,9 +27,9 @@ public class c_2 {
         char c = s.charAt(i);
         switch (c) {
           case '\\':
-            // When d_2.g accepts the next position, that character is skipped, so it can neither
-            // close nor abort the scan.
-            if (d_2.g(s, i + 1)) {
+            // When Parsing.isEscapable accepts the next position, that character is skipped, so it
+            // can neither close nor abort the scan.
+            if (Parsing.isEscapable(s, i + 1)) {
               i += 1;
             }
             break;
@@ -76,7 +78,7 @@ public class c_2 {
           --nesting;
           break;
         case '\\':
-          if (d_2.g(s, i + 1)) {
+          if (Parsing.isEscapable(s, i + 1)) {
             i += 1;
           }
           break;
@@ -104,7 +106,7 @@ public class c_2 {
     for (int i = start; i < s.length(); ++i) {
       switch (s.charAt(i)) {
         case '\\':
-          if (d_2.g(s, i + 1)) {
+          if (Parsing.isEscapable(s, i + 1)) {
             i += 1;
           }
           break;
@@ -172,7 +174,7 @@ public class c_2 {
     for (int i = start; i < s.length(); ++i) {
       char c = s.charAt(i);
       if (c == '\\') {
-        if (d_2.g(s, i + 1)) {
+        if (Parsing.isEscapable(s, i + 1)) {
           i += 1;
           continue;
         }

@@ -1,17 +1,17 @@
 package scheduling;
 
-import errors.ExceptionHelper;
-import util.func.IoFunction;
-import reactive.Scheduler;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.functions.Function;
+import io.reactivex.Scheduler;
 
 import java.util.concurrent.Callable;
 
 public final class SchedulerHooks {
 
-    private static volatile IoFunction<Callable<Scheduler>, Scheduler> onCreateSchedulerHandler;
+    private static volatile Function<Callable<Scheduler>, Scheduler> onCreateSchedulerHandler;
 
 
-    private static volatile IoFunction<Scheduler, Scheduler> onScheduleHandler;
+    private static volatile Function<Scheduler, Scheduler> onScheduleHandler;
 
     /**
      * Calls the associated hook function.
@@ -22,13 +22,13 @@ public final class SchedulerHooks {
      * @param arg the argument
      * @return the returned value
      */
-    static <T, R> R applyHook(IoFunction<T, R> hook, T arg) {
-        // Any Throwable from the hook, checked or not, leaves through ExceptionHelper.wrap, so
+    static <T, R> R applyHook(Function<T, R> hook, T arg) {
+        // Any Throwable from the hook, checked or not, leaves through Exceptions.propagate, so
         // this method declares no checked exceptions.
         try {
             return hook.apply(arg);
         } catch (Throwable ex) {
-            throw ExceptionHelper.wrap(ex);
+            throw Exceptions.propagate(ex);
         }
     }
 
@@ -38,7 +38,7 @@ public final class SchedulerHooks {
      * @return the non-null Scheduler
      * @throws NullPointerException if the hook function returns null
      */
-    static Scheduler applyCallableHook(IoFunction<Callable<Scheduler>, Scheduler> hook, Callable<Scheduler> schedulerCallable) {
+    static Scheduler applyCallableHook(Function<Callable<Scheduler>, Scheduler> hook, Callable<Scheduler> schedulerCallable) {
         Scheduler scheduler = applyHook(hook, schedulerCallable);
         // This null check is outside the try, so unlike callScheduler its exception reaches the
         // caller unwrapped.
@@ -59,7 +59,7 @@ public final class SchedulerHooks {
      */
     static Scheduler callScheduler(Callable<Scheduler> schedulerCallable) {
         // The null check sits inside the try, so its NullPointerException also passes through
-        // ExceptionHelper.wrap.
+        // Exceptions.propagate.
         try {
             Scheduler scheduler = schedulerCallable.call();
             if (scheduler == null) {
@@ -67,7 +67,7 @@ public final class SchedulerHooks {
             }
             return scheduler;
         } catch (Throwable ex) {
-            throw ExceptionHelper.wrap(ex);
+            throw Exceptions.propagate(ex);
         }
     }
 
@@ -84,7 +84,7 @@ public final class SchedulerHooks {
 
         // The volatile is read once, so the null check and the call see the same handler even if
         // it is reassigned meanwhile.
-        IoFunction<Callable<Scheduler>, Scheduler> f = onCreateSchedulerHandler;
+        Function<Callable<Scheduler>, Scheduler> f = onCreateSchedulerHandler;
         if (f == null) {
             return callScheduler(schedulerCallable);
         }
@@ -106,7 +106,7 @@ public final class SchedulerHooks {
 
         // This is the same single volatile read as in createScheduler; with no handler the
         // scheduler is returned unchanged.
-        IoFunction<Scheduler, Scheduler> f = onScheduleHandler;
+        Function<Scheduler, Scheduler> f = onScheduleHandler;
         if (f == null) {
             return scheduler;
         }

@@ -3,14 +3,14 @@ package app.beacon;
 import java.io.Serializable;
 import java.util.HashMap;
 
-import org.altbeacon.beacon.c_2;
+import org.altbeacon.beacon.Beacon;
 
 /**
  * Caches beacons grouped by key and carries
  * values between beacons that share a key.
  */
 public class BeaconCache implements Serializable {
-    private final HashMap<String, HashMap<Integer, c_2>> beaconsByKey;
+    private final HashMap<String, HashMap<Integer, Beacon>> beaconsByKey;
     private final boolean keyIncludesIdentifiers;
 
     public BeaconCache() {
@@ -29,13 +29,13 @@ public class BeaconCache implements Serializable {
      * @param beacon new beacon
      * @return the beacon, or null if it only updated cached beacons
      */
-    public synchronized c_2 cacheBeacon(
-            c_2 beacon
+    public synchronized Beacon cacheBeacon(
+            Beacon beacon
     ) {
-        // Only beacons with y() true or r() other than -1 go through the cache. Any other beacon
+        // Only multi-frame beacons or beacons with a service UUID go through the cache. Any other beacon
         // is returned unchanged.
-        if ( beacon.y()
-                || beacon.r() != -1
+        if ( beacon.isMultiFrameBeacon()
+                || beacon.getServiceUuid() != -1
         ) {
             beacon = putBeacon(
                     beacon
@@ -44,27 +44,27 @@ public class BeaconCache implements Serializable {
         return beacon;
     }
 
-    private String buildKey(c_2 beacon) {
+    private String buildKey(Beacon beacon) {
         if (keyIncludesIdentifiers) {
-            // The key is c() followed by r(). Beacons that differ only in r() are grouped together
-            // only when identifiers are left out.
-            return beacon.c() + beacon.r();
+            // The key is the Bluetooth address followed by the service UUID. Beacons that differ
+            // only in the service UUID are grouped together only when identifiers are left out.
+            return beacon.getBluetoothAddress() + beacon.getServiceUuid();
         } else {
-            return beacon.c();
+            return beacon.getBluetoothAddress();
         }
     }
 
-    private c_2 putBeacon(c_2 beacon) {
-        // A beacon with w() false is stored. A beacon with w() true is not stored: it pushes its
-        // n() and f() to every cached beacon that has the same key, and null is returned.
-        if (!beacon.w()) {
+    private Beacon putBeacon(Beacon beacon) {
+        // A beacon that is not extra beacon data is stored. Extra beacon data is not stored: it pushes
+        // its RSSI and data fields to every cached beacon that has the same key, and null is returned.
+        if (!beacon.isExtraBeaconData()) {
             String key = buildKey(beacon);
-            HashMap<Integer, c_2> beaconMap = beaconsByKey.get(key);
+            HashMap<Integer, Beacon> beaconMap = beaconsByKey.get(key);
             if (beaconMap == null) {
                 beaconMap = new HashMap<>();
             } else {
                 // A stored map always holds at least one beacon, so next() cannot throw here.
-                beacon.A(beaconMap.values().iterator().next().i());
+                beacon.setExtraDataFields(beaconMap.values().iterator().next().getExtraDataFields());
             }
             // Entries are keyed by hashCode, so a beacon with an equal hash replaces the earlier
             // one.
@@ -77,12 +77,12 @@ public class BeaconCache implements Serializable {
         }
     }
 
-    private void updateExisting(c_2 beacon) {
-        HashMap<Integer, c_2> map = beaconsByKey.get(buildKey(beacon));
+    private void updateExisting(Beacon beacon) {
+        HashMap<Integer, Beacon> map = beaconsByKey.get(buildKey(beacon));
         if (map != null) {
-            for (c_2 otherBeacon : map.values()) {
-                otherBeacon.F(beacon.n());
-                otherBeacon.A(beacon.f());
+            for (Beacon otherBeacon : map.values()) {
+                otherBeacon.setRssi(beacon.getRssi());
+                otherBeacon.setExtraDataFields(beacon.getDataFields());
             }
         }
     }

@@ -2,23 +2,23 @@ package app.beacon;
 
 import android.os.Bundle;
 
-import org.altbeacon.beacon.f_2;
+import org.altbeacon.beacon.Region;
 
 public class RegionStateArgs {
-	private f_2 region;
+	private Region region;
 	private boolean inside;
 
-	public RegionStateArgs(boolean inside, f_2 region) {
+	public RegionStateArgs(boolean inside, Region region) {
 		this.inside = inside;
 		this.region = region;
 	}
 
 	public static RegionStateArgs fromBundle(Bundle bundle) {
-		// Set so that the serialized f_2 region can be read back.
-		bundle.setClassLoader(f_2.class.getClassLoader());
+		// Set so that the serialized region can be read back.
+		bundle.setClassLoader(Region.class.getClassLoader());
 
-		f_2 region = bundle.get("region") != null
-				? (f_2) bundle.getSerializable("region")
+		Region region = bundle.get("region") != null
+				? (Region) bundle.getSerializable("region")
 				: null;
 
 		// getBoolean returns false when "inside" is missing.
@@ -27,7 +27,7 @@ public class RegionStateArgs {
 		return new RegionStateArgs(isInside, region);
 	}
 
-	public f_2 getRegion() {
+	public Region getRegion() {
 		return region;
 	}
 

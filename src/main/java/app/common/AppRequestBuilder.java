@@ -33,8 +33,8 @@ public class AppRequestBuilder<TranscodeType> extends RequestBuilder<TranscodeTy
      * AppRequestBuilder methods; the casts rely on the superclass returning this builder.
      */
     @Override
-    public AppRequestBuilder<TranscodeType> o0(RequestListener<TranscodeType> requestListener) {
-        return (AppRequestBuilder<TranscodeType>) super.o0(requestListener);
+    public AppRequestBuilder<TranscodeType> addListener(RequestListener<TranscodeType> requestListener) {
+        return (AppRequestBuilder<TranscodeType>) super.addListener(requestListener);
     }
 
     @Override
@@ -85,18 +85,18 @@ public class AppRequestBuilder<TranscodeType> extends RequestBuilder<TranscodeTy
     }
 
     @Override
-    public AppRequestBuilder<TranscodeType> U() {
-        return (AppRequestBuilder<TranscodeType>) super.U();
+    public AppRequestBuilder<TranscodeType> optionalCenterInside() {
+        return (AppRequestBuilder<TranscodeType>) super.optionalCenterInside();
     }
 
     @Override
-    public AppRequestBuilder<TranscodeType> V() {
-        return (AppRequestBuilder<TranscodeType>) super.V();
+    public AppRequestBuilder<TranscodeType> optionalCircleCrop() {
+        return (AppRequestBuilder<TranscodeType>) super.optionalCircleCrop();
     }
 
     @Override
-    public AppRequestBuilder<TranscodeType> W() {
-        return (AppRequestBuilder<TranscodeType>) super.W();
+    public AppRequestBuilder<TranscodeType> optionalFitCenter() {
+        return (AppRequestBuilder<TranscodeType>) super.optionalFitCenter();
     }
 
     @Override
@@ -105,8 +105,8 @@ public class AppRequestBuilder<TranscodeType> extends RequestBuilder<TranscodeTy
     }
 
     @Override
-    public AppRequestBuilder<TranscodeType> a0(int priority) {
-        return (AppRequestBuilder<TranscodeType>) super.a0(priority);
+    public AppRequestBuilder<TranscodeType> placeholder(int priority) {
+        return (AppRequestBuilder<TranscodeType>) super.placeholder(priority);
     }
 
     @Override
@@ -130,17 +130,17 @@ public class AppRequestBuilder<TranscodeType> extends RequestBuilder<TranscodeTy
     }
 
     @Override
-    public AppRequestBuilder<TranscodeType> i0(boolean skipMemoryCache) {
-        return (AppRequestBuilder<TranscodeType>) super.i0(skipMemoryCache);
+    public AppRequestBuilder<TranscodeType> skipMemoryCache(boolean skipMemoryCache) {
+        return (AppRequestBuilder<TranscodeType>) super.skipMemoryCache(skipMemoryCache);
     }
 
     @Override
-    public AppRequestBuilder<TranscodeType> j0(Transformation<Bitmap> transformation) {
-        return (AppRequestBuilder<TranscodeType>) super.j0(transformation);
+    public AppRequestBuilder<TranscodeType> transform(Transformation<Bitmap> transformation) {
+        return (AppRequestBuilder<TranscodeType>) super.transform(transformation);
     }
 
     @Override
-    public AppRequestBuilder<TranscodeType> n0(boolean isLenient) {
-        return (AppRequestBuilder<TranscodeType>) super.n0(isLenient);
+    public AppRequestBuilder<TranscodeType> useAnimationPool(boolean isLenient) {
+        return (AppRequestBuilder<TranscodeType>) super.useAnimationPool(isLenient);
     }
 }

@@ -30,13 +30,13 @@ public class AppRequestManager extends RequestManager {
 
 
     @Override
-    public AppRequestBuilder<Bitmap> m() {
-        return (AppRequestBuilder<Bitmap>) super.m();
+    public AppRequestBuilder<Bitmap> asBitmap() {
+        return (AppRequestBuilder<Bitmap>) super.asBitmap();
     }
 
     @Override
-    public AppRequestBuilder<Drawable> n() {
-        return (AppRequestBuilder<Drawable>) super.n();
+    public AppRequestBuilder<Drawable> asDrawable() {
+        return (AppRequestBuilder<Drawable>) super.asDrawable();
     }
 
     /**
@@ -56,14 +56,14 @@ public class AppRequestManager extends RequestManager {
     }
 
     @Override
-    protected void y(RequestOptions options) {
+    protected void setRequestOptions(RequestOptions options) {
         // Plain options are wrapped so requests always use AppRequestOptions.
         if (options instanceof AppRequestOptions) {
-            super.y(options);
+            super.setRequestOptions(options);
         } else {
             // Applying onto a fresh instance keeps every setting of the plain options while giving
             // them the wrapper type.
-            super.y(new AppRequestOptions().apply(options));
+            super.setRequestOptions(new AppRequestOptions().apply(options));
         }
     }
 

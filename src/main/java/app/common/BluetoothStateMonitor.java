@@ -6,13 +6,14 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 
-import f8.f_2;
+import io.reactivex.Observable;
+import io.reactivex.subjects.BehaviorSubject;
 
 public class BluetoothStateMonitor {
 
     private final BluetoothAdapter adapter;
 
-    private final b9.a_2<Integer> state;
+    private final BehaviorSubject<Integer> state;
 
     private final Context context;
 
@@ -21,7 +22,7 @@ public class BluetoothStateMonitor {
         this.context = context;
         // A null adapter starts the state at STATE_OFF, and isAvailable then reports false.
         int initialState = adapter != null ? adapter.getState() : BluetoothAdapter.STATE_OFF;
-        this.state = b9.a_2.P(initialState);
+        this.state = BehaviorSubject.createDefault(initialState);
         // Registered in the constructor, so every instance adds its own receiver to the given
         // context.
         registerReceiver();
@@ -37,7 +38,7 @@ public class BluetoothStateMonitor {
                     // A broadcast lacking the extra pushes BluetoothAdapter.ERROR rather than
                     // being ignored.
                     final int state = intent.getIntExtra(BluetoothAdapter.EXTRA_STATE, BluetoothAdapter.ERROR);
-                    BluetoothStateMonitor.this.state.c(state);
+                    BluetoothStateMonitor.this.state.onNext(state);
                 }
             }
         };
@@ -46,7 +47,7 @@ public class BluetoothStateMonitor {
 
     }
 
-    public f_2<Integer> getState() {
+    public Observable<Integer> getState() {
         return state;
     }
 

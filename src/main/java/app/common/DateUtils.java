@@ -11,7 +11,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.concurrent.TimeUnit;
 
-import ed.a_2;
+import timber.log.Timber;
 
 public class DateUtils {
 
@@ -25,7 +25,7 @@ public class DateUtils {
         }
 
         try {
-            String inputString = calendarDay.f().toString();
+            String inputString = calendarDay.getDate().toString();
             Date inputDate = new SimpleDateFormat("yyyy-MM-dd")
                     .parse(inputString);
             return new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").format(inputDate);
@@ -60,7 +60,7 @@ public class DateUtils {
         } catch (ParseException e) {
             e.printStackTrace();
         }
-        a_2.c("value:" + result);
+        Timber.d("value:" + result);
         return result;
     }
 
@@ -90,7 +90,7 @@ public class DateUtils {
         } catch (ParseException e) {
             e.printStackTrace();
         }
-        a_2.c("formatting1:" + result);
+        Timber.d("formatting1:" + result);
         return result;
     }
 
@@ -116,7 +116,7 @@ public class DateUtils {
             // Calculate difference in days
             long differenceInDays = TimeUnit.DAYS.convert(diff, TimeUnit.MILLISECONDS);
 
-            a_2.c("No of day different: %s", differenceInDays);
+            Timber.d("No of day different: %s", differenceInDays);
 
             // Whole days, truncated: tomorrow gives 1, so days = 3 returns true and days = 1
             // returns false.

@@ -21,8 +21,8 @@ public class DecimalInputFilter implements InputFilter {
 
     @Override
     public CharSequence filter(CharSequence charSequence, int start, int end, Spanned destination, int dstart, int dend) {
-        // The field's existing text is tested; returning "" drops the edit, null keeps it.
-        Matcher matcher = pattern.matcher(destination);
+        // The text as it would be after the edit is tested; returning "" drops the edit, null keeps it.
+        Matcher matcher = pattern.matcher(destination.subSequence(0, dstart) + charSequence.subSequence(start, end).toString() + destination.subSequence(dend, destination.length()));
 
         if (!matcher.matches()) {
             return "";

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.graphics.drawable.Drawable;
 
-import d1.f_2;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 import my.com.selmeto.v2.ehrms.R;
 
@@ -13,14 +13,14 @@ import my.com.selmeto.v2.ehrms.R;
  * caller's label and action.
  */
 public class DialogUtils {
-    public static void showDialog(Context context, String title, String message, String posButtonLabel, Drawable icon, f_2.f_3 action) {
-        f_2 dialog = new f_2.d_2(context)
-                .B(title)
-                .h(message)
-                .m(icon)
-                .y(context.getString(R.string.ok))
-                .n(posButtonLabel, "", action)
-                .b();
+    public static void showDialog(Context context, String title, String message, String posButtonLabel, Drawable icon, MaterialDialog.InputCallback action) {
+        MaterialDialog dialog = new MaterialDialog.Builder(context)
+                .title(title)
+                .content(message)
+                .icon(icon)
+                .positiveText(context.getString(R.string.ok))
+                .input(posButtonLabel, "", action)
+                .build();
         dialog.show();
     }
 
@@ -28,15 +28,15 @@ public class DialogUtils {
      * Same chain as showDialog plus a dismiss listener; change both together to keep the dialogs
      * alike.
      */
-    public static void showDialogWithListener(Context context, String title, String message, String posButtonLabel, Drawable icon, f_2.f_3 action, DialogInterface.OnDismissListener listener) {
-        f_2 dialog = new f_2.d_2(context)
-                .B(title)
-                .h(message)
-                .m(icon)
-                .y(context.getString(R.string.ok))
-                .n(posButtonLabel, "", action)
-                .k(listener)
-                .b();
+    public static void showDialogWithListener(Context context, String title, String message, String posButtonLabel, Drawable icon, MaterialDialog.InputCallback action, DialogInterface.OnDismissListener listener) {
+        MaterialDialog dialog = new MaterialDialog.Builder(context)
+                .title(title)
+                .content(message)
+                .icon(icon)
+                .positiveText(context.getString(R.string.ok))
+                .input(posButtonLabel, "", action)
+                .dismissListener(listener)
+                .build();
         dialog.show();
     }
 }

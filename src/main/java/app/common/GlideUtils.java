@@ -8,7 +8,7 @@ public final class GlideUtils {
 
     public static AppRequestManager getRequestManager(Context context) {
         // The cast fails unless the returned manager is an AppRequestManager.
-        return (AppRequestManager) Glide.t(context);
+        return (AppRequestManager) Glide.with(context);
     }
 
 }

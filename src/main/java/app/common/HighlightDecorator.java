@@ -8,7 +8,7 @@ import com.prolificinteractive.materialcalendarview.CalendarDay;
 import com.prolificinteractive.materialcalendarview.DayViewDecorator;
 import com.prolificinteractive.materialcalendarview.DayViewFacade;
 
-import sc.f_2;
+import org.threeten.bp.LocalDateTime;
 
 /**
  * Marks exactly one day with bold text plus the given drawable; use one decorator per highlighted
@@ -20,15 +20,15 @@ public class HighlightDecorator implements DayViewDecorator {
 
     private Drawable drawable;
 
-    public HighlightDecorator(f_2 date, Drawable drawable) {
-        this.day = CalendarDay.from(date.W(), date.T(), date.S());
+    public HighlightDecorator(LocalDateTime date, Drawable drawable) {
+        this.day = CalendarDay.from(date.getYear(), date.getMonthValue(), date.getDayOfMonth());
         this.drawable = drawable;
     }
 
     @Override
     public void decorate(DayViewFacade view) {
         view.addSpan(new StyleSpan(Typeface.BOLD));
-        view.i(drawable);
+        view.setBackgroundDrawable(drawable);
     }
 
     @Override

@@ -14,8 +14,8 @@ import java.util.Locale;
 import java.util.TimeZone;
 
 /**
- * One-shot SNTP query to time.google.com; results and errors reach the callback on the main
- * thread.
+ * One-shot SNTP query to time.google.com:123, or to the system properties "ehrms.ntp.host" and
+ * "ehrms.ntp.port" when set; results and errors reach the callback on the main thread.
  */
 public class NtpClient {
     private long ntpTime;
@@ -62,7 +62,7 @@ public class NtpClient {
         NtpClient client = new NtpClient(callback);
         // Ten-second receive timeout. On failure queryServer has already reported the error, so
         // nothing more is sent here.
-        if (client.queryServer("time.google.com", 10000)) {
+        if (client.queryServer(System.getProperty("ehrms.ntp.host", "time.google.com"), 10000)) {
             long ntpTime = client.getNtpTime();
             isoFormat.setTimeZone(timeZone);
             String formattedDate = isoFormat.format(ntpTime);
@@ -148,7 +148,7 @@ public class NtpClient {
      * Queries a Simple NTP server to get the current time
      */
     public boolean queryServer(String host, int timeout) {
-        final int NTP_PORT = 123;
+        final int NTP_PORT = Integer.getInteger("ehrms.ntp.port", 123);
         final int NTP_MODE_CLIENT = 3;
         final int NTP_VERSION = 3;
         final int NTP_PACKET_SIZE = 48;

@@ -1,17 +1,17 @@
 package app.compare;
 
-import parts.Marker;
-import parts.Part;
+import com.google.zxing.oned.rss.DataCharacter;
+import com.google.zxing.oned.rss.FinderPattern;
 
 final class ComparisonKey {
-    private final Part first;
-    private final Part second;
-    private final Marker third;
+    private final DataCharacter first;
+    private final DataCharacter second;
+    private final FinderPattern third;
     private final boolean flag;
 
 
 
-    ComparisonKey(Part first, Part second, Marker third, boolean flag) {
+    ComparisonKey(DataCharacter first, DataCharacter second, FinderPattern third, boolean flag) {
         this.first = first;
         this.second = second;
         this.third = third;
@@ -34,15 +34,15 @@ final class ComparisonKey {
         return value == null ? 0 : value.hashCode();
     }
 
-    Marker getThird() {
+    FinderPattern getThird() {
         return this.third;
     }
 
-    Part getFirst() {
+    DataCharacter getFirst() {
         return this.first;
     }
 
-    Part getSecond() {
+    DataCharacter getSecond() {
         return this.second;
     }
 
@@ -74,7 +74,7 @@ final class ComparisonKey {
     public String toString() {
         StringBuilder builder = new StringBuilder();
         StringBuilder text = builder.append("[ ").append(this.first).append(" , ").append(this.second).append(" : ");
-        Marker marker = this.third;
+        FinderPattern marker = this.third;
         // Prints the marker's value rather than the marker, and "null" when there is no marker.
         String value = marker == null ? "null" : String.valueOf(marker.getValue());
         return text.append(value).append(" ]").toString();

@@ -1,12 +1,16 @@
 package app.di;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
 import android.app.Application;
 
-public final class AndroidIdFactory implements p7.c_2<String> {
+public final class AndroidIdFactory implements Factory<String> {
 
-    private final d9.a_2<Application> applicationProvider;
+    private final Provider<Application> applicationProvider;
 
-    public AndroidIdFactory(d9.a_2<Application> provider) {
+    public AndroidIdFactory(Provider<Application> provider) {
         applicationProvider = provider;
     }
 
@@ -15,12 +19,12 @@ public final class AndroidIdFactory implements p7.c_2<String> {
         return provideAndroidId(applicationProvider.get());
     }
 
-    public static AndroidIdFactory create(d9.a_2<Application> applicationProvider) {
+    public static AndroidIdFactory create(Provider<Application> applicationProvider) {
         return new AndroidIdFactory(applicationProvider);
     }
 
     public static String provideAndroidId(Application application) {
-        return p7.f_2.c(LocationModule.provideAndroidId(application),
+        return Preconditions.checkNotNull(LocationModule.provideAndroidId(application),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 }

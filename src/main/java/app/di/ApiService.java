@@ -1,5 +1,16 @@
 package app.di;
 
+import io.reactivex.Completable;
+import io.reactivex.Single;
+import okhttp3.ResponseBody;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.Query;
+import retrofit2.http.QueryMap;
+import retrofit2.http.Url;
+
 import java.util.List;
 import java.util.Map;
 
@@ -32,139 +43,139 @@ import my.com.selmeto.v2.ehrms.model.response.FcmTokenResponse;
  */
 public interface ApiService {
 
-    @dd.o_2
-    f8.p_2<FcmTokenResponse> registerFcmToken(@dd.y_2 String url, @dd.a_2 FcmTokenRequest request);
+    @POST
+    Single<FcmTokenResponse> registerFcmToken(@Url String url, @Body FcmTokenRequest request);
 
-    @dd.o_2
-    f8.p_2<FcmTokenResponse> updateFcmToken(@dd.y_2 String url, @dd.a_2 FcmTokenRequest request);
+    @POST
+    Single<FcmTokenResponse> updateFcmToken(@Url String url, @Body FcmTokenRequest request);
 
-    @dd.f_2("api/Home/LoginDetails")
-    f8.p_2<ApiResponse<List<Employee>>> getLoginDetails(@dd.t_2("userName") String userName);
+    @GET("api/Home/LoginDetails")
+    Single<ApiResponse<List<Employee>>> getLoginDetails(@Query("userName") String userName);
 
-    @dd.f_2("api/Home/ValidateLogin")
-    f8.p_2<ApiResponse<List<Employee>>> validateLogin(@dd.t_2("username") String username, @dd.t_2("password") String password);
+    @GET("api/Home/ValidateLogin")
+    Single<ApiResponse<List<Employee>>> validateLogin(@Query("username") String username, @Query("password") String password);
 
-    @dd.f_2("api/Home/serverdatetime")
-    f8.p_2<String> getServerDateTime();
+    @GET("api/Home/serverdatetime")
+    Single<String> getServerDateTime();
 
-    @dd.f_2("api/Home/LeaveEntitlement")
-    f8.p_2<lb.g0_2> getLeaveEntitlement(@dd.t_2("employeeId") int empId, @dd.t_2("year") int year, @dd.t_2("month") int month);
+    @GET("api/Home/LeaveEntitlement")
+    Single<ResponseBody> getLeaveEntitlement(@Query("employeeId") int empId, @Query("year") int year, @Query("month") int month);
 
-    @dd.f_2("api/Home/LeaveEntitlementDetail")
-    f8.p_2<lb.g0_2> getLeaveEntitlementDetail(@dd.t_2("employeeId") int employeeId, @dd.t_2("year") int year, @dd.t_2("month") int month, @dd.t_2("leaveCodeID") float leaveId);
+    @GET("api/Home/LeaveEntitlementDetail")
+    Single<ResponseBody> getLeaveEntitlementDetail(@Query("employeeId") int employeeId, @Query("year") int year, @Query("month") int month, @Query("leaveCodeID") float leaveId);
 
-    @dd.f_2("api/Home/LeaveType?showEL=true")
-    f8.p_2<lb.g0_2> getLeaveTypes();
+    @GET("api/Home/LeaveType?showEL=true")
+    Single<ResponseBody> getLeaveTypes();
 
-    @dd.p_2("api/Home/SubmitLeaveApplication")
-    f8.p_2<ApiResponse<ApplicationResponse>> submitLeaveApplication(@dd.a_2 ApplicationRequest request);
+    @PUT("api/Home/SubmitLeaveApplication")
+    Single<ApiResponse<ApplicationResponse>> submitLeaveApplication(@Body ApplicationRequest request);
 
-    @dd.f_2("api/Home/EmployeeListMSS")
-    f8.p_2<List<EmployeeProfile>> getEmployeeList(@dd.t_2("userName") String userName);
+    @GET("api/Home/EmployeeListMSS")
+    Single<List<EmployeeProfile>> getEmployeeList(@Query("userName") String userName);
 
-    @dd.f_2("api/Home/ApproveOrRejectLeaves")
-    f8.p_2<ApiResponse<List<ApprovedOrRejectedLeaveDetailsWithDeviceEndPoint>>> approveOrRejectLeaves(@dd.t_2("selectedLeaveId[0]") int leaveId, @dd.t_2("approvedOrRejected") boolean isApproved, @dd.t_2("loginUserName") String userName, @dd.t_2("approvedOrRejectedRemarks") String remark, @dd.t_2("loginUserEmployeeID") int loginEmployeeId, @dd.t_2("loginUserCompanyID") int loginCompanyId);
+    @GET("api/Home/ApproveOrRejectLeaves")
+    Single<ApiResponse<List<ApprovedOrRejectedLeaveDetailsWithDeviceEndPoint>>> approveOrRejectLeaves(@Query("selectedLeaveId[0]") int leaveId, @Query("approvedOrRejected") boolean isApproved, @Query("loginUserName") String userName, @Query("approvedOrRejectedRemarks") String remark, @Query("loginUserEmployeeID") int loginEmployeeId, @Query("loginUserCompanyID") int loginCompanyId);
 
-    @dd.f_2("api/Home/ApproveOrRejectLeaves")
-    f8.p_2<ApiResponse<List<ApprovedOrRejectedLeaveDetailsWithDeviceEndPoint>>> approveOrRejectLeavesByMap(@dd.u_2 Map<String, Integer> leaveIds, @dd.t_2("approvedOrRejected") boolean isApproved, @dd.t_2("loginUserName") String userName, @dd.t_2("approvedOrRejectedRemarks") String remark, @dd.t_2("loginUserEmployeeID") int loginEmployeeId, @dd.t_2("loginUserCompanyID") int loginCompanyId);
+    @GET("api/Home/ApproveOrRejectLeaves")
+    Single<ApiResponse<List<ApprovedOrRejectedLeaveDetailsWithDeviceEndPoint>>> approveOrRejectLeavesByMap(@QueryMap Map<String, Integer> leaveIds, @Query("approvedOrRejected") boolean isApproved, @Query("loginUserName") String userName, @Query("approvedOrRejectedRemarks") String remark, @Query("loginUserEmployeeID") int loginEmployeeId, @Query("loginUserCompanyID") int loginCompanyId);
 
-    @dd.f_2("api/Home/LeaveCalendarDate")
-    f8.p_2<lb.g0_2> getLeaveCalendar(@dd.t_2("loginEmployeeID") int employeeId, @dd.t_2("currentYear") int year, @dd.t_2("mth") int month, @dd.t_2("calendarType") int calendarType, @dd.t_2("userName") String userName, @dd.t_2("companyID") int companyID, @dd.u_2 Map<String, String> leaveGroupIDs);
+    @GET("api/Home/LeaveCalendarDate")
+    Single<ResponseBody> getLeaveCalendar(@Query("loginEmployeeID") int employeeId, @Query("currentYear") int year, @Query("mth") int month, @Query("calendarType") int calendarType, @Query("userName") String userName, @Query("companyID") int companyID, @QueryMap Map<String, String> leaveGroupIDs);
 
-    @dd.f_2("api/Home/InOutCalendarDate")
-    f8.p_2<List<InOutCalendarDate>> getInOutCalendarDates(@dd.t_2("loginEmployeeID") int employeeId, @dd.t_2("currentYear") int year, @dd.t_2("mth") int month);
+    @GET("api/Home/InOutCalendarDate")
+    Single<List<InOutCalendarDate>> getInOutCalendarDates(@Query("loginEmployeeID") int employeeId, @Query("currentYear") int year, @Query("mth") int month);
 
-    @dd.f_2("/api/Home/MenuAccessList")
-    f8.p_2<List<LeaveModuleSetting>> getMenuAccessList(@dd.t_2("username") String username);
+    @GET("/api/Home/MenuAccessList")
+    Single<List<LeaveModuleSetting>> getMenuAccessList(@Query("username") String username);
 
-    @dd.f_2("api/Home/AnnouncementDetails")
-    f8.p_2<List<Announcement>> getAnnouncements(@dd.t_2("employeeID") int employeeId);
+    @GET("api/Home/AnnouncementDetails")
+    Single<List<Announcement>> getAnnouncements(@Query("employeeID") int employeeId);
 
-    @dd.p_2("api/Home/UpdateAnnouncementEmployeeAcknowledge")
-    f8.b_2 updateAnnouncementAcknowledge(@dd.t_2("employeeID") int employeeId, @dd.t_2("announcementID") int id, @dd.t_2("isAcknowledge") boolean isAcknowledge, @dd.t_2("userName") String userName);
+    @PUT("api/Home/UpdateAnnouncementEmployeeAcknowledge")
+    Completable updateAnnouncementAcknowledge(@Query("employeeID") int employeeId, @Query("announcementID") int id, @Query("isAcknowledge") boolean isAcknowledge, @Query("userName") String userName);
 
-    @dd.f_2("api/Home/AnnouncementCompanyDetails")
-    f8.p_2<List<AnnouncementCompanyDetails>> getAnnouncementCompanyDetails(@dd.t_2("employeeID") int employeeId);
+    @GET("api/Home/AnnouncementCompanyDetails")
+    Single<List<AnnouncementCompanyDetails>> getAnnouncementCompanyDetails(@Query("employeeID") int employeeId);
 
-    @dd.f_2("api/Home/PendingLeaveForApproval")
-    f8.p_2<lb.g0_2> getPendingLeaves(@dd.t_2("employeeId") int employeeId, @dd.t_2("leaveStatus") int status);
+    @GET("api/Home/PendingLeaveForApproval")
+    Single<ResponseBody> getPendingLeaves(@Query("employeeId") int employeeId, @Query("leaveStatus") int status);
 
-    @dd.f_2("api/Home/LeaveRecordsPendingApprovedAndRejected?leaveStatus=3&leaveStatus=5&leaveStatus=2&leaveStatus=6&leaveStatus=4&leaveStatus=25")
-    f8.p_2<lb.g0_2> getPendingApprovedAndRejectedLeaves(@dd.t_2("employeeId") int employeeId);
+    @GET("api/Home/LeaveRecordsPendingApprovedAndRejected?leaveStatus=3&leaveStatus=5&leaveStatus=2&leaveStatus=6&leaveStatus=4&leaveStatus=25")
+    Single<ResponseBody> getPendingApprovedAndRejectedLeaves(@Query("employeeId") int employeeId);
 
-    @dd.f_2("api/Home/LeaveApproverListWithStatus")
-    f8.p_2<lb.g0_2> getLeaveApprovers(@dd.t_2("empLeaveID") int id);
+    @GET("api/Home/LeaveApproverListWithStatus")
+    Single<ResponseBody> getLeaveApprovers(@Query("empLeaveID") int id);
 
-    @dd.f_2("api/Home/ValidateWorkDate")
-    f8.p_2<String> validateWorkDate(@dd.t_2("employeeID") int employeeId, @dd.t_2("workDate") String date);
+    @GET("api/Home/ValidateWorkDate")
+    Single<String> validateWorkDate(@Query("employeeID") int employeeId, @Query("workDate") String date);
 
-    @dd.f_2("api/Home/LeaveStartDateAndLeavePeriod")
-    f8.p_2<lb.g0_2> getLeaveStartDateAndPeriod(@dd.t_2("appCode") String appCode, @dd.t_2("employeeID") int employeeId, @dd.t_2("leaveCodeID") int leaveId, @dd.t_2("selectedYear") int year, @dd.t_2("selectedMonth") int month, @dd.t_2("appliedDays") double appliedDays, @dd.t_2("leaveStartDate") String leaveDate, @dd.t_2("isEmergencyLeave") boolean isEmergencyLeave, @dd.t_2("companyID") int companyId, @dd.t_2("loginUserName") String username, @dd.t_2("ampm") String ampm);
+    @GET("api/Home/LeaveStartDateAndLeavePeriod")
+    Single<ResponseBody> getLeaveStartDateAndPeriod(@Query("appCode") String appCode, @Query("employeeID") int employeeId, @Query("leaveCodeID") int leaveId, @Query("selectedYear") int year, @Query("selectedMonth") int month, @Query("appliedDays") double appliedDays, @Query("leaveStartDate") String leaveDate, @Query("isEmergencyLeave") boolean isEmergencyLeave, @Query("companyID") int companyId, @Query("loginUserName") String username, @Query("ampm") String ampm);
 
-    @dd.f_2("api/Home/EmployeeProfile")
-    f8.p_2<ApiResponse<List<EmployeeProfile>>> getEmployeeProfile(@dd.t_2("employeeID") int employeeId, @dd.t_2("userName") String username);
+    @GET("api/Home/EmployeeProfile")
+    Single<ApiResponse<List<EmployeeProfile>>> getEmployeeProfile(@Query("employeeID") int employeeId, @Query("userName") String username);
 
-    @dd.p_2("api/Home/UpdateEmployeeProfile")
-    f8.b_2 updateEmployeeProfile(@dd.a_2 UpdateEmployeeRequest request);
+    @PUT("api/Home/UpdateEmployeeProfile")
+    Completable updateEmployeeProfile(@Body UpdateEmployeeRequest request);
 
-    @dd.f_2("api/Home/InOutGroup")
-    f8.p_2<List<InOut>> getInOutGroup(@dd.t_2("userName") String username, @dd.t_2("attendanceDate") String attendanceDate);
+    @GET("api/Home/InOutGroup")
+    Single<List<InOut>> getInOutGroup(@Query("userName") String username, @Query("attendanceDate") String attendanceDate);
 
-    @dd.f_2("api/Home/CancelLeaveApplication")
-    f8.p_2<String> cancelLeaveApplication(@dd.t_2("selectedLeaveID") int selectedLeaveID, @dd.t_2("loginUserName") String loginUserName, @dd.t_2("loginUserEmployeeID") int loginUserEmployeeID);
+    @GET("api/Home/CancelLeaveApplication")
+    Single<String> cancelLeaveApplication(@Query("selectedLeaveID") int selectedLeaveID, @Query("loginUserName") String loginUserName, @Query("loginUserEmployeeID") int loginUserEmployeeID);
 
-    @dd.f_2("api/Home/getCostCentre")
-    f8.p_2<List<LeaveCalendarCostCentre>> getCostCentres();
+    @GET("api/Home/getCostCentre")
+    Single<List<LeaveCalendarCostCentre>> getCostCentres();
 
-    @dd.f_2("api/Home/getDepartment")
-    f8.p_2<List<LeaveCalendarDepartment>> getDepartments();
+    @GET("api/Home/getDepartment")
+    Single<List<LeaveCalendarDepartment>> getDepartments();
 
-    @dd.f_2("api/Home/InOutCalendarDateGroup")
-    f8.p_2<List<InOut>> getInOutCalendarGroup(@dd.t_2("loginEmployeeID") int loginEmployeeID, @dd.t_2("attendanceDate") String attendanceDate, @dd.t_2("userName") String userName);
+    @GET("api/Home/InOutCalendarDateGroup")
+    Single<List<InOut>> getInOutCalendarGroup(@Query("loginEmployeeID") int loginEmployeeID, @Query("attendanceDate") String attendanceDate, @Query("userName") String userName);
 
-    @dd.f_2("api/Home/InOutRaw")
-    f8.p_2<List<InOutRaw>> getInOutRaw(@dd.t_2("employeeID") String employeeId, @dd.t_2("attendanceDate") String attendanceDate);
+    @GET("api/Home/InOutRaw")
+    Single<List<InOutRaw>> getInOutRaw(@Query("employeeID") String employeeId, @Query("attendanceDate") String attendanceDate);
 
-    @dd.f_2("api/Home/ForgotPassword")
-    f8.p_2<ApiResponse<ApplicationResponse>> forgotPassword(@dd.t_2("username") String username);
+    @GET("api/Home/ForgotPassword")
+    Single<ApiResponse<ApplicationResponse>> forgotPassword(@Query("username") String username);
 
-    @dd.f_2("api/Home/LeaveType")
-    f8.p_2<lb.g0_2> getLeaveType();
+    @GET("api/Home/LeaveType")
+    Single<ResponseBody> getLeaveType();
 
-    @dd.f_2("/api/Home/LeaveAttachment")
-    f8.p_2<List<AttachedImages>> getLeaveAttachments(@dd.t_2("LeaveID") int leaveID);
+    @GET("/api/Home/LeaveAttachment")
+    Single<List<AttachedImages>> getLeaveAttachments(@Query("LeaveID") int leaveID);
 
-    @dd.f_2("api/Home/EAList")
-    f8.p_2<List<Payslip>> getEaList(@dd.t_2("employeeID") int employeeId);
+    @GET("api/Home/EAList")
+    Single<List<Payslip>> getEaList(@Query("employeeID") int employeeId);
 
-    @dd.f_2("api/Home/ESSAttachmentList")
-    f8.p_2<List<Attachment>> getEssAttachmentList(@dd.t_2("employeeID") int employeeId);
+    @GET("api/Home/ESSAttachmentList")
+    Single<List<Attachment>> getEssAttachmentList(@Query("employeeID") int employeeId);
 
-    @dd.f_2("api/Home/PayslipList")
-    f8.p_2<List<Payslip>> getPayslipList(@dd.t_2("employeeID") int id);
+    @GET("api/Home/PayslipList")
+    Single<List<Payslip>> getPayslipList(@Query("employeeID") int id);
 
-    @dd.f_2("api/Home/Logo")
-    f8.p_2<String> getLogo();
+    @GET("api/Home/Logo")
+    Single<String> getLogo();
 
-    @dd.f_2("api/Home/ESSAttachment")
-    f8.p_2<String> getEssAttachment(@dd.t_2("attachmentID") int id, @dd.t_2("path") String path);
+    @GET("api/Home/ESSAttachment")
+    Single<String> getEssAttachment(@Query("attachmentID") int id, @Query("path") String path);
 
-    @dd.f_2("/api/Home/Beacon")
-    f8.p_2<List<Beacon>> getBeacons(@dd.t_2("employeeID") int employeeId);
+    @GET("/api/Home/Beacon")
+    Single<List<Beacon>> getBeacons(@Query("employeeID") int employeeId);
 
-    @dd.f_2("api/Home/AnnouncementCompanyAttachments")
-    f8.p_2<List<Attachment>> getAnnouncementAttachments(@dd.t_2("employeeID") int employeeId, @dd.t_2("AttachmentKeyID") int id);
+    @GET("api/Home/AnnouncementCompanyAttachments")
+    Single<List<Attachment>> getAnnouncementAttachments(@Query("employeeID") int employeeId, @Query("AttachmentKeyID") int id);
 
-    @dd.f_2("api/Home/EA")
-    f8.p_2<String> getEaForm(@dd.t_2("employeeId") int employeeId, @dd.t_2("companyId") int companyId, @dd.t_2("year") String year);
+    @GET("api/Home/EA")
+    Single<String> getEaForm(@Query("employeeId") int employeeId, @Query("companyId") int companyId, @Query("year") String year);
 
-    @dd.f_2("api/Home/Payslip")
-    f8.p_2<String> getPayslip(@dd.t_2("employeeId") int id, @dd.t_2("month") int month, @dd.t_2("year") int year, @dd.t_2("payCycleID") int payCycleId, @dd.t_2("payCycleDesc") String payCycleDesc);
+    @GET("api/Home/Payslip")
+    Single<String> getPayslip(@Query("employeeId") int id, @Query("month") int month, @Query("year") int year, @Query("payCycleID") int payCycleId, @Query("payCycleDesc") String payCycleDesc);
 
-    @dd.p_2("api/Home/CheckIn")
-    f8.p_2<ApiResponse<ApplicationResponse>> postCheckIn(@dd.a_2 CheckInRequest request);
+    @PUT("api/Home/CheckIn")
+    Single<ApiResponse<ApplicationResponse>> postCheckIn(@Body CheckInRequest request);
 
-    @dd.p_2("api/Home/CheckInGroup")
-    f8.p_2<List<CheckInGroupResponse>> postCheckInGroup(@dd.a_2 List<CheckInRequest> request);
+    @PUT("api/Home/CheckInGroup")
+    Single<List<CheckInGroupResponse>> postCheckInGroup(@Body List<CheckInRequest> request);
 
 }

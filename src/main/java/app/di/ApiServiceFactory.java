@@ -1,10 +1,15 @@
 package app.di;
 
-public final class ApiServiceFactory implements p7.c_2<ApiService>  {
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import retrofit2.Retrofit;
 
-    private final d9.a_2<ad.a0_2> retrofitProvider;
+public final class ApiServiceFactory implements Factory<ApiService>  {
 
-    public ApiServiceFactory(d9.a_2<ad.a0_2> provider) {
+    private final Provider<Retrofit> retrofitProvider;
+
+    public ApiServiceFactory(Provider<Retrofit> provider) {
         retrofitProvider = provider;
     }
 
@@ -13,12 +18,12 @@ public final class ApiServiceFactory implements p7.c_2<ApiService>  {
         return provideApiService(retrofitProvider.get());
     }
 
-    public static ApiServiceFactory create(d9.a_2<ad.a0_2> provider) {
+    public static ApiServiceFactory create(Provider<Retrofit> provider) {
         return new ApiServiceFactory(provider);
     }
 
-    public static ApiService provideApiService(ad.a0_2 retrofit) {
-        return p7.f_2.c(ApiServiceModule.provideApiService(retrofit),
+    public static ApiService provideApiService(Retrofit retrofit) {
+        return Preconditions.checkNotNull(ApiServiceModule.provideApiService(retrofit),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 }

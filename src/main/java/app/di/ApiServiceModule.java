@@ -1,15 +1,19 @@
 package app.di;
 
+import io.reactivex.Scheduler;
+import io.reactivex.schedulers.Schedulers;
+import retrofit2.Retrofit;
+
 /**
  * API service module.
  */
 abstract class ApiServiceModule {
 
-    static ApiService provideApiService(ad.a0_2 retrofit) {
-        return retrofit.b(ApiService.class);
+    static ApiService provideApiService(Retrofit retrofit) {
+        return retrofit.create(ApiService.class);
     }
 
-    static f8.o_2 provideCallbackExecutor() {
-        return c9.a_2.b();
+    static Scheduler provideCallbackExecutor() {
+        return Schedulers.io();
     }
 }

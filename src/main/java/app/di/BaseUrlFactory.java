@@ -1,12 +1,16 @@
 package app.di;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
 import server.api.AppUrlConfig;
 
-public final class BaseUrlFactory implements p7.c_2<String> {
+public final class BaseUrlFactory implements Factory<String> {
 
-    private final d9.a_2<AppUrlConfig> configProvider;
+    private final Provider<AppUrlConfig> configProvider;
 
-    public BaseUrlFactory(d9.a_2<AppUrlConfig> provider) {
+    public BaseUrlFactory(Provider<AppUrlConfig> provider) {
         configProvider = provider;
     }
 
@@ -15,12 +19,12 @@ public final class BaseUrlFactory implements p7.c_2<String> {
         return provideBaseUrl(configProvider.get());
     }
 
-    public static BaseUrlFactory create(d9.a_2<AppUrlConfig> provider) {
+    public static BaseUrlFactory create(Provider<AppUrlConfig> provider) {
         return new BaseUrlFactory(provider);
     }
 
     public static String provideBaseUrl(AppUrlConfig appUrlConfig) {
-        return p7.f_2.c(NetworkModule.provideBaseUrl(appUrlConfig),
+        return Preconditions.checkNotNull(NetworkModule.provideBaseUrl(appUrlConfig),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 }

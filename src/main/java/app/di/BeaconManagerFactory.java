@@ -1,14 +1,18 @@
 package app.di;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import org.altbeacon.beacon.BeaconManager;
 
-public final class BeaconManagerFactory implements p7.c_2<BeaconManager> {
+public final class BeaconManagerFactory implements Factory<BeaconManager> {
 
-    private final d9.a_2<Context> contextProvider;
+    private final Provider<Context> contextProvider;
 
-    public BeaconManagerFactory(d9.a_2<Context> provider) {
+    public BeaconManagerFactory(Provider<Context> provider) {
         contextProvider = provider;
     }
 
@@ -17,12 +21,12 @@ public final class BeaconManagerFactory implements p7.c_2<BeaconManager> {
         return provideBeaconManager(contextProvider.get());
     }
 
-    public static BeaconManagerFactory create(d9.a_2<Context> contextProvider) {
+    public static BeaconManagerFactory create(Provider<Context> contextProvider) {
         return new BeaconManagerFactory(contextProvider);
     }
 
     public static BeaconManager provideBeaconManager(Context context) {
-        return p7.f_2.c(BeaconModule.provideBeaconManager(context),
+        return Preconditions.checkNotNull(BeaconModule.provideBeaconManager(context),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -1,5 +1,8 @@
 package app.di;
 
+import com.google.android.gms.location.FusedLocationProviderClient;
+import com.google.android.gms.location.LocationServices;
+
 import android.bluetooth.BluetoothAdapter;
 import android.content.Context;
 
@@ -12,12 +15,12 @@ import org.altbeacon.beacon.BeaconParser;
 abstract class BeaconModule {
 
     static BeaconManager provideBeaconManager(Context context) {
-        BeaconManager beaconManager = BeaconManager.y(context);
-        beaconManager.p().add(
-                new BeaconParser().s("m:0-3=4c000215,i:4-19,i:20-21,i:22-23,p:24-24")
+        BeaconManager beaconManager = BeaconManager.getInstanceForApplication(context);
+        beaconManager.getBeaconParsers().add(
+                new BeaconParser().setBeaconLayout("m:0-3=4c000215,i:4-19,i:20-21,i:22-23,p:24-24")
         );
-        beaconManager.Y(false);
-        beaconManager.g();
+        beaconManager.setBackgroundMode(false);
+        beaconManager.applySettings();
         return beaconManager;
     }
 
@@ -25,7 +28,7 @@ abstract class BeaconModule {
         return BluetoothAdapter.getDefaultAdapter();
     }
 
-    static a4.b_2 provideBleClient(Context context) {
-        return a4.f_2.a(context);
+    static FusedLocationProviderClient provideBleClient(Context context) {
+        return LocationServices.getFusedLocationProviderClient(context);
     }
 }

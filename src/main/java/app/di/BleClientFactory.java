@@ -1,26 +1,31 @@
 package app.di;
 
+import com.google.android.gms.location.FusedLocationProviderClient;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
 import android.content.Context;
 
-public final class BleClientFactory implements p7.c_2<a4.b_2> {
+public final class BleClientFactory implements Factory<FusedLocationProviderClient> {
 
-    private final d9.a_2<Context> contextProvider;
+    private final Provider<Context> contextProvider;
 
-    public BleClientFactory(d9.a_2<Context> provider) {
+    public BleClientFactory(Provider<Context> provider) {
         contextProvider = provider;
     }
 
     @Override
-    public a4.b_2 get() {
+    public FusedLocationProviderClient get() {
         return provideBleClient(contextProvider.get());
     }
 
-    public static BleClientFactory create(d9.a_2<Context> contextProvider) {
+    public static BleClientFactory create(Provider<Context> contextProvider) {
         return new BleClientFactory(contextProvider);
     }
 
-    public static a4.b_2 provideBleClient(Context context) {
-        return p7.f_2.c(BeaconModule.provideBleClient(context),
+    public static FusedLocationProviderClient provideBleClient(Context context) {
+        return Preconditions.checkNotNull(BeaconModule.provideBleClient(context),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 }

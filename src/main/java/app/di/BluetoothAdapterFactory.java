@@ -1,8 +1,10 @@
 package app.di;
 
+import dagger.internal.Factory;
+
 import android.bluetooth.BluetoothAdapter;
 
-public final class BluetoothAdapterFactory implements p7.c_2<BluetoothAdapter> {
+public final class BluetoothAdapterFactory implements Factory<BluetoothAdapter> {
 
     private static final BluetoothAdapterFactory instance = new BluetoothAdapterFactory();
 

@@ -1,11 +1,15 @@
 package app.di;
 
-public final class CallbackExecutorFactory implements p7.c_2<f8.o_2> {
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import io.reactivex.Scheduler;
+
+public final class CallbackExecutorFactory implements Factory<Scheduler> {
 
     private static final CallbackExecutorFactory instance = new CallbackExecutorFactory();
 
     @Override
-    public f8.o_2 get() {
+    public Scheduler get() {
         return provideCallbackExecutor();
     }
 
@@ -13,8 +17,8 @@ public final class CallbackExecutorFactory implements p7.c_2<f8.o_2> {
         return instance;
     }
 
-    public static f8.o_2 provideCallbackExecutor() {
-        return p7.f_2.c(ApiServiceModule.provideCallbackExecutor(),
+    public static Scheduler provideCallbackExecutor() {
+        return Preconditions.checkNotNull(ApiServiceModule.provideCallbackExecutor(),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -1,15 +1,19 @@
 package app.di;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
 import data.checkin.PendingCheckInOutDao;
 import my.com.selmeto.v2.ehrms.db.EhrmsDatabase;
 
 /**
  * Provides PendingCheckInOutDao taken from the database the provider supplies.
  */
-public final class DaoFactory implements p7.c_2<PendingCheckInOutDao> {
-  private final d9.a_2<EhrmsDatabase> databaseProvider;
+public final class DaoFactory implements Factory<PendingCheckInOutDao> {
+  private final Provider<EhrmsDatabase> databaseProvider;
 
-  public DaoFactory(d9.a_2<EhrmsDatabase> databaseProvider) {
+  public DaoFactory(Provider<EhrmsDatabase> databaseProvider) {
     this.databaseProvider = databaseProvider;
   }
 
@@ -21,11 +25,11 @@ public final class DaoFactory implements p7.c_2<PendingCheckInOutDao> {
     return provideDao(databaseProvider.get());
   }
 
-  public static DaoFactory create(d9.a_2<EhrmsDatabase> databaseProvider) {
+  public static DaoFactory create(Provider<EhrmsDatabase> databaseProvider) {
     return new DaoFactory(databaseProvider);
   }
 
   public static PendingCheckInOutDao provideDao(EhrmsDatabase db) {
-    return p7.f_2.c(DatabaseModule.provideDao(db), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(DatabaseModule.provideDao(db), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,5 +1,9 @@
 package app.di;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
 import android.app.Application;
 
 import my.com.selmeto.v2.ehrms.db.EhrmsDatabase;
@@ -7,10 +11,10 @@ import my.com.selmeto.v2.ehrms.db.EhrmsDatabase;
 /**
  * Provides EhrmsDatabase built by DatabaseModule from the application the provider supplies.
  */
-public final class DatabaseFactory implements p7.c_2<EhrmsDatabase> {
-  private final d9.a_2<Application> applicationProvider;
+public final class DatabaseFactory implements Factory<EhrmsDatabase> {
+  private final Provider<Application> applicationProvider;
 
-  public DatabaseFactory(d9.a_2<Application> applicationProvider) {
+  public DatabaseFactory(Provider<Application> applicationProvider) {
     this.applicationProvider = applicationProvider;
   }
 
@@ -22,11 +26,11 @@ public final class DatabaseFactory implements p7.c_2<EhrmsDatabase> {
     return provideDatabase(applicationProvider.get());
   }
 
-  public static DatabaseFactory create(d9.a_2<Application> applicationProvider) {
+  public static DatabaseFactory create(Provider<Application> applicationProvider) {
     return new DatabaseFactory(applicationProvider);
   }
 
   public static EhrmsDatabase provideDatabase(Application application) {
-    return p7.f_2.c(DatabaseModule.provideDatabase(application), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(DatabaseModule.provideDatabase(application), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -12,8 +12,8 @@ import my.com.selmeto.v2.ehrms.db.EhrmsDatabase;
 abstract class DatabaseModule {
   static EhrmsDatabase provideDatabase(Application application) {
     return Room.databaseBuilder(application, EhrmsDatabase.class, "ehrms.db")
-        .b()
-        .a();
+        .fallbackToDestructiveMigration()
+        .build();
   }
 
   /**

@@ -1,6 +1,10 @@
 package app.di;
 
-public final class HttpLoggingFactory implements p7.c_2<yb.a_2> {
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import okhttp3.logging.HttpLoggingInterceptor;
+
+public final class HttpLoggingFactory implements Factory<HttpLoggingInterceptor> {
 
     private static final HttpLoggingFactory instance = new HttpLoggingFactory();
 
@@ -9,12 +13,12 @@ public final class HttpLoggingFactory implements p7.c_2<yb.a_2> {
     }
 
     @Override
-    public yb.a_2 get() {
+    public HttpLoggingInterceptor get() {
         return provideHttpLogging();
     }
 
-    public static yb.a_2 provideHttpLogging() {
-        return p7.f_2.c(NetworkModule.provideHttpLogging(),
+    public static HttpLoggingInterceptor provideHttpLogging() {
+        return Preconditions.checkNotNull(NetworkModule.provideHttpLogging(),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 }

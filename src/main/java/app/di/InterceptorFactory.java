@@ -1,26 +1,31 @@
 package app.di;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import okhttp3.Interceptor;
+
 import server.api.AppUrlConfig;
 
-public final class InterceptorFactory implements p7.c_2<lb.y_2> {
+public final class InterceptorFactory implements Factory<Interceptor> {
 
-    private final d9.a_2<AppUrlConfig> configProvider;
+    private final Provider<AppUrlConfig> configProvider;
 
-    public InterceptorFactory(d9.a_2<AppUrlConfig> provider) {
+    public InterceptorFactory(Provider<AppUrlConfig> provider) {
         configProvider = provider;
     }
 
     @Override
-    public lb.y_2 get() {
+    public Interceptor get() {
         return provideInterceptor(configProvider.get());
     }
 
-    public static InterceptorFactory create(d9.a_2<AppUrlConfig> provider) {
+    public static InterceptorFactory create(Provider<AppUrlConfig> provider) {
         return new InterceptorFactory(provider);
     }
 
-    public static lb.y_2 provideInterceptor(AppUrlConfig appUrlConfig) {
-        return p7.f_2.c(NetworkModule.provideInterceptor(appUrlConfig),
+    public static Interceptor provideInterceptor(AppUrlConfig appUrlConfig) {
+        return Preconditions.checkNotNull(NetworkModule.provideInterceptor(appUrlConfig),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 }

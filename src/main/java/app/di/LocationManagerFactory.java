@@ -1,13 +1,17 @@
 package app.di;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
 import android.app.Application;
 import android.location.LocationManager;
 
-public final class LocationManagerFactory implements p7.c_2<LocationManager> {
+public final class LocationManagerFactory implements Factory<LocationManager> {
 
-    private final d9.a_2<Application> applicationProvider;
+    private final Provider<Application> applicationProvider;
 
-    public LocationManagerFactory(d9.a_2<Application> provider) {
+    public LocationManagerFactory(Provider<Application> provider) {
         applicationProvider = provider;
     }
 
@@ -16,12 +20,12 @@ public final class LocationManagerFactory implements p7.c_2<LocationManager> {
         return provideLocationManager(applicationProvider.get());
     }
 
-    public static LocationManagerFactory create(d9.a_2<Application> applicationProvider) {
+    public static LocationManagerFactory create(Provider<Application> applicationProvider) {
         return new LocationManagerFactory(applicationProvider);
     }
 
     public static LocationManager provideLocationManager(Application application) {
-        return p7.f_2.c(LocationModule.provideLocationManager(application),
+        return Preconditions.checkNotNull(LocationModule.provideLocationManager(application),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -1,11 +1,14 @@
 package app.di;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
 import com.squareup.moshi.Moshi;
 
 /**
  * Stateless, so create() always hands back the one shared instance.
  */
-public final class MoshiFactory implements p7.c_2<Moshi> {
+public final class MoshiFactory implements Factory<Moshi> {
   private static final MoshiFactory INSTANCE = new MoshiFactory();
 
   @Override
@@ -21,6 +24,6 @@ public final class MoshiFactory implements p7.c_2<Moshi> {
    * Each call asks NetworkModule for a new Moshi; nothing is cached here.
    */
   public static Moshi provideMoshi() {
-    return p7.f_2.c(NetworkModule.provideMoshi(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(NetworkModule.provideMoshi(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,5 +1,17 @@
 package app.di;
 
+import com.squareup.moshi.Moshi;
+import okhttp3.Call;
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.logging.HttpLoggingInterceptor;
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import retrofit2.converter.moshi.MoshiConverterFactory;
+
 import android.text.TextUtils;
 
 import app.moshi.BaseAdapterFactory;
@@ -19,25 +31,25 @@ abstract class NetworkModule {
         return !TextUtils.isEmpty(config.getBaseUrl()) ? config.getBaseUrl() : "";
     }
 
-    static yb.a_2 provideHttpLogging() {
-        yb.a_2 logging = new yb.a_2();
-        logging.c(yb.a_2.a_3.NONE);
+    static HttpLoggingInterceptor provideHttpLogging() {
+        HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
+        logging.setLevel(HttpLoggingInterceptor.Level.NONE);
         return logging;
     }
 
-    static lb.y_2 provideInterceptor(final AppUrlConfig config) {
+    static Interceptor provideInterceptor(final AppUrlConfig config) {
         return chain -> rewriteHostAndProceed(config, chain);
     }
 
-    private static lb.f0_2 rewriteHostAndProceed(AppUrlConfig config, lb.y_2.a_2 chain) throws IOException {
-        lb.d0_2 request = chain.d();
+    private static Response rewriteHostAndProceed(AppUrlConfig config, Interceptor.Chain chain) throws IOException {
+        Request request = chain.request();
 
-        lb.x_2 httpUrl = request.j();
+        HttpUrl httpUrl = request.url();
 
         // Requests to this host go out unchanged; on failure they fall through to the base URL
-        if (httpUrl.i().equalsIgnoreCase("legacy-host.example")) {
+        if (httpUrl.host().equalsIgnoreCase("legacy-host.example")) {
             try {
-                return chain.b(request);
+                return chain.proceed(request);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -46,33 +58,33 @@ abstract class NetworkModule {
         // Move the request to the scheme, host and port of the configured base URL
         URL url = new URL(config.getBaseUrl());
         String host = url.getHost();
-        lb.x_2 newUrl = httpUrl.k().s(url.getProtocol()).h(host).n(url.getPort()).c();
-        lb.d0_2 newRequest = request.h().g(newUrl).a();
+        HttpUrl newUrl = httpUrl.newBuilder().scheme(url.getProtocol()).host(host).port(url.getPort() == -1 ? url.getDefaultPort() : url.getPort()).build();
+        Request newRequest = request.newBuilder().url(newUrl).build();
 
-        return chain.b(newRequest);
+        return chain.proceed(newRequest);
     }
 
-    static com.squareup.moshi.r_2 provideMoshi() {
-        return new com.squareup.moshi.r_2.a_2().a(BaseAdapterFactory.create())
-                .b();
+    static Moshi provideMoshi() {
+        return new Moshi.Builder().add(BaseAdapterFactory.create())
+                .build();
     }
 
-    static lb.e_2.a_2 provideHttpClient(yb.a_2 loggingInterceptor, lb.y_2 interceptor) {
-        return new lb.b0_2.a_2()
-                .b(loggingInterceptor)
-                .a(interceptor)
-                .I(60, TimeUnit.SECONDS)
-                .d(60, TimeUnit.SECONDS)
-                .J(60, TimeUnit.SECONDS)
-                .c();
+    static Call.Factory provideHttpClient(HttpLoggingInterceptor loggingInterceptor, Interceptor interceptor) {
+        return new OkHttpClient.Builder()
+                .addNetworkInterceptor(loggingInterceptor)
+                .addInterceptor(interceptor)
+                .readTimeout(60, TimeUnit.SECONDS)
+                .connectTimeout(60, TimeUnit.SECONDS)
+                .writeTimeout(60, TimeUnit.SECONDS)
+                .build();
     }
 
-    static ad.a0_2 provideRetrofit(com.squareup.moshi.r_2 moshi, lb.e_2.a_2 httpClient, String baseUrl) {
-        return new ad.a0_2.b_2()
-                .f(httpClient)
-                .b(cd.a_2.f(moshi))
-                .a(bd.g_2.d())
-                .c(baseUrl)
-                .e();
+    static Retrofit provideRetrofit(Moshi moshi, Call.Factory httpClient, String baseUrl) {
+        return new Retrofit.Builder()
+                .callFactory(httpClient)
+                .addConverterFactory(MoshiConverterFactory.create(moshi))
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+                .baseUrl(baseUrl)
+                .build();
     }
 }

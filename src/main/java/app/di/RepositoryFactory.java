@@ -1,15 +1,22 @@
 package app.di;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import okhttp3.Call;
+import okhttp3.Interceptor;
+import okhttp3.logging.HttpLoggingInterceptor;
+
 /**
- * Provides lb.e_2.a_2 by passing both provider values to NetworkModule.provideHttpClient.
+ * Provides Call.Factory by passing both provider values to NetworkModule.provideHttpClient.
  */
-public final class RepositoryFactory implements p7.c_2<lb.e_2.a_2> {
-  private final d9.a_2<yb.a_2> apiProvider;
+public final class RepositoryFactory implements Factory<Call.Factory> {
+  private final Provider<HttpLoggingInterceptor> apiProvider;
 
-  private final d9.a_2<lb.y_2> repositoryProvider;
+  private final Provider<Interceptor> repositoryProvider;
 
-  public RepositoryFactory(d9.a_2<yb.a_2> apiProvider,
-      d9.a_2<lb.y_2> repositoryProvider) {
+  public RepositoryFactory(Provider<HttpLoggingInterceptor> apiProvider,
+      Provider<Interceptor> repositoryProvider) {
     this.apiProvider = apiProvider;
     this.repositoryProvider = repositoryProvider;
   }
@@ -18,17 +25,17 @@ public final class RepositoryFactory implements p7.c_2<lb.e_2.a_2> {
    * Both providers are read on every get(), so this class keeps no result.
    */
   @Override
-  public lb.e_2.a_2 get() {
+  public Call.Factory get() {
     return provideRepository(apiProvider.get(), repositoryProvider.get());
   }
 
-  public static RepositoryFactory create(d9.a_2<yb.a_2> apiProvider,
-      d9.a_2<lb.y_2> repositoryProvider) {
+  public static RepositoryFactory create(Provider<HttpLoggingInterceptor> apiProvider,
+      Provider<Interceptor> repositoryProvider) {
     return new RepositoryFactory(apiProvider, repositoryProvider);
   }
 
-  public static lb.e_2.a_2 provideRepository(yb.a_2 api,
-      lb.y_2 repository) {
-    return p7.f_2.c(NetworkModule.provideHttpClient(api, repository), "Cannot return null from a non-@Nullable @Provides method");
+  public static Call.Factory provideRepository(HttpLoggingInterceptor api,
+      Interceptor repository) {
+    return Preconditions.checkNotNull(NetworkModule.provideHttpClient(api, repository), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,19 +1,25 @@
 package app.di;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import okhttp3.Call;
+import retrofit2.Retrofit;
+
 import com.squareup.moshi.Moshi;
 
 /**
- * Provides ad.a0_2 from NetworkModule.provideRetrofit using Moshi, the client and a base URL.
+ * Provides Retrofit from NetworkModule.provideRetrofit using Moshi, the client and a base URL.
  */
-public final class ServiceFactory implements p7.c_2<ad.a0_2> {
-  private final d9.a_2<Moshi> moshiProvider;
+public final class ServiceFactory implements Factory<Retrofit> {
+  private final Provider<Moshi> moshiProvider;
 
-  private final d9.a_2<lb.e_2.a_2> repositoryProvider;
+  private final Provider<Call.Factory> repositoryProvider;
 
-  private final d9.a_2<String> baseUrlProvider;
+  private final Provider<String> baseUrlProvider;
 
-  public ServiceFactory(d9.a_2<Moshi> moshiProvider,
-      d9.a_2<lb.e_2.a_2> repositoryProvider, d9.a_2<String> baseUrlProvider) {
+  public ServiceFactory(Provider<Moshi> moshiProvider,
+      Provider<Call.Factory> repositoryProvider, Provider<String> baseUrlProvider) {
     this.moshiProvider = moshiProvider;
     this.repositoryProvider = repositoryProvider;
     this.baseUrlProvider = baseUrlProvider;
@@ -23,20 +29,20 @@ public final class ServiceFactory implements p7.c_2<ad.a0_2> {
    * All three providers are read on every get(); nothing is kept between calls.
    */
   @Override
-  public ad.a0_2 get() {
+  public Retrofit get() {
     return provideService(moshiProvider.get(), repositoryProvider.get(), baseUrlProvider.get());
   }
 
-  public static ServiceFactory create(d9.a_2<Moshi> moshiProvider,
-      d9.a_2<lb.e_2.a_2> repositoryProvider, d9.a_2<String> baseUrlProvider) {
+  public static ServiceFactory create(Provider<Moshi> moshiProvider,
+      Provider<Call.Factory> repositoryProvider, Provider<String> baseUrlProvider) {
     return new ServiceFactory(moshiProvider, repositoryProvider, baseUrlProvider);
   }
 
   /**
    * Arguments keep the order moshi, repository, baseUrl that provideRetrofit takes.
    */
-  public static ad.a0_2 provideService(Moshi moshi,
-      lb.e_2.a_2 repository, String baseUrl) {
-    return p7.f_2.c(NetworkModule.provideRetrofit(moshi, repository, baseUrl), "Cannot return null from a non-@Nullable @Provides method");
+  public static Retrofit provideService(Moshi moshi,
+      Call.Factory repository, String baseUrl) {
+    return Preconditions.checkNotNull(NetworkModule.provideRetrofit(moshi, repository, baseUrl), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

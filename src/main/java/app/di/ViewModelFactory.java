@@ -1,5 +1,7 @@
 package app.di;
 
+import javax.inject.Provider;
+
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -10,9 +12,9 @@ import java.util.Map;
  */
 public class ViewModelFactory implements ViewModelProvider.Factory {
 
-    private final Map<Class<? extends ViewModel>, d9.a_2<ViewModel>> creators;
+    private final Map<Class<? extends ViewModel>, Provider<ViewModel>> creators;
 
-    ViewModelFactory(Map<Class<? extends ViewModel>, d9.a_2<ViewModel>> creators) {
+    ViewModelFactory(Map<Class<? extends ViewModel>, Provider<ViewModel>> creators) {
         this.creators = creators;
     }
 
@@ -21,12 +23,12 @@ public class ViewModelFactory implements ViewModelProvider.Factory {
      */
     @Override
     public <T extends ViewModel> T create(Class<T> modelClass) {
-        d9.a_2<? extends ViewModel> creator = creators.get(modelClass);
+        Provider<? extends ViewModel> creator = creators.get(modelClass);
 
         // Fall back to the first registered class that is a subtype of the requested one
         if (creator == null) {
             // If several registered classes match, the first in map iteration order wins.
-            for (Map.Entry<Class<? extends ViewModel>, d9.a_2<ViewModel>> entry : creators.entrySet()) {
+            for (Map.Entry<Class<? extends ViewModel>, Provider<ViewModel>> entry : creators.entrySet()) {
                 if (modelClass.isAssignableFrom(entry.getKey())) {
                     creator = entry.getValue();
                     break;

@@ -4,8 +4,8 @@ import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonQualifier;
 import com.squareup.moshi.Moshi;
 
-import http.Converter;
-import http.RestClient;
+import retrofit2.Converter;
+import retrofit2.Retrofit;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
@@ -13,8 +13,8 @@ import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-import web.RequestBody;
-import web.ResponseBody;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
 
 public final class MoshiConverterFactory extends Converter.Factory {
     /**
@@ -41,7 +41,7 @@ public final class MoshiConverterFactory extends Converter.Factory {
     }
 
     @Override
-    public Converter<?, RequestBody> requestBodyConverter(Type type, Annotation[] parameterAnnotations, Annotation[] methodAnnotations, RestClient retrofit) {
+    public Converter<?, RequestBody> requestBodyConverter(Type type, Annotation[] parameterAnnotations, Annotation[] methodAnnotations, Retrofit retrofit) {
         // Qualifiers come from the parameter annotations only, and methodAnnotations are not
         // consulted.
         JsonAdapter<Object> adapter = moshi.adapter(type, jsonQualifiers(parameterAnnotations));
@@ -60,7 +60,7 @@ public final class MoshiConverterFactory extends Converter.Factory {
     }
 
     @Override
-    public Converter<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotations, RestClient retrofit) {
+    public Converter<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotations, Retrofit retrofit) {
         JsonAdapter<Object> adapter = moshi.adapter(type, jsonQualifiers(annotations));
         if (lenient) {
             adapter = adapter.lenient();

@@ -1,16 +1,16 @@
 package app.json;
 
-import bytes.Buffer;
+import okio.Buffer;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonWriter;
 
-import http.Converter;
+import retrofit2.Converter;
 
-import java.io.EOFException;
+import java.io.IOException;
 
-import web.MediaType;
-import web.RequestBody;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
 final class MoshiRequestBodyConverter<T> implements Converter<T, RequestBody> {
     private static final MediaType mediaType = MediaType.parse("application/json; charset=UTF-8");
@@ -22,7 +22,7 @@ final class MoshiRequestBodyConverter<T> implements Converter<T, RequestBody> {
     }
 
     @Override
-    public RequestBody convert(T value) throws EOFException {
+    public RequestBody convert(T value) throws IOException {
         Buffer buffer = new Buffer();
         JsonWriter jsonWriter = JsonWriter.of(buffer);
         adapter.toJson(jsonWriter, value);

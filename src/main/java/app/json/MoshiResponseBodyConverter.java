@@ -1,18 +1,17 @@
 package app.json;
 
-import bytes.BufferedSource;
-import bytes.ByteString;
+import okio.BufferedSource;
+import okio.ByteString;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
-import com.squareup.moshi.JsonEncodingException;
 import com.squareup.moshi.JsonReader;
 
-import http.Converter;
+import retrofit2.Converter;
 
-import java.io.EOFException;
+import java.io.IOException;
 
-import web.ResponseBody;
+import okhttp3.ResponseBody;
 
 final class MoshiResponseBodyConverter<T> implements Converter<ResponseBody, T> {
     // UTF-8 byte order mark
@@ -25,7 +24,7 @@ final class MoshiResponseBodyConverter<T> implements Converter<ResponseBody, T> 
     }
 
     @Override
-    public T convert(ResponseBody value) throws JsonEncodingException, EOFException {
+    public T convert(ResponseBody value) throws IOException {
         BufferedSource source = value.source();
         try {
 

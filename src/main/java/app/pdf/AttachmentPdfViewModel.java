@@ -3,11 +3,11 @@ package app.pdf;
 import android.util.Base64;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.MutableLiveData;
 
-import app.disposable.Disposable;
-import app.log.AppLogger;
-import app.scheduler.SchedulerProvider;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import timber.log.Timber;
 import app.viewmodel.BaseViewModel;
 
 import my.com.selmeto.v2.ehrms.model.Resource;
@@ -19,7 +19,7 @@ import server.api.ServerApiRepository;
 public class AttachmentPdfViewModel extends BaseViewModel {
     private final ServerApiRepository repository;
 
-    private final s_2<Event<Resource<byte[]>>> resultLiveData = new s_2<>();
+    private final MutableLiveData<Event<Resource<byte[]>>> resultLiveData = new MutableLiveData<>();
 
     public AttachmentPdfViewModel(ServerApiRepository repository) {
         this.repository = repository;
@@ -29,7 +29,7 @@ public class AttachmentPdfViewModel extends BaseViewModel {
      * The parameter is unused; it is there so the method fits doOnSubscribe.
      */
     private void postLoading(Disposable disposable) {
-        resultLiveData.m(new Event<>(Resource.loading(null)));
+        resultLiveData.setValue(new Event<>(Resource.loading(null)));
     }
 
     /**
@@ -43,13 +43,13 @@ public class AttachmentPdfViewModel extends BaseViewModel {
     }
 
     private void postSuccess(byte[] bytes) {
-        resultLiveData.m(new Event<>(Resource.success(bytes)));
+        resultLiveData.setValue(new Event<>(Resource.success(bytes)));
     }
 
     private void postError(Throwable throwable) {
 
-        AppLogger.logError(throwable);
-        resultLiveData.m(new Event<>(Resource.error(throwable.getMessage(), null)));
+        Timber.e(throwable);
+        resultLiveData.setValue(new Event<>(Resource.error(throwable.getMessage(), null)));
     }
 
 
@@ -58,14 +58,14 @@ public class AttachmentPdfViewModel extends BaseViewModel {
     }
 
     /**
-     * No observeOn is applied here, so results are posted from whichever thread emits them.
+     * Results are delivered on the main thread.
      */
     public void loadPdf(int type, String id) {
         disposables.add(
                 repository.fetchStringById(type, id)
                         .doOnSubscribe(this::postLoading)
                         .map(AttachmentPdfViewModel::decodeBase64)
-                        .subscribeOn(SchedulerProvider.io())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(this::postSuccess, this::postError)
         );
     }

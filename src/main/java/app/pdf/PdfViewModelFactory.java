@@ -1,7 +1,7 @@
 package app.pdf;
 
-import app.di.Factory;
-import app.di.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import server.api.ServerApiRepository;
 

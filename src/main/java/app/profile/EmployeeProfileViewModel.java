@@ -5,16 +5,16 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.viewmodel.BaseViewModel;
 
-import logging.AppLogger;
+import timber.log.Timber;
 
-import reactive.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import resource.Event;
 
 import server.api.EmergencyLeaveStore;
 import server.api.ServerApiRepository;
 
-import ui.SchedulerProvider;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.util.List;
 
@@ -41,23 +41,23 @@ public class EmployeeProfileViewModel extends BaseViewModel  {
     }
 
     private void onLoading(Disposable disposable) {
-        profilesLiveData.m(new Event<>(Resource.loading(null)));
+        profilesLiveData.setValue(new Event<>(Resource.loading(null)));
     }
 
     private void onSuccess(List<EmployeeProfile> data) {
-        profilesLiveData.m(new Event<>(Resource.success(data)));
+        profilesLiveData.setValue(new Event<>(Resource.success(data)));
     } private void onError(Throwable e) {
-        AppLogger.logError(e);
+        Timber.e(e);
 
         // The message is null if the throwable has none, and data is always null here.
-        profilesLiveData.m(new Event<>(Resource.error(e.getMessage(), null)));
+        profilesLiveData.setValue(new Event<>(Resource.error(e.getMessage(), null)));
     }
     void loadProfiles() {
         // getCurrentUser() is called immediately, so a null user throws here, inside the
         // constructor. The subscription joins disposables and is cancelled in onCleared.
-        disposables.add(repository.getEmployeeProfiles(apiService.getCurrentUser().getId())
+        disposables.add(repository.getEmployeeProfiles(apiService.getCurrentUser().getUsername())
                 .doOnSubscribe( this::onLoading)
-                .observeOn( SchedulerProvider.mainThread())
+                .observeOn( AndroidSchedulers.mainThread())
                 .subscribe(  this::onSuccess,
                         this::onError));
     }

@@ -1,11 +1,11 @@
 package app.profile;
 
-import injection.Provider;
+import javax.inject.Provider;
 
 import server.api.EmergencyLeaveStore;
 import server.api.ServerApiRepository;
 
-import binding.Factory;
+import dagger.internal.Factory;
 
 public final class EmployeeProfileViewModelFactory implements Factory<EmployeeProfileViewModel> {
     private final Provider<ServerApiRepository> repositoryProvider;

@@ -3,7 +3,7 @@ package app.resources;
 import android.content.Context;
 import android.content.res.Resources;
 
-import shared.ResourceIds;
+import com.google.android.gms.common.R;
 
 public final class ResourceUtils {
     /**
@@ -16,7 +16,7 @@ public final class ResourceUtils {
             Resources resources = context.getResources();
             // The resource package can differ from getPackageName(), so the package owning a known
             // id is asked for first.
-            packageName = resources.getResourcePackageName(ResourceIds.packageAnchor);
+            packageName = resources.getResourcePackageName(R.string.common_google_play_services_unknown_issue);
         } catch (Resources.NotFoundException e) {
             packageName = context.getPackageName();
         }

@@ -3,7 +3,7 @@ package app.resources;
 import android.content.Context;
 import android.text.TextUtils;
 
-import checks.Guards;
+import com.google.android.gms.common.internal.Preconditions;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -57,8 +57,8 @@ public final class SerialUtils {
      * indices present in both arrays are checked, e.g. "b" with {"a","b"} and {"x","y"} gives "y".
      */
     public static String lookupMapping(String key,String[] array,String[] mappingArray){
-        Guards.requireNonNull(array);
-        Guards.requireNonNull(mappingArray);
+        Preconditions.checkNotNull(array);
+        Preconditions.checkNotNull(mappingArray);
         int length=Math.min(array.length, mappingArray.length);
         for (int i = 0; i < length; i++) {
             boolean found = key==null?array[i]==null:key.equals(array[i]);
@@ -71,7 +71,7 @@ public final class SerialUtils {
 
 
     public static String getGoogleAppId(Context context, String gmpAppId ,String packageName) {
-        Guards.requireNonNull(context);
+        Preconditions.checkNotNull(context);
         // A null or empty packageName falls back to the resource package. Returns null when no
         // google_app_id string exists.
         return ResourceUtils.getStringByName("google_app_id",context.getResources(), TextUtils.isEmpty(packageName)? ResourceUtils.getResourcePackageName2(context):packageName);

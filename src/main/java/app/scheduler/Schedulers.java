@@ -1,31 +1,31 @@
 package app.scheduler;
 
-import executors.ComputationScheduler;
-import executors.IoScheduler;
-import executors.MainScheduler;
-import executors.NewThreadScheduler;
-import executors.SingleScheduler;
+import io.reactivex.internal.schedulers.ComputationScheduler;
+import io.reactivex.internal.schedulers.IoScheduler;
+import io.reactivex.internal.schedulers.NewThreadScheduler;
+import io.reactivex.internal.schedulers.SingleScheduler;
+import io.reactivex.internal.schedulers.TrampolineScheduler;
 
 import java.util.concurrent.Callable;
 
-import plugins.SchedulerHooks;
+import io.reactivex.plugins.RxJavaPlugins;
 
-import rx.Scheduler;
+import io.reactivex.Scheduler;
 
 public final class Schedulers {
     /**
      * Static fields initialize in declaration order when Schedulers loads. Each hook receives a
      * callable instead of a built scheduler.
      */
-    static final Scheduler initScheduler=SchedulerHooks.initMainScheduler(new MainCallable());
+    static final Scheduler initScheduler=RxJavaPlugins.initSingleScheduler(new MainCallable());
 
-    static final Scheduler ioScheduler=SchedulerHooks.initIoScheduler(new IoCallable());
-    static final Scheduler computationScheduler=SchedulerHooks.initComputationScheduler(new ComputationCallable());
+    static final Scheduler ioScheduler=RxJavaPlugins.initIoScheduler(new IoCallable());
+    static final Scheduler computationScheduler=RxJavaPlugins.initComputationScheduler(new ComputationCallable());
     /**
      * Not passed through a hook, unlike the other schedulers.
      */
-    static final Scheduler singleScheduler=SingleScheduler.instance();
-    static final Scheduler newThreadScheduler=SchedulerHooks.initNewThreadScheduler(new NewThreadCallable());
+    static final Scheduler singleScheduler=TrampolineScheduler.instance();
+    static final Scheduler newThreadScheduler=RxJavaPlugins.initNewThreadScheduler(new NewThreadCallable());
 
     /**
      * Supplies the lazily created default scheduler.
@@ -92,7 +92,7 @@ public final class Schedulers {
     }
 
     static final class MainHolder {
-        static final Scheduler scheduler=new MainScheduler();
+        static final Scheduler scheduler=new SingleScheduler();
     }
 
     static final class ComputationHolder {
@@ -105,10 +105,10 @@ public final class Schedulers {
 
     public static Scheduler getIoScheduler(){
         // The cached scheduler goes through the hook on every call, not just once at load.
-        return SchedulerHooks.onIoScheduler(ioScheduler);
+        return RxJavaPlugins.onIoScheduler(ioScheduler);
     }
 
     public static Scheduler getComputationScheduler(){
-        return SchedulerHooks.onComputationScheduler(computationScheduler);
+        return RxJavaPlugins.onComputationScheduler(computationScheduler);
     }
 }

@@ -2,24 +2,25 @@ package app.task;
 
 import android.os.Looper;
 
-import j8.b_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
  * Task (of sort) 只做一次 try 數次
  */
-public abstract class OnceTask implements b_2 {
+public abstract class OnceTask implements Disposable {
 
     private final AtomicBoolean started = new AtomicBoolean();
 
     @Override
-    public final void e() {
+    public final void dispose() {
         if (started.compareAndSet(false, true)) {
             if (Looper.myLooper() == Looper.getMainLooper()) {
                 runOnce();
             } else {
-                i8.a_2.a().b(new Runnable() {
+                AndroidSchedulers.mainThread().scheduleDirect(new Runnable() {
 
                     @Override
                     public void run() {
@@ -31,7 +32,7 @@ public abstract class OnceTask implements b_2 {
     }
 
     @Override
-    public final boolean g() {
+    public final boolean isDisposed() {
         return started.get();
     }
 

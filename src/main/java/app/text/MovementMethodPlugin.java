@@ -4,12 +4,12 @@ import android.text.Spanned;
 import android.text.method.MovementMethod;
 import android.widget.TextView;
 
-import core.CoreFeatures;
+import io.noties.markwon.core.CorePlugin;
 
-import markup.BasePlugin;
-import markup.Plugin;
+import io.noties.markwon.AbstractMarkwonPlugin;
+import io.noties.markwon.MarkwonPlugin;
 
-public class MovementMethodPlugin extends BasePlugin {
+public class MovementMethodPlugin extends AbstractMarkwonPlugin {
     private final MovementMethod movementMethod;
 
     MovementMethodPlugin(MovementMethod mm) {
@@ -21,12 +21,12 @@ public class MovementMethodPlugin extends BasePlugin {
     }
 
     @Override
-    public void configure(Plugin.Registry builder) {
-        builder.require(CoreFeatures.class).setExplicitMovementMethod(true);
+    public void configure(MarkwonPlugin.Registry builder) {
+        builder.require(CorePlugin.class).hasExplicitMovementMethod(true);
     }
 
     @Override
-    public void applyTo(TextView textView, Spanned spanned) {
+    public void beforeSetText(TextView textView, Spanned spanned) {
         final MovementMethod mm = textView.getMovementMethod();
         // Compared by identity, so setMovementMethod runs only when another instance is installed
         // and repeated applies leave the view untouched.

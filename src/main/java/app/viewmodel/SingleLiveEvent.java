@@ -4,7 +4,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
-import logging.AppLogger;
+import timber.log.Timber;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -13,8 +13,8 @@ public class SingleLiveEvent<T> extends MutableLiveData<T> {
 
     public void observe(final LifecycleOwner owner, final Observer<? super T> observer) {
 
-        if (f()) {
-            AppLogger.log("Multiple observers registered but only one will be notified of changes.");
+        if (hasActiveObservers()) {
+            Timber.w("Multiple observers registered but only one will be notified of changes.");
         }
 
         // Observe through the parent, delivering each value only once
@@ -30,11 +30,11 @@ public class SingleLiveEvent<T> extends MutableLiveData<T> {
         });
     }
 
-    public void m(T t) {
-        // pending must be true before super.m runs. A value reaching the wrapper while pending is
+    public void setValue(T t) {
+        // pending must be true before super.setValue runs. A value reaching the wrapper while pending is
         // false is dropped.
         pending.set(true);
-        super.m(t);
+        super.setValue(t);
     }
 
 }

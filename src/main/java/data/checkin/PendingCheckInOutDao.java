@@ -1,20 +1,20 @@
 package data.checkin;
 
-import reactive.AsyncCompletable;
-import reactive.AsyncSingle;
+import io.reactivex.Completable;
+import io.reactivex.Single;
 
 import entity.CheckInPayload;
 
 import java.util.List;
 
 /**
- * Each operation returns an async wrapper instead of a plain result.
+ * Each operation returns an Rx type instead of a plain result.
  */
 public abstract class PendingCheckInOutDao {
 
-    public abstract AsyncSingle<List<CheckInPayload>> getAll();
+    public abstract Single<List<CheckInPayload>> getAll();
 
-    public abstract AsyncSingle<Long> insert(CheckInPayload  value);
+    public abstract Single<Long> insert(CheckInPayload  value);
 
-    public abstract AsyncCompletable deleteById(long id);
+    public abstract Completable deleteById(long id);
 }

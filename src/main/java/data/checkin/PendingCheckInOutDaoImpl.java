@@ -2,10 +2,16 @@ package data.checkin;
 
 import android.database.Cursor;
 
+import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import reactive.AsyncCompletable;
-import reactive.AsyncSingle;
+import io.reactivex.Completable;
+import io.reactivex.Single;
 
 import entity.CheckInPayload;
 
@@ -14,33 +20,24 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import roomsupport.InsertionAdapter;
-import roomsupport.PooledQuery;
-import roomsupport.RxQueries;
-import roomsupport.SharedStatement;
-
-import dbutil.CursorUtils;
-import dbutil.QueryUtils;
-
-import sqlite.SqlStatement;
 
 /**
  * Data access for the pending_check_in_out table; each method wraps its SQL work in a Callable
- * handed to the async type.
+ * handed to the Rx type.
  */
 public final class PendingCheckInOutDaoImpl extends PendingCheckInOutDao {
   private final RoomDatabase __db;
 
-  private final InsertionAdapter<CheckInPayload> __insertionAdapterOfCheckInPayload;
+  private final EntityInsertionAdapter<CheckInPayload> __insertionAdapterOfCheckInPayload;
 
-  private final SharedStatement __deleteAdapter;
+  private final SharedSQLiteStatement __deleteAdapter;
 
   /**
    * The insert and delete statements are built once here and reused by every call.
    */
   public PendingCheckInOutDaoImpl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfCheckInPayload = new InsertionAdapter<CheckInPayload>(__db) {
+    this.__insertionAdapterOfCheckInPayload = new EntityInsertionAdapter<CheckInPayload>(__db) {
       @Override
       public String createQuery() {
         // Placeholder order must match the bind indices below. nullif(?, 0) stores an id of 0 as
@@ -50,7 +47,7 @@ public final class PendingCheckInOutDaoImpl extends PendingCheckInOutDao {
       }
 
       @Override
-      public void bind(final SqlStatement stmt, final CheckInPayload value) {
+      public void bind(final SupportSQLiteStatement stmt, final CheckInPayload value) {
         stmt.bindLong(1, value.getId());
         if (value.getUsername() == null) {
           stmt.bindNull(2);
@@ -118,7 +115,7 @@ public final class PendingCheckInOutDaoImpl extends PendingCheckInOutDao {
         }
       }
     };
-    this.__deleteAdapter = new SharedStatement(__db) {
+    this.__deleteAdapter = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         return "DELETE FROM pending_check_in_out WHERE id = ? ";
@@ -131,32 +128,32 @@ public final class PendingCheckInOutDaoImpl extends PendingCheckInOutDao {
   }
 
   @Override
-  public AsyncSingle<List<CheckInPayload>> getAll() {
+  public Single<List<CheckInPayload>> getAll() {
     // shift_date is bound as text, so newest-first order holds only when its stored format sorts
     // as text in date order.
     final String _sql = "SELECT * FROM pending_check_in_out ORDER BY shift_date DESC";
-    final PooledQuery _statement = PooledQuery.acquire(_sql, 0);
-    return RxQueries.createSingle(new Callable<List<CheckInPayload>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return Single.fromCallable(new Callable<List<CheckInPayload>>() {
       @Override
       public List<CheckInPayload> call() {
-        final Cursor _cursor = QueryUtils.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           // Columns are found by name, so the column order of SELECT * does not matter; a missing
           // column throws.
-          final int _cursorIndexOfId = CursorUtils.getColumnIndexOrThrow(_cursor, "id");
-          final int _cursorIndexOfUsername = CursorUtils.getColumnIndexOrThrow(_cursor, "username");
-          final int _cursorIndexOfEmployeeNumber = CursorUtils.getColumnIndexOrThrow(_cursor, "employee_number");
-          final int _cursorIndexOfEmployeeId = CursorUtils.getColumnIndexOrThrow(_cursor, "employee_id");
-          final int _cursorIndexOfShiftDate = CursorUtils.getColumnIndexOrThrow(_cursor, "shift_date");
-          final int _cursorIndexOfInOutFlag = CursorUtils.getColumnIndexOrThrow(_cursor, "in_out_flag");
-          final int _cursorIndexOfMachineId = CursorUtils.getColumnIndexOrThrow(_cursor, "machine_id");
-          final int _cursorIndexOfLatitude = CursorUtils.getColumnIndexOrThrow(_cursor, "latitude");
-          final int _cursorIndexOfLongitude = CursorUtils.getColumnIndexOrThrow(_cursor, "longitude");
-          final int _cursorIndexOfBeacon = CursorUtils.getColumnIndexOrThrow(_cursor, "beacon");
-          final int _cursorIndexOfRemark = CursorUtils.getColumnIndexOrThrow(_cursor, "remark");
-          final int _cursorIndexOfUuid = CursorUtils.getColumnIndexOrThrow(_cursor, "uuid");
-          final int _cursorIndexOfMajor = CursorUtils.getColumnIndexOrThrow(_cursor, "major");
-          final int _cursorIndexOfMinor = CursorUtils.getColumnIndexOrThrow(_cursor, "minor");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfUsername = CursorUtil.getColumnIndexOrThrow(_cursor, "username");
+          final int _cursorIndexOfEmployeeNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "employee_number");
+          final int _cursorIndexOfEmployeeId = CursorUtil.getColumnIndexOrThrow(_cursor, "employee_id");
+          final int _cursorIndexOfShiftDate = CursorUtil.getColumnIndexOrThrow(_cursor, "shift_date");
+          final int _cursorIndexOfInOutFlag = CursorUtil.getColumnIndexOrThrow(_cursor, "in_out_flag");
+          final int _cursorIndexOfMachineId = CursorUtil.getColumnIndexOrThrow(_cursor, "machine_id");
+          final int _cursorIndexOfLatitude = CursorUtil.getColumnIndexOrThrow(_cursor, "latitude");
+          final int _cursorIndexOfLongitude = CursorUtil.getColumnIndexOrThrow(_cursor, "longitude");
+          final int _cursorIndexOfBeacon = CursorUtil.getColumnIndexOrThrow(_cursor, "beacon");
+          final int _cursorIndexOfRemark = CursorUtil.getColumnIndexOrThrow(_cursor, "remark");
+          final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+          final int _cursorIndexOfMajor = CursorUtil.getColumnIndexOrThrow(_cursor, "major");
+          final int _cursorIndexOfMinor = CursorUtil.getColumnIndexOrThrow(_cursor, "minor");
           final List<CheckInPayload> _result = new ArrayList<CheckInPayload>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final String _tmpUsername;
@@ -257,42 +254,42 @@ public final class PendingCheckInOutDaoImpl extends PendingCheckInOutDao {
   }
 
   @Override
-  public AsyncSingle<Long> insert(final CheckInPayload  value) {
-    return AsyncSingle.fromCallable(new Callable<Long>() {
+  public Single<Long> insert(final CheckInPayload  value) {
+    return Single.fromCallable(new Callable<Long>() {
       @Override
       public Long call() {
-        // e() comes before the insert and i() sits in finally, so i() runs even when the insert
-        // throws, while A() is reached only on success.
-        __db.e();
+        // beginTransaction() comes before the insert and endTransaction() sits in finally, so it runs
+        // even when the insert throws, while setTransactionSuccessful() is reached only on success.
+        __db.beginTransaction();
         try {
           final Long _result = __insertionAdapterOfCheckInPayload.insertAndReturnId(value);
-          __db.A();
+          __db.setTransactionSuccessful();
           return _result;
         } finally {
-          __db.i();
+          __db.endTransaction();
         }
       }
     });
   }
 
   @Override
-  public AsyncCompletable deleteById(final long id) {
-    return AsyncCompletable.fromCallable(new Callable<Void>() {
+  public Completable deleteById(final long id) {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() {
-        // The shared statement is bound before e() and handed back in finally after i(), even when
+        // The shared statement is bound before the transaction and handed back in finally after it, even when
         // the delete throws.
-        final SqlStatement _stmt = __deleteAdapter.acquire();
+        final SupportSQLiteStatement _stmt = __deleteAdapter.acquire();
         _stmt.bindLong(1, id);
-        __db.e();
+        __db.beginTransaction();
         try {
           // The affected row count is discarded, so deleting an unknown id completes without
           // error.
           _stmt.executeUpdateDelete();
-          __db.A();
+          __db.setTransactionSuccessful();
           return null;
         } finally {
-          __db.i();
+          __db.endTransaction();
           __deleteAdapter.release(_stmt);
         }
       }

@@ -11,12 +11,11 @@ import com.google.zxing.Result;
 import com.google.zxing.ResultMetadataType;
 import com.google.zxing.ResultPoint;
 
-import common.DecodedBarcode;
-
-import detection.Pdf417Detection;
-import detection.Pdf417Detector;
-
-import scanning.Pdf417ScanDecoder;
+import com.google.zxing.common.DecoderResult;
+import com.google.zxing.pdf417.PDF417ResultMetadata;
+import com.google.zxing.pdf417.decoder.PDF417ScanningDecoder;
+import com.google.zxing.pdf417.detector.Detector;
+import com.google.zxing.pdf417.detector.PDF417DetectorResult;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -68,17 +67,16 @@ public final class Pdf417Reader implements Reader {
                                      boolean multiple)
       throws NotFoundException, FormatException, ChecksumException {
     List<Result> results = new ArrayList<>();
-    Pdf417Detection detectorResult = Pdf417Detector.detect(image, hints, multiple);
+    PDF417DetectorResult detectorResult = Detector.detect(image, hints, multiple);
     for (ResultPoint[] points : detectorResult.getPoints()) {
       // Each points array must hold at least eight entries: entries 4 to 7 go to the scan decoder,
       // and all eight feed the width bounds.
-      DecodedBarcode decoderResult = Pdf417ScanDecoder.decode(detectorResult.getBits(), points[4], points[5], points[6], points[7], getMinWidth(points),
+      DecoderResult decoderResult = PDF417ScanningDecoder.decode(detectorResult.getBits(), points[4], points[5], points[6], points[7], getMinWidth(points),
           getMaxWidth(points));
       Result result = new Result(decoderResult.getText(), decoderResult.getRawBytes(), points, BarcodeFormat.PDF_417);
-      result.putMetadata(ResultMetadataType.ERROR_CORRECTION_LEVEL, decoderResult.getErrorCorrectionLevel());
-      // getExtra() must be a Pdf417Metadata or null, or the cast throws; null just leaves the
-      // extra metadata unset.
-      Pdf417Metadata pdf417ResultMetadata = (Pdf417Metadata) decoderResult.getExtra();
+      result.putMetadata(ResultMetadataType.ERROR_CORRECTION_LEVEL, decoderResult.getECLevel());
+      // getOther() is a PDF417ResultMetadata or null; null just leaves the extra metadata unset.
+      PDF417ResultMetadata pdf417ResultMetadata = (PDF417ResultMetadata) decoderResult.getOther();
       if (pdf417ResultMetadata != null) {
         result.putMetadata(ResultMetadataType.PDF417_EXTRA_METADATA, pdf417ResultMetadata);
       }
@@ -101,7 +99,7 @@ public final class Pdf417Reader implements Reader {
    * A missing point gives 0 here, so it cannot raise the maximum width.
    */
   private static int getDistance(ResultPoint pattern1, ResultPoint pattern2) {
-    return (pattern1 == null || pattern2 == null) ? 0 : (int) Math.abs(pattern1.c() - pattern2.c());
+    return (pattern1 == null || pattern2 == null) ? 0 : (int) Math.abs(pattern1.getX() - pattern2.getX());
   }
 
   private static int getMinWidth(ResultPoint[] points) {
@@ -114,6 +112,6 @@ public final class Pdf417Reader implements Reader {
    * A missing point gives Integer.MAX_VALUE here instead of the 0 from getDistance.
    */
   private static int getMinDistance(ResultPoint pattern1, ResultPoint pattern2) {
-    return (pattern1 == null || pattern2 == null) ? Integer.MAX_VALUE : (int) Math.abs(pattern1.c() - pattern2.c());
+    return (pattern1 == null || pattern2 == null) ? Integer.MAX_VALUE : (int) Math.abs(pattern1.getX() - pattern2.getX());
   }
 }

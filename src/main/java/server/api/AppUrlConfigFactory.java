@@ -2,8 +2,8 @@ package server.api;
 
 import android.app.Application;
 
-import factory.Factory;
-import provider.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 public final class AppUrlConfigFactory implements Factory<AppUrlConfig> {
     private final Provider<Application> applicationProvider;

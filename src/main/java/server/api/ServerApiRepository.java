@@ -1,20 +1,19 @@
 package server.api;
 
-import com.squareup.moshi.JsonEncodingException;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.Types;
 
 import app.di.ApiService;
 import data.checkin.PendingCheckInOutDao;
 import entity.CheckInPayload;
-import http.HttpBody;
-import logging.AppLogger;
-import reactive.AsyncCompletable;
-import reactive.AsyncScheduler;
-import reactive.AsyncSingle;
-import reactive.AsyncSingleSource;
+import io.reactivex.Completable;
+import io.reactivex.Scheduler;
+import io.reactivex.Single;
+import io.reactivex.SingleSource;
+import okhttp3.ResponseBody;
+import timber.log.Timber;
 
-import java.io.EOFException;
+import java.io.IOException;
 import java.lang.reflect.ParameterizedType;
 import java.util.HashMap;
 import java.util.List;
@@ -54,14 +53,14 @@ import my.com.selmeto.v2.ehrms.model.response.FcmTokenResponse;
 
 public class ServerApiRepository {
      private final ApiService api;
-     private final AsyncScheduler scheduler;
+     private final Scheduler scheduler;
      private final EmergencyLeaveStore sessionManager;
      private final Moshi moshi;
 
      private final PendingCheckInOutDao localStore;
 
      ServerApiRepository(ApiService api,
-                                  AsyncScheduler scheduler,
+                                  Scheduler scheduler,
                                   EmergencyLeaveStore sessionManager,
                                   Moshi moshi,
                                   PendingCheckInOutDao localStore) {
@@ -72,17 +71,17 @@ public class ServerApiRepository {
         this.localStore = localStore;
     }
 
-    public AsyncCompletable updateEmployee(UpdateEmployeeRequest request) {
+    public Completable updateEmployee(UpdateEmployeeRequest request) {
         return api.updateEmployeeProfile(request)
                 .subscribeOn(scheduler);
     }
 
-    public AsyncCompletable grantAdminAccess(int companyId, int announcementId) {
+    public Completable grantAdminAccess(int companyId, int announcementId) {
         return api.updateAnnouncementAcknowledge(companyId, announcementId, true, "admin")
                 .subscribeOn(scheduler);
     }
 
-    public AsyncSingle<Employee> signIn(String username, String password) {
+    public Single<Employee> signIn(String username, String password) {
         return api.validateLogin(username, password)
                 .subscribeOn(scheduler)
                 // On success the request is repeated; otherwise the server message becomes the error.
@@ -90,7 +89,7 @@ public class ServerApiRepository {
                 .map(response->extractEmployeeSession(response));
     }
 
-    public AsyncSingle<Employee> getEmployeeSession(String employeeId) {
+    public Single<Employee> getEmployeeSession(String employeeId) {
         return api.getLoginDetails(employeeId)
                 .subscribeOn(scheduler)
                 // On success the request is repeated; otherwise the server message becomes the error.
@@ -98,115 +97,115 @@ public class ServerApiRepository {
                 .map(response->extractEmployee(response));
     }
 
-    private Employee extractEmployee(ApiResponse response) {
-        Employee employee = ((List<Employee>) response.outputObject()).get(0);
-        AppLogger.log("Session is created: %s", sessionManager.format(employee));
+    private Employee extractEmployee(ApiResponse<List<Employee>> response) {
+        Employee employee = response.outputObject().get(0);
+        Timber.d("Session is created: %s", sessionManager.format(employee));
         return employee;
     }
 
-    private AsyncSingleSource onSessionResponse(String employeeId, ApiResponse response) {
-        AppLogger.log("isConnected: %s", response);
+    private SingleSource<ApiResponse<List<Employee>>> onSessionResponse(String employeeId, ApiResponse<List<Employee>> response) {
+        Timber.d("isConnected: %s", response);
         if (response.success()) {
             return api.getLoginDetails(employeeId);
         } else {
-            return AsyncSingle.error(new RuntimeException(response.message()));
+            return Single.error(new RuntimeException(response.message()));
         }
     }
 
-    private Employee extractEmployeeSession(ApiResponse response) {
-        Employee employee = ((List<Employee>) response.outputObject()).get(0);
-        AppLogger.log("Session is created: %s", sessionManager.format(employee));
+    private Employee extractEmployeeSession(ApiResponse<List<Employee>> response) {
+        Employee employee = response.outputObject().get(0);
+        Timber.d("Session is created: %s", sessionManager.format(employee));
         return employee;
     }
 
-    private AsyncSingleSource onCredentialsResponse(String username, String password, ApiResponse response) {
-        AppLogger.log("isConnected: %s", response);
+    private SingleSource<ApiResponse<List<Employee>>> onCredentialsResponse(String username, String password, ApiResponse<List<Employee>> response) {
+        Timber.d("isConnected: %s", response);
         if (response.success()) {
             return api.validateLogin(username, password);
         } else {
-            return AsyncSingle.error(new RuntimeException(response.message()));
+            return Single.error(new RuntimeException(response.message()));
         }
     }
 
-    public AsyncSingle<List<EntitlementSummary>> getEntitlementSummaries(int companyId, int employeeId, int groupId) {
+    public Single<List<EntitlementSummary>> getEntitlementSummaries(int companyId, int employeeId, int groupId) {
         return api.getLeaveEntitlement(companyId,employeeId,groupId)
                 .subscribeOn(scheduler)
                 .map(this::parseEntitlementSummaries);
     }
 
-    public AsyncSingle<ApiResponse<List<ApprovedOrRejectedLeaveDetailsWithDeviceEndPoint>>> getApprovedOrRejectedLeaves(Map<String, Integer> params, boolean approved, String userName, String token, int applicationId, int status) {
+    public Single<ApiResponse<List<ApprovedOrRejectedLeaveDetailsWithDeviceEndPoint>>> getApprovedOrRejectedLeaves(Map<String, Integer> params, boolean approved, String userName, String token, int applicationId, int status) {
     return api.approveOrRejectLeavesByMap(params, approved, userName, token, applicationId, status)
             .subscribeOn(scheduler);
     }
 
-    public AsyncSingle<ApiResponse<ApplicationResponse>> createApplication(ApplicationRequest request) {
+    public Single<ApiResponse<ApplicationResponse>> createApplication(ApplicationRequest request) {
         return api.submitLeaveApplication(request)
                 .subscribeOn(scheduler);
     }
 
-    public AsyncSingle<ApiResponse<ApplicationResponse>> getApplication(String id) {
-        return api.getApplication(id)
+    public Single<ApiResponse<ApplicationResponse>> getApplication(String id) {
+        return api.forgotPassword(id)
                 .subscribeOn(scheduler);
     }
 
-    public AsyncSingle<List<PendingLeaveForApprovalItem>> getPendingLeaveApprovals(int companyId, int employeeId) {
+    public Single<List<PendingLeaveForApprovalItem>> getPendingLeaveApprovals(int companyId, int employeeId) {
         return api.getPendingLeaves(companyId, employeeId)
                 .subscribeOn(scheduler)
                 .map(this::parsePendingLeaveItems);
     }
 
-    public AsyncSingle<List<ApprovalFlowApproverData>> getApprovalFlowApprovers(int companyId) {
+    public Single<List<ApprovalFlowApproverData>> getApprovalFlowApprovers(int companyId) {
         return api.getLeaveApprovers(companyId)
                 .subscribeOn(scheduler)
                 .map(this::parseApprovalFlowApprovers);
     }
 
-    public AsyncSingle<List<LeaveRecordsPendingApprovedAndRejected>> getLeaveRecords(int companyId) {
+    public Single<List<LeaveRecordsPendingApprovedAndRejected>> getLeaveRecords(int companyId) {
         return api.getPendingApprovedAndRejectedLeaves(companyId)
                 .subscribeOn(scheduler)
                 .map(this::parseLeaveRecords);
     }
 
-    public AsyncSingle<List<LeaveStartData>> getLeaveStartData(String userName, int companyId, int employeeId, int countryId, int leaveTypeId, double leaveDays, String leaveStart, boolean isHalfDay, int isAmPm, String token, String date) {
+    public Single<List<LeaveStartData>> getLeaveStartData(String userName, int companyId, int employeeId, int countryId, int leaveTypeId, double leaveDays, String leaveStart, boolean isHalfDay, int isAmPm, String token, String date) {
         return api.getLeaveStartDateAndPeriod(userName,companyId, employeeId, countryId,leaveTypeId,leaveDays,leaveStart,isHalfDay,isAmPm,token, date)
                 .subscribeOn(scheduler)
                 .map(this::parseLeaveStartList);
     }
 
-    public AsyncSingle<String> fetchStringForId(int companyId, String date) {
+    public Single<String> fetchStringForId(int companyId, String date) {
         return api.validateWorkDate(companyId,date)
                 .subscribeOn(scheduler)
                 .map(s -> passThroughStringValue(s));
     }
 
-    public  AsyncSingle<String> fetchStatusText() {
+    public  Single<String> fetchStatusText() {
         return api.getServerDateTime()
                 .subscribeOn(scheduler);
     }
 
-    public AsyncSingle<String> fetchStringByKey(int companyId, int employeeId, String token) {
+    public Single<String> fetchStringByKey(int companyId, int employeeId, String token) {
         return api.getEaForm(companyId,employeeId,token)
                 .subscribeOn(scheduler);
     }
 
 
-    public AsyncSingle<List<Attachment>> getAttachmentsById(int id) {
-        return api.getAttachmentsById(id)
+    public Single<List<Attachment>> getAttachmentsById(int id) {
+        return api.getEssAttachmentList(id)
                 .subscribeOn(scheduler);
     }
 
-    public AsyncSingle<List<Attachment>> getAttachments(int companyId, int applicationId) {
-        return api.getAttachments(companyId, applicationId)
+    public Single<List<Attachment>> getAttachments(int companyId, int applicationId) {
+        return api.getAnnouncementAttachments(companyId, applicationId)
                 .subscribeOn(scheduler);
     }
 
 
-    public AsyncSingle<String> fetchStringById(int companyId, String token) {
+    public Single<String> fetchStringById(int companyId, String token) {
         return api.getEssAttachment(companyId, token)
                 .subscribeOn(scheduler);
     }
 
-    public AsyncSingle<List<AttachedImages>> getAttachedImages(int companyId) {
+    public Single<List<AttachedImages>> getAttachedImages(int companyId) {
         return api.getLeaveAttachments(companyId)
                 .subscribeOn(scheduler)
                 .map(list -> passThroughAttachedImages(list));
@@ -214,23 +213,23 @@ public class ServerApiRepository {
 
 
 
-    public AsyncSingle<String> fetchStringByFive(int companyId, int employeeId, int page, int year, String token) {
+    public Single<String> fetchStringByFive(int companyId, int employeeId, int page, int year, String token) {
         return api.getPayslip(companyId, employeeId, page, year, token)
                 .subscribeOn(scheduler);
     }
 
-    public AsyncSingle<String> fetchStringAt(int companyId, String token, int applicationId) {
+    public Single<String> fetchStringAt(int companyId, String token, int applicationId) {
         return api.cancelLeaveApplication(companyId, token, applicationId)
                 .subscribeOn(scheduler);
     }
 
-    public AsyncSingle<List<Payslip>> getPayslipHistory(int companyId) {
+    public Single<List<Payslip>> getPayslipHistory(int companyId) {
         return api.getPayslipList(companyId)
                 .subscribeOn(scheduler);
     }
 
-    public AsyncSingle<List<Payslip>> getPayslipRecords(int id) {
-        return api.getPayslipRecords(id)
+    public Single<List<Payslip>> getPayslipRecords(int id) {
+        return api.getEaList(id)
                 .subscribeOn(scheduler);
     }
 
@@ -246,134 +245,134 @@ public class ServerApiRepository {
         return params;
     }
 
-    public AsyncSingle<List<Announcement>> getAnnouncements(int companyId) {
+    public Single<List<Announcement>> getAnnouncements(int companyId) {
         return api.getAnnouncements(companyId)
                 .subscribeOn(scheduler);
     }
 
-    public AsyncSingle<List<AnnouncementCompanyDetails>> getAnnouncementCompanyDetails(int companyId) {
+    public Single<List<AnnouncementCompanyDetails>> getAnnouncementCompanyDetails(int companyId) {
         return api.getAnnouncementCompanyDetails(companyId)
                 .subscribeOn(scheduler);
     }
 
-    public AsyncSingle<List<LeaveCalenderList>> getLeaveCalendar(int groupId, int year, int month, int employeeId, String fcmToken, int costCenterId, String departmentId, String token) {
+    public Single<List<LeaveCalenderList>> getLeaveCalendar(int groupId, int year, int month, int employeeId, String fcmToken, int costCenterId, String departmentId, String token) {
         return api.getLeaveCalendar(groupId, year, month, employeeId, fcmToken, costCenterId, buildFilterParams(departmentId, token))
                 .subscribeOn(scheduler)
                 .map(this::parseLeaveCalendar);
     }
 
-    public AsyncSingle<List<Beacon>> getBeacons(int companyId) {
+    public Single<List<Beacon>> getBeacons(int companyId) {
         return api.getBeacons(companyId)
                 .subscribeOn(scheduler);
     }
 
-    public AsyncSingle<List<LeaveCalendarDepartment>> getLeaveCalendarDepartments() {
+    public Single<List<LeaveCalendarDepartment>> getLeaveCalendarDepartments() {
         return api.getDepartments()
                 .subscribeOn(scheduler);
     }
 
-    public AsyncSingle<List<LeaveCalendarCostCentre>> getLeaveCalendarCostCentres() {
+    public Single<List<LeaveCalendarCostCentre>> getLeaveCalendarCostCentres() {
         return api.getCostCentres()
                 .subscribeOn(scheduler);
     }
 
-    public AsyncSingle< List<InOutCalendarDate>> getInOutCalendar(int employeeId, int month, int companyId) {
+    public Single< List<InOutCalendarDate>> getInOutCalendar(int employeeId, int month, int companyId) {
         return api.getInOutCalendarDates(employeeId, month, companyId)
                 .subscribeOn(scheduler);
     }
 
-    public AsyncSingle<List<InOut>> getInOuts(int groupId, String employeeId, String leaveTypeId) {
+    public Single<List<InOut>> getInOuts(int groupId, String employeeId, String leaveTypeId) {
         return api.getInOutCalendarGroup(groupId, employeeId, leaveTypeId)
                 .subscribeOn(scheduler);
     }
 
-    public AsyncSingle<List<InOutRaw>> getRawInOuts(String departmentId, String costCenterId) {
+    public Single<List<InOutRaw>> getRawInOuts(String departmentId, String costCenterId) {
         return api.getInOutRaw(departmentId, costCenterId)
                 .subscribeOn(scheduler);
     }
 
-    public AsyncSingle<List<InOut>> getInOutsByRange(String startDate, String endDate) {
+    public Single<List<InOut>> getInOutsByRange(String startDate, String endDate) {
         return api.getInOutGroup(startDate, endDate)
                 .subscribeOn(scheduler);
     }
 
-    public AsyncSingle<List<BreakdownItem>> getBreakdownItems(int companyId, int employeeId, int leaveType, float cuti_masa) {
+    public Single<List<BreakdownItem>> getBreakdownItems(int companyId, int employeeId, int leaveType, float cuti_masa) {
         return api.getLeaveEntitlementDetail(companyId, employeeId, leaveType, cuti_masa)
                 .subscribeOn(scheduler)
                 .map(this::parseBreakdownItems);
     }
 
-    public AsyncSingle<List<LeaveModuleSetting>> getLeaveModuleSettings(String userName) {
+    public Single<List<LeaveModuleSetting>> getLeaveModuleSettings(String userName) {
         return api.getMenuAccessList(userName)
                 .subscribeOn(scheduler)
                 .map(list -> passThroughModuleSettings(list));
     }
 
-    public AsyncSingle<List<LeaveType>> getLeaveTypesForUser() {
+    public Single<List<LeaveType>> getLeaveTypesForUser() {
         return api.getLeaveType()
                 .subscribeOn(scheduler)
                 .map(this::parseLeaveTypeOptions);
     }
 
-    public AsyncSingle<List<LeaveType>> getLeaveTypes() {
-        return api.getLeaveTypeList()
+    public Single<List<LeaveType>> getLeaveTypes() {
+        return api.getLeaveTypes()
                 .subscribeOn(scheduler)
                 .map(this::parseLeaveTypes);
     }
 
-    public AsyncSingle<List<CheckInPayload>> getLocalItems() {
+    public Single<List<CheckInPayload>> getLocalItems() {
         return localStore.getAll()
                 .subscribeOn(scheduler);
     }
 
-    public AsyncSingle<Long> saveLocalItem(CheckInPayload checkInPayload) {
+    public Single<Long> saveLocalItem(CheckInPayload checkInPayload) {
         return localStore.insert(checkInPayload)
                 .subscribeOn(scheduler);
     }
 
-    public AsyncCompletable getCachedItem(long id) {
+    public Completable getCachedItem(long id) {
         return localStore.deleteById(id);
     }
 
-    public AsyncSingle<ApiResponse<List<ApprovedOrRejectedLeaveDetailsWithDeviceEndPoint>>> getApprovedOrRejectedLeavesByDevice(int companyId, boolean approved, String userName, String token, int applicationId, int status) {
+    public Single<ApiResponse<List<ApprovedOrRejectedLeaveDetailsWithDeviceEndPoint>>> getApprovedOrRejectedLeavesByDevice(int companyId, boolean approved, String userName, String token, int applicationId, int status) {
         return api.approveOrRejectLeaves(companyId, approved, userName, token,applicationId,status)
                 .subscribeOn(scheduler);
     }
 
-    public AsyncSingle<List<EmployeeProfile>> getEmployeeProfiles(String token) {
+    public Single<List<EmployeeProfile>> getEmployeeProfiles(String token) {
         return api.getEmployeeList(token)
                 .subscribeOn(scheduler);
     }
 
-    public AsyncSingle<ApiResponse<List<EmployeeProfile>>> getEmployeeProfileById(int id, String userName) {
+    public Single<ApiResponse<List<EmployeeProfile>>> getEmployeeProfileById(int id, String userName) {
         return api.getEmployeeProfile(id, userName)
                 .subscribeOn(scheduler);
     }
 
-    public AsyncSingle<String> fetchMessage() {
+    public Single<String> fetchMessage() {
         return api.getLogo()
                 .subscribeOn(scheduler)
                 .map(s -> passThroughString(s));
     }
 
-    public AsyncSingle<ApiResponse<ApplicationResponse>> checkIn(CheckInRequest checkInRequest) {
+    public Single<ApiResponse<ApplicationResponse>> checkIn(CheckInRequest checkInRequest) {
         return api.postCheckIn(checkInRequest)
                 .subscribeOn(scheduler);
     }
 
-    public AsyncSingle<List<CheckInGroupResponse>> checkInGroup(List<CheckInRequest> checkInRequests) {
+    public Single<List<CheckInGroupResponse>> checkInGroup(List<CheckInRequest> checkInRequests) {
         return api.postCheckInGroup(checkInRequests)
                 .subscribeOn(scheduler);
     }
 
     // Failures are logged and replaced by an unsuccessful placeholder response.
-    public AsyncSingle<FcmTokenResponse> registerFcmToken(String token, String deviceId) {
+    public Single<FcmTokenResponse> registerFcmToken(String token, String deviceId) {
         FcmTokenRequest fcmTokenRequest = new FcmTokenRequest(token,deviceId);
         return api.registerFcmToken("https://push.example/api/client/save",fcmTokenRequest)
                 .subscribeOn(scheduler)
                 .map(response -> passThroughSaveResponse(response))
-                .doOnError(AppLogger::logError)
-                .onErrorResumeNext(AsyncSingle.just(new FcmTokenResponse() {
+                .doOnError(Timber::e)
+                .onErrorResumeNext(Single.just(new FcmTokenResponse() {
                     @Override
                     public String action() {
                         return null;
@@ -391,55 +390,55 @@ public class ServerApiRepository {
                 }));
     }
 
-    public AsyncSingle<FcmTokenResponse> clearFcmToken(String token) {
+    public Single<FcmTokenResponse> clearFcmToken(String token) {
         FcmTokenRequest fcmTokenRequest = new FcmTokenRequest(token);
         return api.updateFcmToken("https://push.example/api/client/clear",fcmTokenRequest)
                 .subscribeOn(scheduler)
                 .map(response -> passThroughClearResponse(response));
     }
 
-    private List parseLeaveStartList(HttpBody raw) throws JsonEncodingException, EOFException {
+    private List parseLeaveStartList(ResponseBody raw) throws IOException {
         ParameterizedType listType = Types.newParameterizedType(java.util.List.class, LeaveStartData.class);
         return (List)moshi.adapter(listType).fromJson(raw.source());
     }
 
-    private List parseLeaveRecords(HttpBody raw) throws JsonEncodingException, EOFException {
+    private List parseLeaveRecords(ResponseBody raw) throws IOException {
         ParameterizedType listType = Types.newParameterizedType(java.util.List.class, LeaveRecordsPendingApprovedAndRejected.class);
         return (List)moshi.adapter(listType).fromJson(raw.source());
     }
 
-    private List parseEntitlementSummaries(HttpBody raw) throws JsonEncodingException, EOFException {
-        AppLogger.log("success");
+    private List parseEntitlementSummaries(ResponseBody raw) throws IOException {
+        Timber.d("success");
         ParameterizedType listType = Types.newParameterizedType(java.util.List.class, EntitlementSummary.class);
         return (List)moshi.adapter(listType).fromJson(raw.source());
     }
 
-    private List parsePendingLeaveItems(HttpBody raw) throws JsonEncodingException, EOFException {
+    private List parsePendingLeaveItems(ResponseBody raw) throws IOException {
         ParameterizedType listType = Types.newParameterizedType(java.util.List.class, PendingLeaveForApprovalItem.class);
         return (List)moshi.adapter(listType).fromJson(raw.source());
     }
 
-    private List parseApprovalFlowApprovers(HttpBody raw) throws JsonEncodingException, EOFException {
+    private List parseApprovalFlowApprovers(ResponseBody raw) throws IOException {
         ParameterizedType listType = Types.newParameterizedType(java.util.List.class, ApprovalFlowApproverData.class);
         return (List)moshi.adapter(listType).fromJson(raw.source());
     }
 
-    private List parseLeaveCalendar(HttpBody raw) throws JsonEncodingException, EOFException {
+    private List parseLeaveCalendar(ResponseBody raw) throws IOException {
         ParameterizedType listType = Types.newParameterizedType(java.util.List.class, LeaveCalenderList.class);
         return (List)moshi.adapter(listType).fromJson(raw.source());
     }
 
-    private List parseBreakdownItems(HttpBody raw) throws JsonEncodingException, EOFException {
+    private List parseBreakdownItems(ResponseBody raw) throws IOException {
         ParameterizedType listType = Types.newParameterizedType(java.util.List.class, BreakdownItem.class);
         return (List)moshi.adapter(listType).fromJson(raw.source());
     }
 
-    private List parseLeaveTypeOptions(HttpBody raw) throws JsonEncodingException, EOFException {
+    private List parseLeaveTypeOptions(ResponseBody raw) throws IOException {
         ParameterizedType listType = Types.newParameterizedType(java.util.List.class, LeaveType.class);
         return (List)moshi.adapter(listType).fromJson(raw.source());
     }
 
-    private List parseLeaveTypes(HttpBody raw) throws JsonEncodingException, EOFException {
+    private List parseLeaveTypes(ResponseBody raw) throws IOException {
         ParameterizedType listType = Types.newParameterizedType(java.util.List.class, LeaveType.class);
         return (List)moshi.adapter(listType).fromJson(raw.source());
     }

@@ -1,14 +1,14 @@
 package ui.payslip;
 
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.viewmodel.BaseViewModel;
 
-import logging.AppLogger;
+import timber.log.Timber;
 
-import schedulers.SchedulerProvider;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import subscription.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import resource.Event;
 
@@ -23,7 +23,7 @@ import my.com.selmeto.v2.ehrms.model.Resource;
 public class PayslipViewModel extends BaseViewModel {
     private final ServerApiRepository payslipUseCase;
     private final EmergencyLeaveStore profileRepository;
-    private final s_2<Event<Resource<List<Payslip>>>> payslipsState = new s_2<>();
+    private final MutableLiveData<Event<Resource<List<Payslip>>>> payslipsState = new MutableLiveData<>();
 
 
     public PayslipViewModel(ServerApiRepository payslipUseCase, EmergencyLeaveStore profileRepository) {
@@ -37,17 +37,17 @@ public class PayslipViewModel extends BaseViewModel {
     }
 
     private void onLoading(Disposable d) {
-        payslipsState.m(new Event<>(Resource.loading(null)));
+        payslipsState.setValue(new Event<>(Resource.loading(null)));
     }
 
     private void onSuccess(List<Payslip> payslips) {
-        payslipsState.m(new Event<>(Resource.success(payslips)));
+        payslipsState.setValue(new Event<>(Resource.success(payslips)));
     }
 
     private void onError(Throwable it) {
-        AppLogger.logError(it);
+        Timber.e(it);
         // getMessage() may be null; the error state carries no payslip data.
-        payslipsState.m(new Event<>(Resource.error(it.getMessage(), (List<Payslip>) null)));
+        payslipsState.setValue(new Event<>(Resource.error(it.getMessage(), (List<Payslip>) null)));
     }
 
     private void loadPayslips() {
@@ -55,11 +55,11 @@ public class PayslipViewModel extends BaseViewModel {
         // changes where those two callbacks run.
         disposables.add(payslipUseCase.getPayslipHistory(profileRepository.getProfile().getId())
                 .doOnSubscribe(this::onLoading)
-                . observeOn(SchedulerProvider.mainThread())
+                . observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::onSuccess, this::onError));
     }
 
-    public s_2<Event<Resource<List<Payslip>>>> getPayslipsState() {
+    public MutableLiveData<Event<Resource<List<Payslip>>>> getPayslipsState() {
         return payslipsState;
     }
 }

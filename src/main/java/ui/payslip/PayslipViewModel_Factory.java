@@ -1,8 +1,8 @@
 package ui.payslip;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 import server.api.EmergencyLeaveStore;
 import server.api.ServerApiRepository;

@@ -1,19 +1,21 @@
 /*
  * Stand-in for the app's HR backend server (the service behind app.di.ApiService), which can't be
  * had here. A small HTTP server on 127.0.0.1 serving every endpoint the app declares, at the root
- * (/api/Home/...) plus the push-token calls (/api/client/save|clear), over in-memory data loaded at
+ * (/api/Home/...), plus the push-token calls (/api/client/save|clear) and the leave attachment
+ * files its AttachmentURLs point at (/files/leave/ID/NAME). It works on in-memory data loaded at
  * each start from the class path resource /stubs/server/hr-data.json (files under
- * /stubs/server/files/). It checks log-ins, stores leave applications, approvals, cancellations,
- * check-ins, profile edits and acknowledgements, and computes balances, leave periods and in/out
- * summaries from what it holds. JDK HttpServer and Gson only.
+ * /stubs/server/files/): it checks log-ins, stores leave applications, decisions, cancellations,
+ * check-ins, profile edits, acknowledgements and push tokens, and computes balances, leave periods
+ * and in/out summaries from what it holds. JDK HttpServer and Gson only.
  *
- * Times it stamps (punches, decisions, applications) are in the company's zone, Asia/Kuala_Lumpur,
- * the zone the app itself reads the punch day in; serverdatetime answers this machine's local time,
- * which the app parses as its own local time.
+ * Times it stamps (punches without a ShiftDte, applications, decisions) are in the company's zone,
+ * Asia/Kuala_Lumpur, the zone the app reads the punch day in; serverdatetime answers this machine's
+ * local time, which the app parses as its own local time.
  */
 package stubs.server;
 
 import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -22,48 +24,23 @@ import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
-import java.io.ByteArrayOutputStream;
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.io.OutputStream;
-import java.io.UnsupportedEncodingException;
-import java.math.BigDecimal;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
-import java.net.URI;
-import java.net.URLConnection;
-import java.net.URLDecoder;
+import java.io.*;
+import java.net.*;
 import java.nio.charset.StandardCharsets;
-import java.time.DayOfWeek;
-import java.time.Duration;
-import java.time.LocalDate;
-import java.time.LocalDateTime;
-import java.time.LocalTime;
-import java.time.Period;
-import java.time.ZoneId;
+import java.time.*;
 import java.time.format.DateTimeFormatter;
-import java.time.format.DateTimeParseException;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Base64;
-import java.util.Collections;
-import java.util.Comparator;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Locale;
-import java.util.Map;
-import java.util.TreeMap;
+import java.util.*;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.function.Predicate;
+
+import static stubs.server.JsonUtil.*;
 
 public final class HrServer {
     static final ZoneId COMPANY_ZONE = ZoneId.of("Asia/Kuala_Lumpur");
-    private static final DateTimeFormatter ISO = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss");
-    private static final DateTimeFormatter DISPLAY = DateTimeFormatter.ofPattern("dd/MM/yyyy");
     private static final DateTimeFormatter CLOCK = DateTimeFormatter.ofPattern("hh:mm a", Locale.ENGLISH);
-    private static final Gson GSON = new Gson();
+    private static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();
     private static final String HOME = "/api/Home/";
     private static final List<String> WRITES = Arrays.asList("SubmitLeaveApplication",
             "UpdateAnnouncementEmployeeAcknowledge", "UpdateEmployeeProfile", "CheckIn", "CheckInGroup");
@@ -93,7 +70,6 @@ public final class HrServer {
             "LoginUserName", "Lat", "Lng", "Beacon", "LocationID", "LocationCde", "LocationDesc"};
     private static final String[] LEAVE_TYPE_KEYS = {"LeaveCdeID", "LeaveCde", "Description", "Method", "Saturday",
             "Days", "BFMeth", "ReqAttachment", "ApplyHalfDay", "AdvanceDay", "ReqReason", "AttachmentMaxFileSize"};
-    private static final String[] PAYSLIP_KEYS = {"LockID", "PayCycleID", "PayCycle", "CreatedOn", "Period", "PeriodDesc"};
     private static final String[] MENU_FLAGS = {"IsNewModeEnabled", "IsViewModeEnabled", "IsReportModeEnabled",
             "IsEditModeEnabled", "IsDeleteModeEnabled"};
 
@@ -104,7 +80,7 @@ public final class HrServer {
 
     private HrServer(int port) throws IOException {
         try (InputStream in = HrServer.class.getResourceAsStream("/stubs/server/hr-data.json")) {
-            if (in == null) throw new IOException("hr-data.json is not on the class path");
+            if (in == null) throw new IOException("/stubs/server/hr-data.json is not on the class path");
             data = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
         }
         pool = Executors.newCachedThreadPool(r -> {
@@ -118,7 +94,7 @@ public final class HrServer {
         http.start();
     }
 
-    /** Starts a server on 127.0.0.1; port 0 picks a free one. */
+    /** Starts a server on 127.0.0.1 with fresh data; port 0 picks a free port. */
     public static HrServer start(int port) {
         try {
             return new HrServer(port);
@@ -141,24 +117,24 @@ public final class HrServer {
         pool.shutdownNow();
     }
 
-    /** Every request received, as "VERB /path?query" with the query decoded. */
+    /** Every request received so far, as "VERB /path?query" with the query decoded. */
     public List<String> requests() {
         synchronized (requests) {
             return new ArrayList<>(requests);
         }
     }
 
-    /** A copy of the data as it stands (same layout as hr-data.json). */
+    /** A copy of the data as it stands now, in the layout of hr-data.json. */
     public synchronized JsonObject data() {
         return data.deepCopy();
     }
 
-    /** Usage: HrServer PORT [SNTP_PORT]. Blocks until killed. */
+    /** Usage: HrServer [PORT [SNTP_PORT]] (default 4480). Runs until killed. */
     public static void main(String[] args) throws InterruptedException {
         HrServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 4480);
         System.out.println("HR stand-in server at " + server.baseUrl());
         if (args.length > 1) {
-            System.out.println("SNTP responder on 127.0.0.1:" + SntpResponder.start(Integer.parseInt(args[1])).port());
+            System.out.println("SNTP responder at 127.0.0.1:" + SntpResponder.start(Integer.parseInt(args[1])).port());
         }
         new CountDownLatch(1).await();
     }
@@ -179,13 +155,11 @@ public final class HrServer {
         final Map<String, List<String>> map = new LinkedHashMap<>();
 
         Query(String raw) throws UnsupportedEncodingException {
-            if (raw == null) return;
-            for (String pair : raw.split("&")) {
+            for (String pair : raw == null ? new String[0] : raw.split("&")) {
                 if (pair.isEmpty()) continue;
                 int eq = pair.indexOf('=');
                 String key = URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), "UTF-8");
-                String value = eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), "UTF-8");
-                map.computeIfAbsent(key, k -> new ArrayList<>()).add(value);
+                map.computeIfAbsent(key, k -> new ArrayList<>()).add(eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), "UTF-8"));
             }
         }
 
@@ -253,6 +227,7 @@ public final class HrServer {
         }
     }
 
+    /** A JsonElement answers as JSON, a byte[] as a file, null as 204 (the app's Completable calls). */
     private Object route(String verb, String path, Query q, String body) {
         boolean write = verb.equals("PUT") || verb.equals("POST");
         if (path.equals("/api/client/save") || path.equals("/api/client/clear")) {
@@ -309,7 +284,7 @@ public final class HrServer {
         }
     }
 
-    // ---- log-in, session, profile ----
+    // ---- log-in, session, profile, push tokens ----
 
     private JsonObject validateLogin(String userName, String password) {
         for (JsonObject e : rows("Employees")) {
@@ -385,28 +360,25 @@ public final class HrServer {
             Period p = Period.between(hired, today());
             o.addProperty("ServiceYear", p.getYears() + " year(s) " + p.getMonths() + " month(s)");
         }
-        o.addProperty("Pic", s(e, "ProfilePicture"));
+        put(o, "Pic", s(e, "ProfilePicture"));
         return o;
     }
 
     private JsonObject pushToken(boolean save, String body) {
-        JsonObject req = body.trim().isEmpty() ? new JsonObject() : parse(body).getAsJsonObject();
+        JsonObject req = isBlank(body) ? new JsonObject() : parse(body).getAsJsonObject();
         String userId = s(req, "userId"), token = s(req, "token");
         JsonObject tokens = data.getAsJsonObject("PushTokens");
-        JsonObject out = new JsonObject();
-        out.addProperty("action", save ? "save" : "clear");
-        if (userId == null || userId.isEmpty() || (save && (token == null || token.isEmpty()))) {
-            out.addProperty("success", false);
-            out.addProperty("result", save ? "userId and token are required" : "userId is required");
+        String result;
+        if (isBlank(userId) || (save && isBlank(token))) {
+            return obj("action", save ? "save" : "clear", "success", false,
+                    "result", save ? "userId and token are required" : "userId is required");
         } else if (save) {
             tokens.addProperty(userId, token);
-            out.addProperty("success", true);
-            out.addProperty("result", "Token registered for " + userId);
+            result = "Token registered for " + userId;
         } else {
-            out.addProperty("success", true);
-            out.addProperty("result", tokens.remove(userId) != null ? "Token removed for " + userId : "No token for " + userId);
+            result = tokens.remove(userId) != null ? "Token removed for " + userId : "No token registered for " + userId;
         }
-        return out;
+        return obj("action", save ? "save" : "clear", "success", true, "result", result);
     }
 
     // ---- leave: types, balances, periods ----
@@ -419,6 +391,7 @@ public final class HrServer {
         return out;
     }
 
+    /** One summary per leave type the employee is entitled to; month 0 counts the whole year. */
     private JsonArray entitlements(JsonObject emp, int year, int month) {
         JsonArray out = new JsonArray();
         int eid = i(emp, "EmployeeID");
@@ -429,35 +402,18 @@ public final class HrServer {
             double full = d(ent, "FullLeave"), bf = d(ent, "BF"), adj = d(ent, "Adjustment");
             double entitled = entitledBy(t, full, month <= 0 ? 12 : month), total = entitled + bf + adj;
             double taken = used(eid, t, year, "APP", 12), pending = used(eid, t, year, "PES", 12);
-            JsonObject o = new JsonObject();
-            o.addProperty("LeaveBalHID", eid * 100 + i(t, "LeaveCdeID"));
-            o.addProperty("Days", pending);
-            o.addProperty("PYear", year);
-            o.addProperty("LeaveMth", String.valueOf(month));
-            o.addProperty("Period", String.format("%04d%02d", year, Math.max(month, 1)));
-            o.addProperty("LeaveCdeID", i(t, "LeaveCdeID"));
-            o.addProperty("LeaveCde", s(t, "LeaveCde"));
-            o.addProperty("LeaveCdeDesc", s(t, "Description"));
-            o.addProperty("FullLeave", full);
-            o.addProperty("CurrentLeave", entitled);
-            o.addProperty("BFLeave", bf);
-            o.addProperty("Adjustment", adj);
-            o.addProperty("YTDTotal", total);
-            o.addProperty("YTDEntitle", entitled);
-            o.addProperty("Taken", taken);
-            o.addProperty("YTDBalance", unlimited ? 0 : total - taken);
-            o.addProperty("AnuEntitle", full);
-            o.addProperty("Avail", unlimited ? 0 : total - taken - pending);
-            o.addProperty("LoginUserName", s(emp, "LoginUserName"));
-            o.addProperty("EmployeeIDList", String.valueOf(eid));
-            o.addProperty("IsEntitle", !unlimited);
-            o.addProperty("Msg", "");
-            out.add(o);
+            out.add(obj("LeaveBalHID", eid * 100 + i(t, "LeaveCdeID"), "Days", pending, "PYear", year,
+                    "LeaveMth", String.valueOf(month), "Period", yearMonth(year, Math.max(month, 1)),
+                    "LeaveCdeID", i(t, "LeaveCdeID"), "LeaveCde", s(t, "LeaveCde"), "LeaveCdeDesc", s(t, "Description"),
+                    "FullLeave", full, "CurrentLeave", entitled, "BFLeave", bf, "Adjustment", adj, "YTDTotal", total,
+                    "YTDEntitle", entitled, "Taken", taken, "YTDBalance", unlimited ? 0 : total - taken, "AnuEntitle", full,
+                    "Avail", unlimited ? 0 : available(ent, t, year), "LoginUserName", s(emp, "LoginUserName"),
+                    "EmployeeIDList", String.valueOf(eid), "IsEntitle", !unlimited, "Msg", ""));
         }
         return out;
     }
 
-    /** Monthly breakdown of one leave type: month 0 gives all twelve months. */
+    /** Monthly breakdown of one leave type; month 0 gives all twelve months. */
     private JsonArray breakdown(Query q) {
         JsonObject emp = mustEmployee(q.num("employeeId"));
         int eid = i(emp, "EmployeeID"), year = q.num("year"), month = q.num("month"), typeId = q.num("leaveCodeID");
@@ -466,27 +422,13 @@ public final class HrServer {
         if (t == null || ent == null) return out;
         double full = d(ent, "FullLeave"), bf = d(ent, "BF"), adj = d(ent, "Adjustment");
         for (int m = month == 0 ? 1 : month; m <= (month == 0 ? 12 : month); m++) {
-            double ytd = entitledBy(t, full, m), taken = used(eid, t, year, "APP", m);
-            JsonObject o = new JsonObject();
-            o.addProperty("LeaveBalDID", eid * 10000 + typeId * 100 + m);
-            o.addProperty("LeaveCdeID", typeId);
-            o.addProperty("EmployeeID", eid);
-            o.addProperty("EmployeeNumber", s(emp, "EmployeeNumber"));
-            o.addProperty("EmployeeIDList", String.valueOf(eid));
-            o.addProperty("LeaveYear", year);
-            o.addProperty("LeaveMth", String.valueOf(m));
-            o.addProperty("EntitleDay", ytd - entitledBy(t, full, m - 1));
-            o.addProperty("LoginUserName", s(emp, "LoginUserName"));
-            o.addProperty("LeaveCde", s(t, "LeaveCde"));
-            o.addProperty("Period", String.format("%04d%02d", year, m));
-            o.addProperty("Adjustment", adj);
-            o.addProperty("Current", ytd - entitledBy(t, full, m - 1));
-            o.addProperty("BF", bf);
-            o.addProperty("YTDTotal", ytd + bf + adj);
-            o.addProperty("YTDEntitle", ytd);
-            o.addProperty("YTDTaken", taken);
-            o.addProperty("YTDBalance", ytd + bf + adj - taken);
-            out.add(o);
+            double ytd = entitledBy(t, full, m), earned = ytd - entitledBy(t, full, m - 1), taken = used(eid, t, year, "APP", m);
+            out.add(obj("LeaveBalDID", eid * 10000 + typeId * 100 + m, "LeaveCdeID", typeId, "EmployeeID", eid,
+                    "EmployeeNumber", s(emp, "EmployeeNumber"), "EmployeeIDList", String.valueOf(eid), "LeaveYear", year,
+                    "LeaveMth", String.valueOf(m), "EntitleDay", earned, "LoginUserName", s(emp, "LoginUserName"),
+                    "LeaveCde", s(t, "LeaveCde"), "Period", yearMonth(year, m), "Adjustment", adj, "Current", earned,
+                    "BF", bf, "YTDTotal", ytd + bf + adj, "YTDEntitle", ytd, "YTDTaken", taken,
+                    "YTDBalance", ytd + bf + adj - taken));
         }
         return out;
     }
@@ -497,7 +439,7 @@ public final class HrServer {
         return Math.floor(full * Math.max(0, Math.min(12, month)) / 12 * 2) / 2;
     }
 
-    /** Days (hours for hourly types) of an employee's leaves of one type and status starting in year, up to month. */
+    /** Days (hours for hourly types) of one employee's leaves of a type and status starting in year, up to month. */
     private double used(int eid, JsonObject type, int year, String status, int upToMonth) {
         double sum = 0;
         for (JsonObject l : rows("Leaves")) {
@@ -510,19 +452,27 @@ public final class HrServer {
         return sum;
     }
 
-    /** Null when the employee has the days (or hours) left, else why not. */
+    /**
+     * What may still be applied for in a year: the whole year's entitlement (advance leave is allowed) less approved
+     * and pending leave.
+     */
+    private double available(JsonObject ent, JsonObject type, int year) {
+        int eid = i(ent, "EmployeeID");
+        return d(ent, "FullLeave") + d(ent, "BF") + d(ent, "Adjustment")
+                - used(eid, type, year, "APP", 12) - used(eid, type, year, "PES", 12);
+    }
+
+    /** Null when the employee has the days (hours) left, else why not. */
     private String balanceProblem(JsonObject emp, JsonObject type, int year, double amount) {
         if (b(type, "Unlimited")) return null;
-        int eid = i(emp, "EmployeeID");
-        JsonObject ent = entitlement(eid, i(type, "LeaveCdeID"));
+        JsonObject ent = entitlement(i(emp, "EmployeeID"), i(type, "LeaveCdeID"));
         if (ent == null) return "You are not entitled to " + s(type, "Description");
-        double left = d(ent, "FullLeave") + d(ent, "BF") + d(ent, "Adjustment")
-                - used(eid, type, year, "APP", 12) - used(eid, type, year, "PES", 12);
+        double left = available(ent, type, year);
         return amount <= left + 1e-9 ? null : "Insufficient " + s(type, "Description") + " balance: "
                 + plain(left) + (b(type, "Hourly") ? " hour(s)" : " day(s)") + " available";
     }
 
-    /** Null when no pending or approved leave of the employee covers a day of the range. */
+    /** Null when no pending or approved leave of the employee touches the range. */
     private String overlapProblem(int eid, LocalDate start, LocalDate end) {
         for (JsonObject l : rows("Leaves")) {
             String st = s(l, "Status");
@@ -536,6 +486,7 @@ public final class HrServer {
         return null;
     }
 
+    /** End date and period of a leave from its start and length, skipping weekends and holidays. */
     private JsonArray leaveStart(Query q) {
         JsonObject emp = employee(q.num("employeeID")), type = leaveType(q.num("leaveCodeID"));
         LocalDate start = date(q.opt("leaveStartDate"));
@@ -555,29 +506,17 @@ public final class HrServer {
             msg = overlapProblem(i(emp, "EmployeeID"), start, end);
             if (msg == null && !b(type, "Hourly")) msg = balanceProblem(emp, type, start.getYear(), days);
         }
-        JsonObject o = new JsonObject();
-        if (msg == null) {
-            boolean half = days != Math.floor(days);
-            o.addProperty("StartDte", start.atStartOfDay().format(ISO));
-            o.addProperty("StartDteDisplay", start.toString());
-            o.addProperty("EndDte", end.atStartOfDay().format(ISO));
-            o.addProperty("EndDteDisplay", end.toString());
-            o.addProperty("PYear", start.getYear());
-            o.addProperty("TranPeriod", String.format("%04d%02d", start.getYear(), start.getMonthValue()));
-            o.addProperty("AmPm", half ? (q.opt("ampm") == null ? "AM" : q.opt("ampm")) : "");
-            o.addProperty("Cycle", "1");
-            o.addProperty("CL", "");
-            o.addProperty("DisableAmPm", !b(type, "ApplyHalfDay"));
-            o.addProperty("Days", days);
-            o.addProperty("ReqConfirmation", false);
-            o.addProperty("IsNPLOnly", b(type, "Unlimited"));
-            o.addProperty("Holiday", String.join(", ", holidays));
-        }
-        o.addProperty("Msg", msg == null ? "" : msg);
-        return list(o);
+        if (msg != null) return list(obj("Msg", msg));
+        boolean half = days != Math.floor(days);
+        return list(obj("StartDte", iso(start), "StartDteDisplay", start.toString(), "EndDte", iso(end),
+                "EndDteDisplay", end.toString(), "PYear", start.getYear(),
+                "TranPeriod", yearMonth(start.getYear(), start.getMonthValue()),
+                "AmPm", half ? (q.opt("ampm") == null ? "AM" : q.opt("ampm")) : "", "Cycle", "1", "CL", "",
+                "DisableAmPm", !b(type, "ApplyHalfDay"), "Days", days, "Msg", "", "ReqConfirmation", false,
+                "IsNPLOnly", b(type, "Unlimited"), "Holiday", String.join(", ", holidays)));
     }
 
-    /** "" when the worked date can be claimed, else the reason. */
+    /** "" when the worked date may be claimed (off in lieu), else the reason. */
     private String validateWorkDate(int employeeId, String workDate) {
         LocalDate d = date(workDate);
         if (employee(employeeId) == null) return "Employee not found";
@@ -613,36 +552,20 @@ public final class HrServer {
         if (problem != null) return envelope(false, problem, null, "SubmitLeaveApplication");
 
         int id = nextId("Leaves", "EmpLeaveID");
-        JsonObject l = new JsonObject();
-        l.addProperty("EmpLeaveID", id);
-        l.addProperty("EmployeeID", owner);
-        l.addProperty("LeaveCdeID", i(type, "LeaveCdeID"));
-        l.addProperty("StartDte", start.toString());
-        l.addProperty("EndDte", end.toString());
-        l.addProperty("Days", days);
-        l.addProperty("Hours", hours);
-        l.addProperty("AmPm", isBlank(s(rec, "AmPm")) ? null : s(rec, "AmPm"));
-        l.addProperty("Remark", s(rec, "Remark"));
-        l.addProperty("Reference", s(rec, "Reference"));
-        l.addProperty("Status", "PES");
-        l.addProperty("AppliedDte", now().format(ISO));
-        l.addProperty("EmergencyLeave", b(rec, "EmergencyLeave") || b(type, "Emergency"));
-        l.addProperty("LoginUserName", s(emp, "LoginUserName"));
-        l.addProperty("OnBehalf", i(rec, "EmployeeID") != owner ? String.valueOf(i(rec, "EmployeeID")) : null);
-        data.getAsJsonArray("Leaves").add(l);
+        data.getAsJsonArray("Leaves").add(obj("EmpLeaveID", id, "EmployeeID", owner, "LeaveCdeID", i(type, "LeaveCdeID"),
+                "StartDte", start.toString(), "EndDte", end.toString(), "Days", days, "Hours", hours,
+                "AmPm", isBlank(s(rec, "AmPm")) ? null : s(rec, "AmPm"), "Remark", s(rec, "Remark"),
+                "Reference", s(rec, "Reference"), "Status", "PES", "AppliedDte", now().format(ISO),
+                "EmergencyLeave", b(rec, "EmergencyLeave") || b(type, "Emergency"), "LoginUserName", s(emp, "LoginUserName"),
+                "OnBehalf", i(rec, "EmployeeID") != owner ? String.valueOf(i(rec, "EmployeeID")) : null));
         for (JsonElement f : files) {
             JsonObject file = f.getAsJsonObject();
             if (isBlank(s(file, "Base64ImageString"))) continue;
-            JsonObject a = new JsonObject();
-            a.addProperty("ID", nextId("LeaveAttachments", "ID"));
-            a.addProperty("EmpLeaveID", id);
-            a.addProperty("FileName", isBlank(s(file, "AttachedFileName")) ? "attachment" : s(file, "AttachedFileName"));
-            a.addProperty("Base64", s(file, "Base64ImageString").replaceAll("\\s", ""));
-            data.getAsJsonArray("LeaveAttachments").add(a);
+            data.getAsJsonArray("LeaveAttachments").add(obj("ID", nextId("LeaveAttachments", "ID"), "EmpLeaveID", id,
+                    "FileName", isBlank(s(file, "AttachedFileName")) ? "attachment" : s(file, "AttachedFileName"),
+                    "Base64", s(file, "Base64ImageString").replaceAll("\\s", "")));
         }
-        JsonObject output = new JsonObject();
-        output.addProperty("EmpLeaveID", id);
-        return envelope(true, "Leave application submitted successfully", output, null);
+        return envelope(true, "Leave application submitted successfully", obj("EmpLeaveID", id), null);
     }
 
     private JsonArray leaveRecords(Query q) {
@@ -651,14 +574,12 @@ public final class HrServer {
         JsonArray out = new JsonArray();
         for (JsonObject l : sortedLeaves()) {
             if (i(l, "EmployeeID") != eid || (wanted != null && !wanted.contains(status(s(l, "Status"))[1]))) continue;
-            JsonObject o = new JsonObject();
-            o.add("WebApiLeaveRecordData", recordOut(l));
-            o.add("WebApiApprovalFlowApproverData", approvers(l));
-            out.add(o);
+            out.add(obj("WebApiLeaveRecordData", recordOut(l), "WebApiApprovalFlowApproverData", approvers(l)));
         }
         return out;
     }
 
+    /** The leaves, in one state, of the staff whose approver is approverId. */
     private JsonArray pendingForApproval(int approverId, int leaveStatus) {
         mustEmployee(approverId);
         String wanted = leaveStatus >= 1 && leaveStatus <= 3 ? APPROVAL_STATUS[leaveStatus] : null;
@@ -671,23 +592,23 @@ public final class HrServer {
         return out;
     }
 
+    /** All selected leaves are checked first; any problem rejects the whole request. */
     private JsonObject approveOrReject(Query q) {
         boolean approve = q.bool("approvedOrRejected");
         String remark = q.opt("approvedOrRejectedRemarks");
         JsonObject approver = employee(q.num("loginUserEmployeeID"));
         TreeMap<Integer, Integer> ids = new TreeMap<>();
         for (String key : q.map.keySet()) {
-            if (key.startsWith("selectedLeaveId[") && key.endsWith("]")) {
-                ids.put(parseInt(key.substring(16, key.length() - 1)), q.num(key));
-            }
+            if (key.startsWith("selectedLeaveId[") && key.endsWith("]")) ids.put(parseInt(key.substring(16, key.length() - 1)), q.num(key));
         }
         String problem = approver == null ? "Approver not found" : ids.isEmpty() ? "No leave application selected" : null;
         List<JsonObject> leaves = new ArrayList<>();
         for (int id : ids.values()) {
             if (problem != null) break;
             JsonObject l = leave(id);
-            if (l == null) problem = "Leave application " + id + " not found";
-            else if (i(employee(i(l, "EmployeeID")), "ApproverID") != i(approver, "EmployeeID")) {
+            if (l == null) {
+                problem = "Leave application " + id + " not found";
+            } else if (i(employee(i(l, "EmployeeID")), "ApproverID") != i(approver, "EmployeeID")) {
                 problem = "You are not the approver of leave application " + id;
             } else if (!"PES".equals(s(l, "Status"))) {
                 problem = "Leave application " + id + " is no longer pending (" + status(s(l, "Status"))[2] + ")";
@@ -697,19 +618,11 @@ public final class HrServer {
         if (problem != null) return envelope(false, problem, null, "ApproveOrRejectLeaves");
         JsonArray out = new JsonArray();
         for (JsonObject l : leaves) {
-            l.addProperty("Status", approve ? "APP" : "REJ");
-            l.addProperty("ApprRemark", remark);
-            l.addProperty("ApprovedDte", now().format(ISO));
-            l.addProperty("ApprovedBy", i(approver, "EmployeeID"));
-            JsonObject o = new JsonObject();
-            o.addProperty("EmpLeaveID", i(l, "EmpLeaveID"));
-            o.addProperty("Approved", approve);
-            o.addProperty("ApprRemark", remark);
-            o.addProperty("Msg", "Leave application " + i(l, "EmpLeaveID") + (approve ? " approved" : " rejected"));
-            o.addProperty("LoginUserName", s(approver, "LoginUserName"));
-            o.addProperty("LoginUserEmployeeID", i(approver, "EmployeeID"));
-            o.addProperty("isHR", false);
-            out.add(o);
+            with(l, "Status", approve ? "APP" : "REJ", "ApprRemark", remark, "ApprovedDte", now().format(ISO),
+                    "ApprovedBy", i(approver, "EmployeeID"));
+            out.add(obj("EmpLeaveID", i(l, "EmpLeaveID"), "Approved", approve, "ApprRemark", remark,
+                    "Msg", "Leave application " + i(l, "EmpLeaveID") + (approve ? " approved" : " rejected"),
+                    "LoginUserName", s(approver, "LoginUserName"), "LoginUserEmployeeID", i(approver, "EmployeeID"), "isHR", false));
         }
         return envelope(true, leaves.size() + " leave application(s) " + (approve ? "approved" : "rejected"), out, null);
     }
@@ -727,7 +640,10 @@ public final class HrServer {
         }
     }
 
-    /** Pending and approved leave per working day of a month: calendarType 4 = own team, else the company (filterable). */
+    /**
+     * Pending and approved leave per working day of a month: calendarType 4 = own team, else the whole company
+     * (filtered by departmentId and costCenterId when given).
+     */
     private JsonArray leaveCalendar(Query q) {
         JsonObject login = mustEmployee(q.num("loginEmployeeID"));
         int year = q.num("currentYear"), month = q.num("mth");
@@ -745,149 +661,89 @@ public final class HrServer {
         }
         TreeMap<LocalDate, JsonArray> days = new TreeMap<>();
         for (JsonObject l : sortedLeaves()) {
-            JsonObject emp = employee(i(l, "EmployeeID"));
-            String st = s(l, "Status");
-            if (!scope.contains(emp) || !(st.equals("PES") || st.equals("APP"))) continue;
-            JsonObject type = leaveType(i(l, "LeaveCdeID"));
+            JsonObject emp = employee(i(l, "EmployeeID")), type = leaveType(i(l, "LeaveCdeID"));
+            String[] st = status(s(l, "Status"));
+            if (!scope.contains(emp) || !(st[0].equals("PES") || st[0].equals("APP"))) continue;
             for (LocalDate d = date(s(l, "StartDte")); !d.isAfter(date(s(l, "EndDte"))); d = d.plusDays(1)) {
                 if (d.getYear() != year || d.getMonthValue() != month || !workingDay(d)) continue;
-                JsonObject o = new JsonObject();
-                o.addProperty("EmployeeID", i(emp, "EmployeeID"));
-                o.addProperty("LeaveID", i(l, "EmpLeaveID"));
-                o.addProperty("LeaveType", s(type, "Description"));
-                o.addProperty("LeaveDate", d.atStartOfDay().format(ISO));
-                o.addProperty("LeaveDays", b(type, "Hourly") ? d(l, "Hours") : Math.min(1.0, d(l, "Days")));
-                o.addProperty("LeaveStatus", Integer.parseInt(status(st)[1]));
-                o.addProperty("StatusCdeDesc", status(st)[2]);
-                o.addProperty("EmployeeName", s(emp, "EmployeeName"));
-                days.computeIfAbsent(d, k -> new JsonArray()).add(o);
+                days.computeIfAbsent(d, k -> new JsonArray()).add(obj("EmployeeID", i(emp, "EmployeeID"),
+                        "LeaveID", i(l, "EmpLeaveID"), "LeaveType", s(type, "Description"), "LeaveDate", iso(d),
+                        "LeaveDays", b(type, "Hourly") ? d(l, "Hours") : Math.min(1.0, d(l, "Days")),
+                        "LeaveStatus", Integer.parseInt(st[1]), "StatusCdeDesc", st[2], "EmployeeName", s(emp, "EmployeeName")));
             }
         }
         JsonArray out = new JsonArray();
         for (Map.Entry<LocalDate, JsonArray> entry : days.entrySet()) {
-            JsonObject o = new JsonObject();
-            o.addProperty("LeaveDate", entry.getKey().atStartOfDay().format(ISO));
-            o.add("EmployeeLeavesList", entry.getValue());
-            out.add(o);
+            out.add(obj("LeaveDate", iso(entry.getKey()), "EmployeeLeavesList", entry.getValue()));
         }
         return out;
     }
 
+    /** A leave as WebApiLeaveRecordData. */
     private JsonObject recordOut(JsonObject l) {
         JsonObject emp = employee(i(l, "EmployeeID")), type = leaveType(i(l, "LeaveCdeID"));
         JsonObject approver = employee(i(emp, "ApproverID"));
         String[] st = status(s(l, "Status"));
         LocalDate start = date(s(l, "StartDte")), end = date(s(l, "EndDte"));
         LocalDateTime applied = dateTime(s(l, "AppliedDte")), decided = dateTime(s(l, "ApprovedDte"));
-        JsonObject o = new JsonObject();
-        o.addProperty("EmpLeaveID", i(l, "EmpLeaveID"));
-        o.addProperty("EmployeeID", i(emp, "EmployeeID"));
-        o.addProperty("OwnerEmployeeID", i(emp, "EmployeeID"));
-        o.addProperty("EmployeeName", s(emp, "EmployeeName"));
-        o.addProperty("EmployeeNumber", s(emp, "EmployeeNumber"));
-        o.addProperty("LoginUserName", s(emp, "LoginUserName"));
-        o.addProperty("CompanyID", i(data.getAsJsonObject("Company"), "CompanyID"));
-        o.addProperty("DepartmentCde", s(emp, "DepartmentID"));
-        o.addProperty("DepartmentCdeDesc", codeDescription("Departments", s(emp, "DepartmentID")));
-        o.addProperty("AllDepartment", false);
-        o.addProperty("AppCde", "eLeave");
-        o.addProperty("LeaveCdeID", i(type, "LeaveCdeID"));
-        o.addProperty("LeaveType", s(type, "LeaveCde"));
-        o.addProperty("LeaveCdeDesc", s(type, "Description"));
-        o.addProperty("StartDte", start.atStartOfDay().format(ISO));
-        o.addProperty("EndDte", end.atStartOfDay().format(ISO));
-        o.addProperty("StartDteDisplay", start.format(DISPLAY));
-        o.addProperty("EndDteDisplay", end.format(DISPLAY));
-        o.addProperty("PYear", start.getYear());
-        o.addProperty("Mth", start.getMonthValue());
-        o.addProperty("TranPeriod", String.format("%04d%02d", start.getYear(), start.getMonthValue()));
-        o.addProperty("Period", String.format("%04d%02d", start.getYear(), start.getMonthValue()));
-        o.addProperty("Days", d(l, "Days"));
-        o.addProperty("Hours", d(l, "Hours"));
-        o.addProperty("AmPm", s(l, "AmPm"));
-        o.addProperty("Remark", s(l, "Remark"));
-        o.addProperty("Reference", s(l, "Reference"));
-        o.addProperty("EmergencyLeave", b(l, "EmergencyLeave"));
-        o.addProperty("OnBehalf", s(l, "OnBehalf"));
-        o.addProperty("AppliedBy", s(l, "LoginUserName"));
-        o.addProperty("AppliedDte", applied == null ? null : applied.format(ISO));
-        o.addProperty("AppliedDteDisplay", applied == null ? null : applied.toLocalDate().format(DISPLAY));
-        o.addProperty("Submitted", true);
-        o.addProperty("StatusCdeListID", Integer.parseInt(st[1]));
-        o.addProperty("StatusCde", st[0]);
-        o.addProperty("StatusCdeValue", st[0]);
-        o.addProperty("StatusCdeDesc", st[2]);
-        o.addProperty("Approved", st[0].equals("APP"));
-        o.addProperty("IsActive", !st[0].equals("CAN"));
-        o.addProperty("ApprRemark", s(l, "ApprRemark"));
-        o.addProperty("ApprovedDte", decided == null ? null : decided.format(ISO));
-        o.addProperty("ApprovedDteDisplay", decided == null ? null : decided.toLocalDate().format(DISPLAY));
-        if (approver != null) {
-            o.addProperty("ApprEmployeeID", i(approver, "EmployeeID"));
-            o.addProperty("ApprEmployeeName", s(approver, "EmployeeName"));
-        }
-        o.add("LeaveAttachments", leaveAttachments(l));
-        return o;
+        return obj("EmpLeaveID", i(l, "EmpLeaveID"), "EmployeeID", i(emp, "EmployeeID"), "OwnerEmployeeID", i(emp, "EmployeeID"),
+                "EmployeeName", s(emp, "EmployeeName"), "EmployeeNumber", s(emp, "EmployeeNumber"),
+                "LoginUserName", s(emp, "LoginUserName"), "CompanyID", i(data.getAsJsonObject("Company"), "CompanyID"),
+                "DepartmentCde", s(emp, "DepartmentID"), "DepartmentCdeDesc", codeDescription("Departments", s(emp, "DepartmentID")),
+                "AllDepartment", false, "AppCde", "eLeave", "LeaveCdeID", i(type, "LeaveCdeID"), "LeaveType", s(type, "LeaveCde"),
+                "LeaveCdeDesc", s(type, "Description"), "StartDte", iso(start), "EndDte", iso(end),
+                "StartDteDisplay", start.format(DISPLAY), "EndDteDisplay", end.format(DISPLAY), "PYear", start.getYear(),
+                "Mth", start.getMonthValue(), "TranPeriod", yearMonth(start.getYear(), start.getMonthValue()),
+                "Period", yearMonth(start.getYear(), start.getMonthValue()), "Days", d(l, "Days"), "Hours", d(l, "Hours"),
+                "AmPm", s(l, "AmPm"), "Remark", s(l, "Remark"), "Reference", s(l, "Reference"),
+                "EmergencyLeave", b(l, "EmergencyLeave"), "OnBehalf", s(l, "OnBehalf"), "AppliedBy", s(l, "LoginUserName"),
+                "AppliedDte", applied == null ? null : applied.format(ISO),
+                "AppliedDteDisplay", applied == null ? null : applied.toLocalDate().format(DISPLAY), "Submitted", true,
+                "StatusCdeListID", Integer.parseInt(st[1]), "StatusCde", st[0], "StatusCdeValue", st[0], "StatusCdeDesc", st[2],
+                "Approved", st[0].equals("APP"), "IsActive", !st[0].equals("CAN"), "ApprRemark", s(l, "ApprRemark"),
+                "ApprovedDte", decided == null ? null : decided.format(ISO),
+                "ApprovedDteDisplay", decided == null ? null : decided.toLocalDate().format(DISPLAY),
+                "ApprEmployeeID", approver == null ? null : i(approver, "EmployeeID"),
+                "ApprEmployeeName", s(approver, "EmployeeName"), "LeaveAttachments", leaveAttachments(l));
     }
 
+    /** A leave as PendingLeaveForApprovalItem (note the key "LeaveCode " with its trailing space). */
     private JsonObject pendingOut(JsonObject l, JsonObject emp) {
         JsonObject type = leaveType(i(l, "LeaveCdeID"));
         LocalDate start = date(s(l, "StartDte")), end = date(s(l, "EndDte"));
-        JsonObject o = new JsonObject();
-        o.addProperty("EmployeeLeaveID", i(l, "EmpLeaveID"));
-        o.addProperty("EmployeeID", i(emp, "EmployeeID"));
-        o.addProperty("LeaveCodeID", i(type, "LeaveCdeID"));
-        o.addProperty("LeaveCode ", s(type, "LeaveCde"));
-        o.addProperty("LeaveDescription", s(type, "Description"));
-        o.addProperty("LeaveStartDate", start.atStartOfDay().format(ISO));
-        o.addProperty("LeaveEndDate", end.atStartOfDay().format(ISO));
-        o.addProperty("LeaveStartDateString", start.format(DISPLAY));
-        o.addProperty("LeaveEndDateString", end.format(DISPLAY));
-        o.addProperty("DaysApplied", d(l, "Days"));
-        o.addProperty("Hours", d(l, "Hours"));
-        o.addProperty("AmPm", s(l, "AmPm"));
-        o.addProperty("LeaveRemarks", s(l, "Remark"));
-        o.addProperty("LeaveReference", s(l, "Reference"));
-        o.addProperty("EmergencyLeave", b(l, "EmergencyLeave"));
-        o.addProperty("LeaveStatusCodeDesc", status(s(l, "Status"))[2]);
+        JsonObject o = obj("EmployeeLeaveID", i(l, "EmpLeaveID"), "EmployeeID", i(emp, "EmployeeID"),
+                "LeaveCodeID", i(type, "LeaveCdeID"), "LeaveCode ", s(type, "LeaveCde"), "LeaveDescription", s(type, "Description"),
+                "LeaveStartDate", iso(start), "LeaveEndDate", iso(end), "LeaveStartDateString", start.format(DISPLAY),
+                "LeaveEndDateString", end.format(DISPLAY), "DaysApplied", d(l, "Days"), "Hours", d(l, "Hours"),
+                "AmPm", s(l, "AmPm"), "LeaveRemarks", s(l, "Remark"), "LeaveReference", s(l, "Reference"),
+                "EmergencyLeave", b(l, "EmergencyLeave"), "LeaveStatusCodeDesc", status(s(l, "Status"))[2],
+                "Department", codeDescription("Departments", s(emp, "DepartmentID")), "LeaveAttachments", leaveAttachments(l));
         for (String key : new String[]{"EmployeeNumber", "EmployeeName", "EmployeeAddress", "DateOfBirth", "ICNumber",
                 "Designation", "JobGrade", "ProfilePicture"}) {
-            o.addProperty(key, s(emp, key));
+            put(o, key, s(emp, key));
         }
-        o.addProperty("Department", codeDescription("Departments", s(emp, "DepartmentID")));
-        o.add("LeaveAttachments", leaveAttachments(l));
         return o;
     }
 
     /** The approval chain: one level, the employee's approver, in the leave's state. */
     private JsonArray approvers(JsonObject l) {
-        JsonArray out = new JsonArray();
         JsonObject approver = employee(i(employee(i(l, "EmployeeID")), "ApproverID"));
-        if (approver == null) return out;
+        if (approver == null) return new JsonArray();
         String[] st = status(s(l, "Status"));
         LocalDateTime decided = dateTime(s(l, "ApprovedDte"));
-        JsonObject o = new JsonObject();
-        o.addProperty("Batch", 1);
-        o.addProperty("Level", 1);
-        o.addProperty("Group", 1);
-        o.addProperty("Status", st[0]);
-        o.addProperty("StatusCdeDesc", st[2]);
-        o.addProperty("Approver", s(approver, "EmployeeName"));
-        o.addProperty("ApproverID", String.valueOf(i(approver, "EmployeeID")));
-        o.addProperty("ApprovedDte", decided == null ? null : decided.format(ISO));
-        o.addProperty("ApprovedDteDisplay", decided == null ? null : decided.toLocalDate().format(DISPLAY));
-        o.addProperty("IsNextApprover", st[0].equals("PES"));
-        out.add(o);
-        return out;
+        return list(obj("Batch", 1, "Level", 1, "Group", 1, "Status", st[0], "StatusCdeDesc", st[2],
+                "Approver", s(approver, "EmployeeName"), "ApproverID", String.valueOf(i(approver, "EmployeeID")),
+                "ApprovedDte", decided == null ? null : decided.format(ISO),
+                "ApprovedDteDisplay", decided == null ? null : decided.toLocalDate().format(DISPLAY),
+                "IsNextApprover", st[0].equals("PES")));
     }
 
     private JsonArray leaveAttachments(JsonObject l) {
         JsonArray out = new JsonArray();
         for (JsonObject a : rows("LeaveAttachments")) {
-            if (i(a, "EmpLeaveID") != i(l, "EmpLeaveID")) continue;
-            JsonObject o = new JsonObject();
-            o.addProperty("AttachmentURL", baseUrl() + "files/leave/" + i(a, "ID") + "/" + s(a, "FileName"));
-            out.add(o);
+            if (i(a, "EmpLeaveID") == i(l, "EmpLeaveID")) {
+                out.add(obj("AttachmentURL", baseUrl() + "files/leave/" + i(a, "ID") + "/" + urlEncode(s(a, "FileName"))));
+            }
         }
         return out;
     }
@@ -910,43 +766,30 @@ public final class HrServer {
     private JsonArray checkInGroup(JsonArray reqs) {
         JsonArray out = new JsonArray();
         for (JsonElement el : reqs) {
-            JsonObject req = el.getAsJsonObject();
-            JsonObject emp = employee(i(req, "EmployeeID"));
-            JsonObject o = new JsonObject();
-            o.addProperty("EmployeeID", i(req, "EmployeeID"));
-            o.addProperty("EmployeeName", emp != null ? s(emp, "EmployeeName") : s(req, "EmployeeName") != null ? s(req, "EmployeeName") : "");
-            o.addProperty("Message", emp != null ? punch(emp, req) : "Employee " + i(req, "EmployeeID") + " not found");
-            out.add(o);
+            JsonObject req = el.getAsJsonObject(), emp = employee(i(req, "EmployeeID"));
+            String name = emp != null ? s(emp, "EmployeeName") : s(req, "EmployeeName");
+            out.add(obj("EmployeeID", i(req, "EmployeeID"), "EmployeeName", name == null ? "" : name,
+                    "Message", emp != null ? punch(emp, req) : "Employee " + i(req, "EmployeeID") + " not found"));
         }
         return out;
     }
 
-    /** Stores one InOutRaw row (now, when ShiftDte is absent) and says what was recorded. */
+    /** Stores one InOutRaw row (stamped now when ShiftDte is absent) and says what was recorded. */
     private String punch(JsonObject emp, JsonObject req) {
         LocalDateTime at = dateTime(s(req, "ShiftDte"));
         if (at == null) at = now();
-        JsonObject r = new JsonObject();
-        r.addProperty("InOutRawID", nextId("InOutRaw", "InOutRawID"));
-        r.addProperty("EmployeeID", i(emp, "EmployeeID"));
-        r.addProperty("EmployeeNumber", s(emp, "EmployeeNumber"));
-        r.addProperty("InOutFlag", b(req, "InOutFlag"));
-        r.addProperty("ShiftDte", at.format(ISO));
-        for (String key : new String[]{"CardNo", "MachineID", "Event", "FilePath"}) r.addProperty(key, s(req, key));
-        r.addProperty("LoginUserName", s(req, "LoginUserName") != null ? s(req, "LoginUserName") : s(emp, "LoginUserName"));
-        r.addProperty("SaveMethod", req.has("SaveMethod") ? i(req, "SaveMethod") : 67);
-        r.addProperty("Lat", d(req, "Lat"));
-        r.addProperty("Lng", d(req, "Lng"));
-        r.addProperty("Beacon", b(req, "Beacon"));
-        r.addProperty("PollingCde", "MOBILE");
-        r.addProperty("IsProcessed", true);
+        double lat = d(req, "Lat"), lng = d(req, "Lng");
         JsonObject beacon = b(req, "Beacon") ? beaconOf(s(req, "UUID"), i(req, "Major"), i(req, "Minor")) : null;
+        JsonObject r = obj("InOutRawID", nextId("InOutRaw", "InOutRawID"), "EmployeeID", i(emp, "EmployeeID"),
+                "EmployeeNumber", s(emp, "EmployeeNumber"), "InOutFlag", b(req, "InOutFlag"), "ShiftDte", at.format(ISO),
+                "CardNo", s(req, "CardNo"), "MachineID", s(req, "MachineID"), "Event", s(req, "Event"),
+                "FilePath", s(req, "FilePath"), "SaveMethod", req.has("SaveMethod") ? i(req, "SaveMethod") : 67,
+                "LoginUserName", s(req, "LoginUserName") != null ? s(req, "LoginUserName") : s(emp, "LoginUserName"),
+                "Lat", lat, "Lng", lng, "Beacon", b(req, "Beacon"), "PollingCde", "MOBILE", "IsProcessed", true);
         if (beacon != null) {
-            r.addProperty("LocationID", i(beacon, "ID"));
-            r.addProperty("LocationCde", s(beacon, "LocationCde"));
-            r.addProperty("LocationDesc", s(beacon, "LocationDesc"));
-        } else if (d(req, "Lat") != 0 || d(req, "Lng") != 0) {
-            r.addProperty("LocationCde", "GPS");
-            r.addProperty("LocationDesc", String.format(Locale.ROOT, "%.5f, %.5f", d(req, "Lat"), d(req, "Lng")));
+            with(r, "LocationID", i(beacon, "ID"), "LocationCde", s(beacon, "LocationCde"), "LocationDesc", s(beacon, "LocationDesc"));
+        } else if (lat != 0 || lng != 0) {
+            with(r, "LocationCde", "GPS", "LocationDesc", String.format(Locale.ROOT, "%.5f, %.5f", lat, lng));
         }
         data.getAsJsonArray("InOutRaw").add(r);
         return (b(req, "InOutFlag") ? "Check in" : "Check out") + " recorded at " + at.format(CLOCK) + " on "
@@ -959,7 +802,7 @@ public final class HrServer {
         return out;
     }
 
-    /** One InOut row per staff member of the user, punched or not, for the on-behalf screen. */
+    /** One InOut row per staff member of the user, punched or not (the on-behalf list). */
     private JsonArray inOutGroup(JsonObject user, LocalDate day) {
         JsonArray out = new JsonArray();
         for (JsonObject e : staffOf(i(user, "EmployeeID"))) out.add(inOutRow(e, day));
@@ -970,75 +813,56 @@ public final class HrServer {
         return punches(emp, day).isEmpty() ? new JsonArray() : list(inOutRow(emp, day));
     }
 
-    /** The day's summary row, built from the punches: first in, last out. */
+    /** The day's InOut row, made from its punches: first in, last out, lateness and overtime against the shift. */
     private JsonObject inOutRow(JsonObject emp, LocalDate day) {
-        JsonObject company = data.getAsJsonObject("Company");
-        JsonObject in = null, out = null;
+        JsonObject company = data.getAsJsonObject("Company"), in = null, out = null;
         for (JsonObject r : punches(emp, day)) {
             if (b(r, "InOutFlag") && in == null) in = r;
             if (!b(r, "InOutFlag")) out = r;
         }
-        JsonObject o = new JsonObject();
-        o.addProperty("InOutID", day.toEpochDay() * 10000 + i(emp, "EmployeeID"));
-        o.addProperty("EmployeeID", i(emp, "EmployeeID"));
-        o.addProperty("EmployeeIDList", String.valueOf(i(emp, "EmployeeID")));
-        o.addProperty("EmployeeNumber", s(emp, "EmployeeNumber"));
-        o.addProperty("EmployeeName", s(emp, "EmployeeName"));
-        o.addProperty("LoginUserName", s(emp, "LoginUserName"));
-        o.addProperty("ShiftDte", day.atStartOfDay().format(ISO));
-        o.addProperty("ShiftDteDisplay", day.format(DISPLAY));
-        o.addProperty("ProcessDte", day.atStartOfDay().format(ISO));
-        o.addProperty("ShiftCdeID", i(company, "ShiftCdeID"));
-        o.addProperty("ShiftCde", s(company, "ShiftCde"));
+        JsonObject o = obj("InOutID", day.toEpochDay() * 10000 + i(emp, "EmployeeID"), "EmployeeID", i(emp, "EmployeeID"),
+                "EmployeeIDList", String.valueOf(i(emp, "EmployeeID")), "EmployeeNumber", s(emp, "EmployeeNumber"),
+                "EmployeeName", s(emp, "EmployeeName"), "LoginUserName", s(emp, "LoginUserName"), "ShiftDte", iso(day),
+                "ShiftDteDisplay", day.format(DISPLAY), "ProcessDte", iso(day), "ShiftCdeID", i(company, "ShiftCdeID"),
+                "ShiftCde", s(company, "ShiftCde"), "NightShift", false, "IsModified", false, "SaveMethod", 67);
         if (in != null) {
             LocalDateTime t = dateTime(s(in, "ShiftDte"));
-            o.addProperty("InTimeRawID", i(in, "InOutRawID"));
-            o.addProperty("InTime", t.format(ISO));
-            o.addProperty("InTimeDisplay", t.format(CLOCK));
-            o.addProperty("InTimeMachineID", s(in, "MachineID"));
-            o.addProperty("InTimeLocationDesc", s(in, "LocationDesc"));
             long late = Duration.between(LocalTime.parse(s(company, "ShiftStart")), t.toLocalTime()).toMinutes();
-            if (late > 0) o.addProperty("Lateness", String.format("%02d:%02d", late / 60, late % 60));
+            with(o, "InTimeRawID", i(in, "InOutRawID"), "InTime", t.format(ISO), "InTimeDisplay", t.format(CLOCK),
+                    "InTimeMachineID", s(in, "MachineID"), "InTimeLocationDesc", s(in, "LocationDesc"),
+                    "Lateness", late > 0 ? hhmm(late) : null);
         }
         if (out != null) {
             LocalDateTime t = dateTime(s(out, "ShiftDte"));
-            o.addProperty("OutTimeRawID", i(out, "InOutRawID"));
-            o.addProperty("OutTime", t.format(ISO));
-            o.addProperty("OutTimeDisplay", t.format(CLOCK));
-            o.addProperty("OutTimeMachineID", s(out, "MachineID"));
-            o.addProperty("OutTimeLocationDesc", s(out, "LocationDesc"));
             long ot = Duration.between(LocalTime.parse(s(company, "ShiftEnd")), t.toLocalTime()).toMinutes();
-            if (ot >= 30) o.addProperty("ActOT", String.format("%02d:%02d", ot / 60, ot % 60));
+            with(o, "OutTimeRawID", i(out, "InOutRawID"), "OutTime", t.format(ISO), "OutTimeDisplay", t.format(CLOCK),
+                    "OutTimeMachineID", s(out, "MachineID"), "OutTimeLocationDesc", s(out, "LocationDesc"),
+                    "ActOT", ot >= 30 ? hhmm(ot) : null);
         }
-        o.addProperty("NightShift", false);
-        o.addProperty("IsModified", false);
-        o.addProperty("SaveMethod", 67);
         return o;
     }
 
     /**
-     * One entry per day of the month. Legend: 0 nothing to show, 1 on leave, 2 absent, 3 late in or
-     * early out, 4 completed hours with OT, 5 incomplete (in or out missing), 6 public holiday,
-     * 7 worked on a rest day, 9 completed working hours.
+     * One entry per day of the month. Legend: 0 nothing to show, 1 on leave, 2 absent, 3 late in,
+     * 4 completed hours with OT, 5 incomplete (in or out missing), 6 public holiday, 7 worked on a
+     * rest day, 9 completed working hours.
      */
     private JsonArray inOutCalendar(JsonObject emp, int year, int month) {
-        JsonArray out = new JsonArray();
         if (month < 1 || month > 12) throw new HttpError(400, "mth must be 1-12");
+        JsonArray out = new JsonArray();
         for (LocalDate d = LocalDate.of(year, month, 1); d.getMonthValue() == month; d = d.plusDays(1)) {
-            JsonObject row = inOutRow(emp, d), leave = leaveOn(i(emp, "EmployeeID"), d);
-            boolean in = row.has("InTime"), outDone = row.has("OutTime"), rest = !workingDay(d);
-            int legend = leave != null ? 1 : (in || outDone) && rest ? 7 : in != outDone ? 5
+            JsonObject row = inOutRow(emp, d), leave = approvedLeaveOn(i(emp, "EmployeeID"), d);
+            boolean in = row.has("InTime"), done = row.has("OutTime"), rest = !workingDay(d);
+            int legend = leave != null ? 1 : (in || done) && rest ? 7 : in != done ? 5
                     : in ? (row.has("Lateness") ? 3 : row.has("ActOT") ? 4 : 9)
                     : holiday(d) != null ? 6 : !rest && d.isBefore(today()) ? 2 : 0;
-            JsonObject o = new JsonObject();
-            o.addProperty("ProcessDte", d.atStartOfDay().format(ISO));
-            o.addProperty("LeaveCdeListDisplay", leave == null ? null : s(leaveType(i(leave, "LeaveCdeID")), "LeaveCde"));
-            o.addProperty("Legend", legend);
-            out.add(o);
+            out.add(obj("ProcessDte", iso(d), "Legend", legend,
+                    "LeaveCdeListDisplay", leave == null ? null : s(leaveType(i(leave, "LeaveCdeID")), "LeaveCde")));
         }
         return out;
     }
 
+    /** The company's beacons (every employee checks in at any of its sites). */
     private JsonArray beacons(JsonObject emp) {
         JsonArray out = new JsonArray();
         for (JsonObject beacon : rows("Beacons")) out.add(pick(beacon, "UUID", "Major", "Minor", "ID", "LocationCde", "LocationDesc"));
@@ -1046,19 +870,13 @@ public final class HrServer {
     }
 
     private List<JsonObject> punches(JsonObject emp, LocalDate day) {
-        List<JsonObject> out = new ArrayList<>();
-        for (JsonObject r : rows("InOutRaw")) {
-            if (i(r, "EmployeeID") == i(emp, "EmployeeID") && day.equals(date(s(r, "ShiftDte")))) out.add(r);
-        }
+        List<JsonObject> out = filter("InOutRaw", r -> i(r, "EmployeeID") == i(emp, "EmployeeID") && day.equals(date(s(r, "ShiftDte"))));
         out.sort(Comparator.comparing(r -> dateTime(s(r, "ShiftDte"))));
         return out;
     }
 
     private JsonObject beaconOf(String uuid, int major, int minor) {
-        for (JsonObject beacon : rows("Beacons")) {
-            if (s(beacon, "UUID").equalsIgnoreCase(uuid) && i(beacon, "Major") == major && i(beacon, "Minor") == minor) return beacon;
-        }
-        return null;
+        return find("Beacons", r -> s(r, "UUID").equalsIgnoreCase(uuid) && i(r, "Major") == major && i(r, "Minor") == minor);
     }
 
     // ---- payroll, attachments, announcements ----
@@ -1067,7 +885,7 @@ public final class HrServer {
         JsonArray out = new JsonArray();
         for (JsonObject p : rows(table)) {
             if (i(p, "EmployeeID") != i(emp, "EmployeeID")) continue;
-            JsonObject o = pick(p, PAYSLIP_KEYS);
+            JsonObject o = pick(p, "LockID", "PayCycleID", "PayCycle", "CreatedOn", "Period", "PeriodDesc");
             o.addProperty("CompanyID", i(data.getAsJsonObject("Company"), "CompanyID"));
             out.add(o);
         }
@@ -1076,7 +894,7 @@ public final class HrServer {
 
     private JsonPrimitive payslipFile(Query q) {
         int eid = i(mustEmployee(q.num("employeeId")), "EmployeeID");
-        String period = String.format("%04d%02d", q.num("year"), q.num("month"));
+        String period = yearMonth(q.num("year"), q.num("month"));
         for (JsonObject p : rows("Payslips")) {
             if (i(p, "EmployeeID") == eid && period.equals(s(p, "Period")) && i(p, "PayCycleID") == q.num("payCycleID")) {
                 return base64(p);
@@ -1088,7 +906,7 @@ public final class HrServer {
     /** The EA form of a year; the year may come as "2025" or as a payslip period such as "202512". */
     private JsonPrimitive eaFile(Query q) {
         int eid = i(mustEmployee(q.num("employeeId")), "EmployeeID");
-        String year = q.str("year").length() >= 4 ? q.str("year").substring(0, 4) : q.str("year");
+        String year = q.str("year").length() > 4 ? q.str("year").substring(0, 4) : q.str("year");
         for (JsonObject p : rows("EAForms")) {
             if (i(p, "EmployeeID") == eid && year.equals(s(p, "Period"))) return base64(p);
         }
@@ -1109,7 +927,7 @@ public final class HrServer {
         return base64(a);
     }
 
-    /** Acknowledgement announcements (Announcement shape) or posted company ones (details shape). */
+    /** Announcements to acknowledge (Announcement shape) or posted company ones (details shape). */
     private JsonArray announcements(JsonObject emp, boolean company) {
         JsonArray out = new JsonArray();
         for (JsonObject a : rows("Announcements")) {
@@ -1130,8 +948,7 @@ public final class HrServer {
         JsonObject a = byId("Announcements", "ID", announcementId);
         if (a == null) throw new HttpError(404, "No announcement " + announcementId);
         JsonArray out = new JsonArray();
-        if (!a.has("Attachments")) return out;
-        for (JsonElement el : a.getAsJsonArray("Attachments")) {
+        for (JsonElement el : a.has("Attachments") ? a.getAsJsonArray("Attachments") : new JsonArray()) {
             JsonObject o = pick(el.getAsJsonObject(), "ID", "FileName", "Path", "FileType");
             o.add("Base64String", base64(el.getAsJsonObject()));
             out.add(o);
@@ -1153,11 +970,11 @@ public final class HrServer {
         return null;
     }
 
-    private JsonPrimitive base64(JsonObject file) {
+    private static JsonPrimitive base64(JsonObject file) {
         return new JsonPrimitive(Base64.getEncoder().encodeToString(fileBytes(file)));
     }
 
-    /** A file held by a row: a resource under files/ ("File"), inline Base64 ("Base64") or text ("Text"). */
+    /** A file a row holds: a resource under files/ ("File"), inline Base64 ("Base64") or text ("Text"). */
     private static byte[] fileBytes(JsonObject row) {
         if (row.has("Base64")) return Base64.getDecoder().decode(s(row, "Base64"));
         if (row.has("Text")) return s(row, "Text").getBytes(StandardCharsets.UTF_8);
@@ -1169,7 +986,7 @@ public final class HrServer {
         }
     }
 
-    // ---- data helpers ----
+    // ---- lookups ----
 
     private List<JsonObject> rows(String table) {
         List<JsonObject> out = new ArrayList<>();
@@ -1177,11 +994,24 @@ public final class HrServer {
         return out;
     }
 
+    private List<JsonObject> filter(String table, Predicate<JsonObject> test) {
+        List<JsonObject> out = rows(table);
+        out.removeIf(test.negate());
+        return out;
+    }
+
+    private JsonObject find(String table, Predicate<JsonObject> test) {
+        List<JsonObject> found = filter(table, test);
+        return found.isEmpty() ? null : found.get(0);
+    }
+
+    private static JsonObject must(JsonObject found, String what) {
+        if (found == null) throw new HttpError(404, what + " not found");
+        return found;
+    }
+
     private JsonObject byId(String table, String key, int id) {
-        for (JsonObject row : rows(table)) {
-            if (row.has(key) && !row.get(key).isJsonNull() && i(row, key) == id) return row;
-        }
-        return null;
+        return find(table, r -> r.has(key) && !r.get(key).isJsonNull() && i(r, key) == id);
     }
 
     private int nextId(String table, String key) {
@@ -1195,34 +1025,21 @@ public final class HrServer {
     }
 
     private JsonObject mustEmployee(int id) {
-        JsonObject e = employee(id);
-        if (e == null) throw new HttpError(404, "Employee " + id + " not found");
-        return e;
+        return must(employee(id), "Employee " + id);
     }
 
-    /** A user named by a login name (any case), a login id or an employee id. */
+    /** A user named by login name (any case), login id or employee id, as the app's callers pass either. */
     private JsonObject user(String key) {
-        for (JsonObject e : rows("Employees")) {
-            if (key.equalsIgnoreCase(s(e, "LoginUserName")) || key.equalsIgnoreCase(s(e, "LoginUserID"))
-                    || key.equals(String.valueOf(i(e, "EmployeeID")))) {
-                return e;
-            }
-        }
-        return null;
+        return find("Employees", e -> key.equalsIgnoreCase(s(e, "LoginUserName"))
+                || key.equalsIgnoreCase(s(e, "LoginUserID")) || key.equals(String.valueOf(i(e, "EmployeeID"))));
     }
 
     private JsonObject mustUser(String key) {
-        JsonObject e = user(key);
-        if (e == null) throw new HttpError(404, "User " + key + " not found");
-        return e;
+        return must(user(key), "User " + key);
     }
 
     private List<JsonObject> staffOf(int approverId) {
-        List<JsonObject> out = new ArrayList<>();
-        for (JsonObject e : rows("Employees")) {
-            if (i(e, "ApproverID") == approverId) out.add(e);
-        }
-        return out;
+        return filter("Employees", e -> i(e, "ApproverID") == approverId);
     }
 
     private JsonObject leave(int id) {
@@ -1230,9 +1047,7 @@ public final class HrServer {
     }
 
     private JsonObject mustLeave(int id) {
-        JsonObject l = leave(id);
-        if (l == null) throw new HttpError(404, "Leave application " + id + " not found");
-        return l;
+        return must(leave(id), "Leave application " + id);
     }
 
     /** Newest start first. */
@@ -1242,14 +1057,9 @@ public final class HrServer {
         return out;
     }
 
-    private JsonObject leaveOn(int eid, LocalDate d) {
-        for (JsonObject l : rows("Leaves")) {
-            if (i(l, "EmployeeID") == eid && "APP".equals(s(l, "Status")) && !d.isBefore(date(s(l, "StartDte")))
-                    && !d.isAfter(date(s(l, "EndDte"))) && workingDay(d)) {
-                return l;
-            }
-        }
-        return null;
+    private JsonObject approvedLeaveOn(int eid, LocalDate d) {
+        return !workingDay(d) ? null : find("Leaves", l -> i(l, "EmployeeID") == eid && "APP".equals(s(l, "Status"))
+                && !d.isBefore(date(s(l, "StartDte"))) && !d.isAfter(date(s(l, "EndDte"))));
     }
 
     private JsonObject leaveType(int id) {
@@ -1257,24 +1067,15 @@ public final class HrServer {
     }
 
     private JsonObject entitlement(int eid, int typeId) {
-        for (JsonObject ent : rows("Entitlements")) {
-            if (i(ent, "EmployeeID") == eid && i(ent, "LeaveCdeID") == typeId) return ent;
-        }
-        return null;
+        return find("Entitlements", e -> i(e, "EmployeeID") == eid && i(e, "LeaveCdeID") == typeId);
     }
 
     private String codeDescription(String table, String id) {
-        for (JsonObject row : rows(table)) {
-            if (row.get("ID").getAsString().equals(id)) return s(row, "CodeDescription");
-        }
-        return null;
+        return s(find(table, r -> s(r, "ID").equals(id)), "CodeDescription");
     }
 
     private String holiday(LocalDate d) {
-        for (JsonObject h : rows("Holidays")) {
-            if (d.toString().equals(s(h, "Date"))) return s(h, "Name");
-        }
-        return null;
+        return s(find("Holidays", h -> d.toString().equals(s(h, "Date"))), "Name");
     }
 
     private boolean workingDay(LocalDate d) {
@@ -1288,75 +1089,18 @@ public final class HrServer {
         throw new IllegalStateException("Unknown leave status " + code);
     }
 
-    private JsonObject envelope(boolean ok, String message, JsonElement output, String method) {
-        JsonObject o = new JsonObject();
-        o.addProperty("Success", ok);
-        o.addProperty("Message", message);
-        if (!ok) {
-            o.addProperty("ErrorMethod", method);
-            o.addProperty("ErrorStackTrace", "");
-        }
-        o.add("OutputObject", output);
-        o.addProperty("CompanyID", s(data.getAsJsonObject("Company"), "CompanyID"));
-        return o;
+    /** The ApiResponse envelope; CompanyID is a string there. */
+    private JsonObject envelope(boolean ok, String message, JsonElement output, String failedMethod) {
+        return obj("Success", ok, "Message", message, "ErrorMethod", ok ? null : failedMethod,
+                "ErrorStackTrace", ok ? null : "", "OutputObject", output,
+                "CompanyID", s(data.getAsJsonObject("Company"), "CompanyID"));
     }
-
-    // ---- small JSON, date and stream helpers ----
 
     private static JsonElement parse(String body) {
         try {
             return JsonParser.parseString(body);
         } catch (RuntimeException e) {
             throw new HttpError(400, "Body is not JSON: " + e.getMessage());
-        }
-    }
-
-    private static JsonArray list(JsonElement... items) {
-        JsonArray a = new JsonArray();
-        for (JsonElement item : items) a.add(item);
-        return a;
-    }
-
-    private static JsonObject pick(JsonObject src, String... keys) {
-        JsonObject o = new JsonObject();
-        for (String key : keys) {
-            if (src.has(key)) o.add(key, src.get(key));
-        }
-        return o;
-    }
-
-    private static String s(JsonObject o, String key) {
-        JsonElement e = o == null ? null : o.get(key);
-        return e == null || e.isJsonNull() ? null : e.getAsString();
-    }
-
-    private static double d(JsonObject o, String key) {
-        JsonElement e = o == null ? null : o.get(key);
-        return e == null || e.isJsonNull() ? 0 : e.getAsDouble();
-    }
-
-    private static int i(JsonObject o, String key) {
-        return (int) d(o, key);
-    }
-
-    private static boolean b(JsonObject o, String key) {
-        JsonElement e = o == null ? null : o.get(key);
-        return e != null && !e.isJsonNull() && e.getAsBoolean();
-    }
-
-    private static boolean isBlank(String text) {
-        return text == null || text.trim().isEmpty();
-    }
-
-    private static String plain(double x) {
-        return BigDecimal.valueOf(x).stripTrailingZeros().toPlainString();
-    }
-
-    private static int parseInt(String text) {
-        try {
-            return Integer.parseInt(text);
-        } catch (NumberFormatException e) {
-            return -1;
         }
     }
 
@@ -1372,37 +1116,5 @@ public final class HrServer {
         LocalDate d = date(text);
         if (d == null) throw new HttpError(400, "Not a date: " + text);
         return d;
-    }
-
-    /** yyyy-MM-dd (unpadded too) or dd/MM/yyyy, with or without a time part; null when unreadable. */
-    static LocalDate date(String text) {
-        if (isBlank(text)) return null;
-        String t = text.trim().split("[T ]")[0];
-        boolean slash = t.contains("/");
-        String[] p = t.split(slash ? "/" : "-");
-        try {
-            return p.length != 3 ? null : slash ? LocalDate.of(Integer.parseInt(p[2]), Integer.parseInt(p[1]), Integer.parseInt(p[0]))
-                    : LocalDate.of(Integer.parseInt(p[0]), Integer.parseInt(p[1]), Integer.parseInt(p[2]));
-        } catch (RuntimeException e) {
-            return null;
-        }
-    }
-
-    static LocalDateTime dateTime(String text) {
-        LocalDate d = date(text);
-        if (d == null) return null;
-        int t = text.indexOf('T');
-        try {
-            return t < 0 ? d.atStartOfDay() : d.atTime(LocalTime.parse(text.substring(t + 1, Math.min(text.length(), t + 9))));
-        } catch (DateTimeParseException e) {
-            return d.atStartOfDay();
-        }
-    }
-
-    private static byte[] readAll(InputStream in) throws IOException {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        byte[] buf = new byte[8192];
-        for (int n; (n = in.read(buf)) > 0; ) out.write(buf, 0, n);
-        return out.toByteArray();
     }
 }

@@ -11,7 +11,9 @@ import com.google.gson.JsonObject;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.UnsupportedEncodingException;
 import java.math.BigDecimal;
+import java.net.URLEncoder;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.LocalTime;
@@ -27,7 +29,11 @@ final class JsonUtil {
 
     /** An object from key, value pairs; null values are left out. */
     static JsonObject obj(Object... keysAndValues) {
-        JsonObject o = new JsonObject();
+        return with(new JsonObject(), keysAndValues);
+    }
+
+    /** Sets key, value pairs on o (a null value leaves a key as it was) and returns o. */
+    static JsonObject with(JsonObject o, Object... keysAndValues) {
         for (int k = 0; k < keysAndValues.length; k += 2) put(o, (String) keysAndValues[k], keysAndValues[k + 1]);
         return o;
     }
@@ -82,12 +88,26 @@ final class JsonUtil {
         return BigDecimal.valueOf(x).stripTrailingZeros().toPlainString();
     }
 
+    /** Text for one URL path segment or query value (spaces as %20). */
+    static String urlEncode(String text) {
+        try {
+            return URLEncoder.encode(text, "UTF-8").replace("+", "%20");
+        } catch (UnsupportedEncodingException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     static int parseInt(String text) {
         try {
             return Integer.parseInt(text);
         } catch (NumberFormatException e) {
             return -1;
         }
+    }
+
+    /** Minutes as "HH:mm". */
+    static String hhmm(long minutes) {
+        return String.format("%02d:%02d", minutes / 60, minutes % 60);
     }
 
     static String iso(LocalDate d) {

@@ -3,11 +3,14 @@ package app.payslip.pdf;
 import android.util.Base64;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.viewmodel.BaseViewModel;
 
-import j8.b_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+
+import timber.log.Timber;
 
 import resource.Event;
 
@@ -22,7 +25,7 @@ import my.com.selmeto.v2.ehrms.model.Resource;
  * decoded bytes through getResult.
  */
 public class PayslipPdfViewModel extends BaseViewModel {
-    private final s_2<Event<Resource<byte[]>>> resultLiveData = new s_2<>();
+    private final MutableLiveData<Event<Resource<byte[]>>> resultLiveData = new MutableLiveData<>();
     private final ServerApiRepository pdfRepository;
     private final EmergencyLeaveStore profileRepository;
 
@@ -46,25 +49,25 @@ public class PayslipPdfViewModel extends BaseViewModel {
     private void onPdfError(Throwable throwable) {
         // The throwable is logged first. Its message may be null, and it goes into the error
         // Resource as it is.
-        ed.a_2.b(throwable);
-        resultLiveData.m(new Event<>(Resource.error(throwable.getMessage(), null)));
+        Timber.e(throwable);
+        resultLiveData.setValue(new Event<>(Resource.error(throwable.getMessage(), null)));
     }
 
-    private void onPdfLoading(b_2 disposable) {
-        resultLiveData.m(new Event<>(Resource.loading(null)));
+    private void onPdfLoading(Disposable disposable) {
+        resultLiveData.setValue(new Event<>(Resource.loading(null)));
     }
 
     private void onPdfSuccess(byte[] bytes) {
-        resultLiveData.m(new Event<>(Resource.success(bytes)));
+        resultLiveData.setValue(new Event<>(Resource.success(bytes)));
     }
 
     private void onFallbackError(Throwable throwable) {
-        ed.a_2.b(throwable);
-        resultLiveData.m(new Event<>(Resource.error(throwable.getMessage(), null)));
+        Timber.e(throwable);
+        resultLiveData.setValue(new Event<>(Resource.error(throwable.getMessage(), null)));
     }
 
-    private void onFallbackLoading(b_2 disposable) {
-        resultLiveData.m(new Event<>(Resource.loading(null)));
+    private void onFallbackLoading(Disposable disposable) {
+        resultLiveData.setValue(new Event<>(Resource.loading(null)));
     }
 
     private static byte[] decodeBase64Fallback(String encoded) {
@@ -74,7 +77,7 @@ public class PayslipPdfViewModel extends BaseViewModel {
     }
 
     private void onFallbackSuccess(byte[] bytes) {
-        resultLiveData.m(new Event<>(Resource.success(bytes)));
+        resultLiveData.setValue(new Event<>(Resource.success(bytes)));
     }
 
     /**
@@ -91,27 +94,27 @@ public class PayslipPdfViewModel extends BaseViewModel {
             // characters or with non-digits throws here, on the calling thread, before anything is
             // published.
             month = payslip.period().substring(4, 6);
-            compositeDisposable.c(
+            disposables.add(
                     pdfRepository.fetchStringByFive(
                             profileRepository.getProfile().getId(),
                             Integer.valueOf(month),
                             Integer.valueOf(year),
                             payslip.payCycleID(),
                             payslip.payCycle()
-                    ).e(this::onPdfLoading)
-                            .m(s -> decodeBase64(s))
-                            .n(i8.a_2.a())
-                            .t(PayslipPdfViewModel.this::onPdfSuccess, this::onPdfError));
+                    ).doOnSubscribe(this::onPdfLoading)
+                            .map(s -> decodeBase64(s))
+                            .observeOn(AndroidSchedulers.mainThread())
+                            .subscribe(PayslipPdfViewModel.this::onPdfSuccess, this::onPdfError));
         } else {
-            compositeDisposable.c(
+            disposables.add(
                     pdfRepository.fetchStringByKey(
                             profileRepository.getProfile().getId(),
                             payslip.companyId(),
                             payslip.period()
-                    ).e(this::onFallbackLoading)
-                            .m(s -> decodeBase64Fallback(s))
-                            .n(i8.a_2.a())
-                            .t(PayslipPdfViewModel.this::onFallbackSuccess, this::onFallbackError));
+                    ).doOnSubscribe(this::onFallbackLoading)
+                            .map(s -> decodeBase64Fallback(s))
+                            .observeOn(AndroidSchedulers.mainThread())
+                            .subscribe(PayslipPdfViewModel.this::onFallbackSuccess, this::onFallbackError));
         }
     }
 }

@@ -1,8 +1,8 @@
 package app.payslip.pdf;
 
-import d9.a_2;
+import javax.inject.Provider;
 
-import p7.c_2;
+import dagger.internal.Factory;
 
 import server.api.EmergencyLeaveStore;
 import server.api.ServerApiRepository;
@@ -11,11 +11,11 @@ import server.api.ServerApiRepository;
  * Each get() builds a new PayslipPdfViewModel. viewModelProvider supplies the ServerApiRepository
  * and repositoryProvider supplies the EmergencyLeaveStore.
  */
-public final class PayslipPdfViewModel_Factory implements c_2<PayslipPdfViewModel> {
-	private final a_2<ServerApiRepository> viewModelProvider;
-	private final a_2<EmergencyLeaveStore> repositoryProvider;
+public final class PayslipPdfViewModel_Factory implements Factory<PayslipPdfViewModel> {
+	private final Provider<ServerApiRepository> viewModelProvider;
+	private final Provider<EmergencyLeaveStore> repositoryProvider;
 
-	public PayslipPdfViewModel_Factory(a_2<ServerApiRepository> viewModelProvider, a_2<EmergencyLeaveStore> repositoryProvider) {
+	public PayslipPdfViewModel_Factory(Provider<ServerApiRepository> viewModelProvider, Provider<EmergencyLeaveStore> repositoryProvider) {
 		this.viewModelProvider = viewModelProvider;
 		this.repositoryProvider = repositoryProvider;
 	}
@@ -25,7 +25,7 @@ public final class PayslipPdfViewModel_Factory implements c_2<PayslipPdfViewMode
 		return new PayslipPdfViewModel(viewModelProvider.get(), repositoryProvider.get());
 	}
 
-	public static PayslipPdfViewModel_Factory create(a_2<ServerApiRepository> viewModelProvider, a_2<EmergencyLeaveStore> repositoryProvider) {
+	public static PayslipPdfViewModel_Factory create(Provider<ServerApiRepository> viewModelProvider, Provider<EmergencyLeaveStore> repositoryProvider) {
 		return new PayslipPdfViewModel_Factory(viewModelProvider, repositoryProvider);
 	}
 }

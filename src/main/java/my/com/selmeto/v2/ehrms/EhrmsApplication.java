@@ -5,21 +5,23 @@ import android.annotation.SuppressLint;
 import com.instacart.library.truetime.TrueTimeRx;
 
 import dagger.android.AndroidInjector;
+import dagger.android.DaggerApplication;
 
-import di.DaggerAppComponent;
+import app.di.AppComponentImpl;
 
-import ed.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.Date;
 
-import n7.b_2;
+import timber.log.Timber;
 
-public class EhrmsApplication extends b_2 {
+public class EhrmsApplication extends DaggerApplication {
 
     @Override
-    protected AndroidInjector<? extends b_2> a() {
+    protected AndroidInjector<? extends DaggerApplication> applicationInjector() {
         // The component is built with this application instance.
-        return DaggerAppComponent.builder().a(this).build();
+        return AppComponentImpl.builder().application(this).build();
     }
 
     @SuppressLint("CheckResult")
@@ -32,19 +34,19 @@ public class EhrmsApplication extends b_2 {
     }
 
     private void initTrueTime() {
-        // TrueTime queries two NTP hosts. A success only logs the obtained date, and failures go
-        // to a_2::b.
-        TrueTimeRx.r().y(31428)
-                .A(100)
-                .B(this)
-                .z(false)
-                .v("time.google.com")
-                .v(c9.a_2.b())
-                .n(i8.a_2.a())
-                .t(date -> logTrueTimeInit(date), a_2::b);
+        // TrueTime queries one NTP host on the io scheduler. A success only logs the obtained
+        // date, and failures go to Timber::e.
+        TrueTimeRx.build().withConnectionTimeout(31428)
+                .withRetryCount(100)
+                .withSharedPreferencesCache(this)
+                .withLoggingEnabled(false)
+                .initializeRx("time.google.com")
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(date -> logTrueTimeInit(date), Timber::e);
     }
 
     private static void logTrueTimeInit(Date date) {
-        a_2.c("TrueTime was initialized and we have a time: %s", date);
+        Timber.d("TrueTime was initialized and we have a time: %s", date);
     }
 }

@@ -11,7 +11,9 @@ import androidx.core.app.NotificationCompat;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 
-import ed.a_2;
+import my.com.selmeto.v2.ehrms.ui.MainActivity;
+
+import timber.log.Timber;
 
 public class MyFirebaseMessagingService extends FirebaseMessagingService{
 
@@ -21,16 +23,16 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService{
 
         // Check if message contains a data payload.
         if (remoteMessage.getData().size() > 0) {
-            a_2.c("Message data payload: %s", remoteMessage.getData());
+            Timber.d("Message data payload: %s", remoteMessage.getData());
         } else {
 
             // Android 12+ requires PendingIntents to declare mutability. This one is immutable.
-            PendingIntent contentIntent = PendingIntent.getActivity(this, 0, new Intent().addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP), PendingIntent.FLAG_IMMUTABLE);
+            PendingIntent contentIntent = PendingIntent.getActivity(this, 0, new Intent(this, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP), PendingIntent.FLAG_IMMUTABLE);
 
             int badgeCount = 0;
             try {
                 if (remoteMessage.getData().containsKey("badgeNo")) {
-                    a_2.c(badgeCount + "");
+                    Timber.d(badgeCount + "");
                     badgeCount = Integer.valueOf(remoteMessage.getData().get("badgeNo"));
                 }
             } catch (Exception e) {
@@ -42,12 +44,12 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService{
             try {
 
                 NotificationCompat.Builder builder = new NotificationCompat.Builder(this,"Default")
-                        .u(R.mipmap.ic_launcher)
-                        .k(remoteMessage.getNotification().getTitle())
-                        .r(badgeCount)
-                        .j(remoteMessage.getNotification().getBody())
-                        .f(true)
-                        .i(contentIntent);
+                        .setSmallIcon(R.mipmap.ic_launcher)
+                        .setContentTitle(remoteMessage.getNotification().getTitle())
+                        .setNumber(badgeCount)
+                        .setContentText(remoteMessage.getNotification().getBody())
+                        .setAutoCancel(true)
+                        .setContentIntent(contentIntent);
 
                 NotificationManager notificationManager =
                         (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
@@ -62,7 +64,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService{
                 }
 
                 // The fixed id 0 makes each new notification replace the previous one.
-                notificationManager.notify(0, builder.b());
+                notificationManager.notify(0, builder.build());
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -71,7 +73,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService{
 
         // Check if message contains a notification payload.
         if (remoteMessage.getNotification() != null) {
-            a_2.c("Message Notification Body: %s", remoteMessage.getNotification().getBody());
+            Timber.d("Message Notification Body: %s", remoteMessage.getNotification().getBody());
         }
     }
 

@@ -4,24 +4,24 @@ import android.content.DialogInterface;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.ViewModel;
 
 import butterknife.BindView;
 import butterknife.Unbinder;
 
-import j8.a_2;
+import dagger.android.support.DaggerFragment;
 
 import my.com.selmeto.v2.ehrms.R;
 
-import o7.d_2;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
-import p4.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Base fragment holding the view model, the ButterKnife unbinder and a disposable container. All
- * of them are released in J0.
+ * of them are released in onDestroyView.
  */
-public abstract class BaseFragment<T extends e0_2> extends d_2 {
+public abstract class BaseFragment<T extends ViewModel> extends DaggerFragment {
 
     @BindView(R.id.loading_container)
     protected FrameLayout loadingContainer;
@@ -29,32 +29,32 @@ public abstract class BaseFragment<T extends e0_2> extends d_2 {
 
     protected T viewModel;
 
-    protected a_2 disposables = new a_2();
+    protected CompositeDisposable disposables = new CompositeDisposable();
 
     @Override
-    public void J0() {
+    public void onDestroyView() {
         // unbinder is null if views were never bound.
         if (unbinder != null) {
-            unbinder.a();
+            unbinder.unbind();
         }
-        // Cleanup happens before super.J0() runs.
-        disposables.f();
-        super.J0();
+        // Cleanup happens before super.onDestroyView() runs.
+        disposables.clear();
+        super.onDestroyView();
     }
 
     /**
      * Returns an unshown builder. The caller adds buttons and shows it.
      */
-    protected b_2 createMessageDialogFromRes(int message) {
-        return new b_2(G1())
-                .H(R.string.app_name)
-                .z(message);
+    protected MaterialAlertDialogBuilder createMessageDialogFromRes(int message) {
+        return new MaterialAlertDialogBuilder(requireContext())
+                .setTitle(R.string.app_name)
+                .setMessage(message);
     }
 
-    protected b_2 createMessageDialog(String message) {
-        return new b_2(G1())
-                .H(R.string.app_name)
-                .h(message);
+    protected MaterialAlertDialogBuilder createMessageDialog(String message) {
+        return new MaterialAlertDialogBuilder(requireContext())
+                .setTitle(R.string.app_name)
+                .setMessage(message);
     }
 
     protected void showMessageDialog(String message) {
@@ -63,14 +63,14 @@ public abstract class BaseFragment<T extends e0_2> extends d_2 {
             loadingContainer.setVisibility(View.INVISIBLE);
         }
 
-        new b_2(G1())
-                .h(message)
-                .H(R.string.app_name)
-                .d(true)
-                .E(R.string.ok, (dialog, which) -> {
+        new MaterialAlertDialogBuilder(requireContext())
+                .setMessage(message)
+                .setTitle(R.string.app_name)
+                .setCancelable(true)
+                .setPositiveButton(R.string.ok, (dialog, which) -> {
                     dismissDialog(dialog, which);
                 })
-                .r();
+                .show();
     }
 
     // the dialog cannot be cancelled and stays open after the listener runs
@@ -79,43 +79,43 @@ public abstract class BaseFragment<T extends e0_2> extends d_2 {
             loadingContainer.setVisibility(View.INVISIBLE);
         }
 
-        new b_2(G1())
-                .h(message)
-                .H(R.string.app_name)
-                .d(false)
-                .E(R.string.ok, (dialog, which) -> {
+        new MaterialAlertDialogBuilder(requireContext())
+                .setMessage(message)
+                .setTitle(R.string.app_name)
+                .setCancelable(false)
+                .setPositiveButton(R.string.ok, (dialog, which) -> {
                     onPositiveClickKeepDialog(l, dialog, which);
                 })
-                .r();
+                .show();
     }
 
     /**
-     * Both listeners must be non-null. They receive g0() and run before the dialog is dismissed.
+     * Both listeners must be non-null. They receive getView() and run before the dialog is dismissed.
      */
     protected void showConfirmDialog(String message, View.OnClickListener yesClick, View.OnClickListener noClick) {
-        new b_2(G1())
-                .h(message)
-                .H(R.string.app_name)
-                .d(true)
-                .E(R.string.ok, (dialog, which) -> {
+        new MaterialAlertDialogBuilder(requireContext())
+                .setMessage(message)
+                .setTitle(R.string.app_name)
+                .setCancelable(true)
+                .setPositiveButton(R.string.ok, (dialog, which) -> {
                     onPositiveClick(yesClick, dialog, which);
                 })
-                .B(R.string.no, (dialog, which) -> {
+                .setNegativeButton(R.string.no, (dialog, which) -> {
                     onNegativeClick(noClick, dialog, which);
                 })
-                .r();
+                .show();
     }
 
     /**
      * If the listener throws, dismiss is never reached and the dialog stays open.
      */
     private void onPositiveClick(View.OnClickListener yesClick, DialogInterface dialog, int which) {
-        yesClick.onClick(g0());
+        yesClick.onClick(getView());
         dialog.dismiss();
     }
 
     private void onNegativeClick(View.OnClickListener noClick, DialogInterface dialog, int which) {
-        noClick.onClick(g0());
+        noClick.onClick(getView());
         dialog.dismiss();
     }
 
@@ -123,7 +123,7 @@ public abstract class BaseFragment<T extends e0_2> extends d_2 {
      * This never dismisses. The listener must close the dialog itself if needed.
      */
     private void onPositiveClickKeepDialog(View.OnClickListener yesClick, DialogInterface dialog, int which) {
-        yesClick.onClick(g0());
+        yesClick.onClick(getView());
     }
 
 

@@ -5,7 +5,7 @@ import android.widget.FrameLayout;
 
 import butterknife.Unbinder;
 
-import c1.d_2;
+import butterknife.internal.Utils;
 
 import my.com.selmeto.v2.ehrms.R;
 
@@ -15,11 +15,11 @@ public class BaseFragment_ViewBinding implements Unbinder {
   public BaseFragment_ViewBinding(BaseFragment target, View view) {
     this.target = target;
 
-    target.loadingContainer = d_2.c(view, R.id.loading_container, "field 'loadingContainer'", FrameLayout.class);
+    target.loadingContainer = Utils.findOptionalViewAsType(view, R.id.loading_container, "field 'loadingContainer'", FrameLayout.class);
   }
 
   @Override
-  public void a() {
+  public void unbind() {
     BaseFragment target = this.target;
     // Unbinding twice throws. Nulling target drops the reference to the fragment.
     if (target == null) throw new IllegalStateException("Bindings already cleared.");

@@ -130,6 +130,12 @@ abstract class $AutoValue_LeaveRecordData extends LeaveRecordData {
     return effectivePeriod;
   }
 
+  @Json(name = "ExpiryPeriod")
+  @Override
+  public String expiryPeriod() {
+    return expiryPeriod;
+  }
+
   @Json(name = "EmpLeaveID")
   @Override
   public float empLeaveID() {

@@ -2,17 +2,17 @@ package my.com.selmeto.v2.ehrms.model;
 
 import android.graphics.drawable.Drawable;
 
-import datetime.DateTimeValue;
+import org.threeten.bp.LocalDate;
 
 /**
  * Holds a date and its drawable together. There are no setters, so both stay fixed after
  * construction.
  */
 public class RestDayLocalDate {
-    private DateTimeValue localDate;
+    private LocalDate localDate;
     private Drawable drawable;
 
-    public RestDayLocalDate(DateTimeValue localDate, Drawable drawable) {
+    public RestDayLocalDate(LocalDate localDate, Drawable drawable) {
         this.localDate = localDate;
         this.drawable = drawable;
     }
@@ -21,7 +21,7 @@ public class RestDayLocalDate {
         return drawable;
     }
 
-    public DateTimeValue getLocalDate() {
+    public LocalDate getLocalDate() {
         return localDate;
     }
 }

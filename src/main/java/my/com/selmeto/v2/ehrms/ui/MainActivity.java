@@ -20,28 +20,28 @@ import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavOptions;
 import androidx.navigation.Navigation;
+import androidx.navigation.ui.AppBarConfiguration;
+import androidx.navigation.ui.NavigationUI;
+
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 
 import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
 import com.google.android.gms.common.GooglePlayServicesRepairableException;
+import com.google.android.gms.security.ProviderInstaller;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import server.api.EmergencyLeaveStore;
 
-import base.BaseActivity;
-
-import bitmap.CircleTransformation;
+import dagger.android.support.DaggerAppCompatActivity;
 
 import my.com.selmeto.v2.ehrms.R;
-
-import navigationui.AppBarSettings;
-import navigationui.ToolbarNavigation;
 
 /**
  * Hosts the navigation graph and a toolbar header with the employee's name, number and picture.
  * session must be set before onCreate, which reads it without a null check.
  */
-public class MainActivity extends BaseActivity {
+public class MainActivity extends DaggerAppCompatActivity {
 
     EmergencyLeaveStore session;
     private TextView userIdView;
@@ -71,20 +71,20 @@ public class MainActivity extends BaseActivity {
     };
 
     private static void navigateToProfile(NavController navController, View v) {
-        navController.m(R.id.profileFragment);
+        navController.navigate(R.id.profileFragment);
     }
 
     private static void updateToolbarVisibility(Toolbar toolbar, RelativeLayout parent, NavController navController, NavDestination destination, Bundle arguments) {
         // Login, forgot-password, configuration and profile hide both the toolbar and the user
         // header. Only the landing screen shows the header. All other screens show the toolbar
         // alone.
-        if (destination.t() == R.id.loginFragment ||
-                destination.t() == R.id.forgotPasswordFragment ||
-                destination.t() == R.id.configurationFragment ||
-                destination.t() == R.id.profileFragment) {
+        if (destination.getId() == R.id.loginFragment ||
+                destination.getId() == R.id.forgotPasswordFragment ||
+                destination.getId() == R.id.configurationFragment ||
+                destination.getId() == R.id.profileFragment) {
             toolbar.setVisibility(View.GONE);
             parent.setVisibility(View.GONE);
-        } else if (destination.t() == R.id.landingFragment) {
+        } else if (destination.getId() == R.id.landingFragment) {
             toolbar.setVisibility(View.VISIBLE);
             parent.setVisibility(View.VISIBLE);
         } else {
@@ -104,8 +104,8 @@ public class MainActivity extends BaseActivity {
     private void loadProfilePicture(String url) {
         com.bumptech.glide.Glide.with(this)
                 .load(url)
-                .a0(R.drawable.ic_account_circle_black_24dp)
-                .j0(new CircleTransformation())
+                .placeholder(R.drawable.ic_account_circle_black_24dp)
+                .transform(new CircleCrop())
                 .into(profileImageView);
     }
 
@@ -115,7 +115,7 @@ public class MainActivity extends BaseActivity {
      */
     private void installSecurityProvider() {
         try {
-            security.SecurityProviderInstaller.install(this);
+            ProviderInstaller.installIfNeeded(this);
         } catch (GooglePlayServicesRepairableException e) {
             FirebaseCrashlytics.getInstance().log(e.getMessage());
             FirebaseCrashlytics.getInstance().sendUnsentReports();
@@ -177,13 +177,13 @@ public class MainActivity extends BaseActivity {
                         null,
                         new NavOptions.Builder()
                                 .setPopUpTo(R.id.main_nav_graph, true)
-                                .a());
+                                .build());
             } else {
                 navController.navigate(R.id.login_nav_graph,
                         null,
                         new NavOptions.Builder()
                                 .setPopUpTo(R.id.main_nav_graph, true)
-                                .a());
+                                .build());
             }
 
         }
@@ -192,9 +192,9 @@ public class MainActivity extends BaseActivity {
             navigateToProfile(navController, v);
         });
 
-        ToolbarNavigation.setup(toolbar, navController, new AppBarSettings.Builder(R.id.landingFragment).build());
+        NavigationUI.setupWithNavController(toolbar, navController, new AppBarConfiguration.Builder(R.id.landingFragment).build());
 
-        navController.a((controller, destination, arguments) -> {
+        navController.addOnDestinationChangedListener((controller, destination, arguments) -> {
             updateToolbarVisibility(toolbar, relativeLayout, controller, destination, arguments);
         });
 

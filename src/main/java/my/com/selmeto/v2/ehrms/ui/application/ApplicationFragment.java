@@ -21,16 +21,17 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.activity.result.f_2;
-import androidx.lifecycle.i0_2;
-import androidx.navigation.l_2;
-import androidx.navigation.s_2;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.PickVisualMediaRequest;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.lifecycle.ViewModelProviders;
+import androidx.navigation.NavDirections;
+import androidx.navigation.Navigation;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import c.d_2;
-
+import com.afollestad.materialdialogs.MaterialDialog;
 import com.github.mikephil.charting.animation.Easing;
 import com.github.mikephil.charting.charts.PieChart;
 import com.github.mikephil.charting.data.PieData;
@@ -40,18 +41,20 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.snackbar.Snackbar;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import com.jakewharton.rxbinding3.view.RxView;
+import com.stfalcon.imageviewer.StfalconImageViewer;
 
 import server.api.EmergencyLeaveStore;
 
-import data.barcode.o_2;
+import kotlin.Unit;
 
 import app.di.ViewModelFactory;
 
-import logging.AppLogger;
+import timber.log.Timber;
 
 import resource.EventObserver;
 
-import java.io.FileInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.text.DecimalFormat;
@@ -78,19 +81,20 @@ import my.com.selmeto.v2.ehrms.model.LeaveStartData;
 import my.com.selmeto.v2.ehrms.model.LeaveType;
 import my.com.selmeto.v2.ehrms.model.Resource;
 
-import w6.e_2;
+import pub.devrel.easypermissions.AppSettingsDialog;
+import pub.devrel.easypermissions.EasyPermissions;
 
 /**
  * Leave application form. It takes a leave type, dates from dialog screens sent back as a Bundle,
  * a reason and Base64 attachments, and shows the entitlement for the chosen type as a pie chart.
  */
-public class ApplicationFragment extends BaseFragment<ApplicationViewModel> implements yc.b_2.a_2 {
+public class ApplicationFragment extends BaseFragment<ApplicationViewModel> implements EasyPermissions.PermissionCallbacks {
 
     ViewModelFactory viewModelFactory;
     EmergencyLeaveStore appConfig;
     @BindView(R.id.llStartEndDateContainer)
     LinearLayout llStartEndDateContainer;
-    @BindView(R.id.pie_chart)
+    @BindView(R.id.pieChart)
     PieChart pieChart;
     @BindView(R.id.etAttachment)
     TextInputEditText etAttachment;
@@ -162,11 +166,11 @@ public class ApplicationFragment extends BaseFragment<ApplicationViewModel> impl
             int count = 0;
             attachments = new ArrayList<>();
 
-            AppLogger.debug("onActivityResult: %s", aUri);
+            Timber.d("onActivityResult: %s", aUri);
             for (Object o : aUri) {
                 Uri uri = (Uri) o;
                 String fileName = "";
-                ContentResolver resolver = G1().getContentResolver();
+                ContentResolver resolver = requireContext().getContentResolver();
                 try (Cursor cursor = resolver.query(uri, null, null, null, null)) {
                     if (cursor != null && cursor.moveToFirst()) {
                         int nameColumnIndex = cursor.getColumnIndex(MediaStore.MediaColumns.DISPLAY_NAME);
@@ -179,16 +183,18 @@ public class ApplicationFragment extends BaseFragment<ApplicationViewModel> impl
                         // 1,000,000 bytes per MB. For example, 1,536,000 bytes logs as 1500.0 kb
                         // and is measured as 1.536 MB.
                         float fileSizeInKB = (float) sizeInBytes / 1024.0f;
-                        AppLogger.info("fileName: %s", fileName);
-                        AppLogger.info("fileSize: " + fileSizeInKB + "kb");
+                        Timber.i("fileName: %s", fileName);
+                        Timber.i("fileSize: " + fileSizeInKB + "kb");
                     }
                 }
-                try (InputStream input = (FileInputStream) E1().getContentResolver().openInputStream(uri)) {
+                try (InputStream input = requireActivity().getContentResolver().openInputStream(uri)) {
                     if (input == null) {
                         return;
                     }
-                    byte[] data = new byte[input.available()];
-                    input.read(data);
+                    ByteArrayOutputStream out = new ByteArrayOutputStream();
+                    byte[] buffer = new byte[8192];
+                    for (int n; (n = input.read(buffer)) > 0; ) out.write(buffer, 0, n);
+                    byte[] data = out.toByteArray();
 
                     // With no leave type there is no size limit to check, so the file is read and
                     // then skipped.
@@ -241,7 +247,7 @@ public class ApplicationFragment extends BaseFragment<ApplicationViewModel> impl
         switch (data.status) {
             case SUCCESS:
                 ApplicationData applicationData = (ApplicationData) data.data;
-                LeaveTypeAdapter leaveTypeAdapter = new LeaveTypeAdapter(G1(), applicationData.leaveTypeList);
+                LeaveTypeAdapter leaveTypeAdapter = new LeaveTypeAdapter(requireContext(), applicationData.leaveTypeList);
                 // The map is replaced wholesale. onLeaveTypeSelected looks leave types up in it by
                 // code id as an int.
                 entitlementSummaryMap = applicationData.entitlementSummaryHashMap;
@@ -274,14 +280,14 @@ public class ApplicationFragment extends BaseFragment<ApplicationViewModel> impl
                     // trim() makes a name of only spaces count as empty, so the string resource is
                     // used instead.
                     if (TextUtils.isEmpty(appConfig.getConfig().getEmergencyLeaveName().trim())) {
-                        emergencyLeaveMessage = d0(R.string.emergency_leave);
+                        emergencyLeaveMessage = getString(R.string.emergency_leave);
                     } else {
                         emergencyLeaveMessage = appConfig.getConfig().getEmergencyLeaveName();
                     }
                     tvEmergencyLeave.setVisibility(View.VISIBLE);
                     tvEmergencyLeave.setText("*" + emergencyLeaveMessage);
                     if (defaultLeaveType.isRequiredAttachment()) setAttachmentVisible(true);
-                    Snackbar.Z(I1(), e0(R.string.el_prompt, emergencyLeaveMessage), Snackbar.LENGTH_LONG).P();
+                    Snackbar.make(requireView(), getString(R.string.el_prompt, emergencyLeaveMessage), Snackbar.LENGTH_LONG).show();
                 }
                 if (loadingContainer != null) {
                     loadingContainer.setVisibility(View.GONE);
@@ -304,7 +310,7 @@ public class ApplicationFragment extends BaseFragment<ApplicationViewModel> impl
 
     private void onNewApplicationDeclined(DialogInterface dialog, int which) {
         dialog.dismiss();
-        s_2.b(I1()).s();
+        Navigation.findNavController(requireView()).navigateUp();
     }
 
     private void handleSubmitResult(Resource data) {
@@ -313,9 +319,9 @@ public class ApplicationFragment extends BaseFragment<ApplicationViewModel> impl
                 if (loadingContainer != null) {
                     loadingContainer.setVisibility(View.GONE);
                     createMessageDialogFromRes(R.string.leave_submit_success)
-                            .d(false)
-                            .E(R.string.yes, (dialog, which) -> onNewApplicationConfirmed(dialog, which))
-                            .B(R.string.no, ((dialog, which) -> onNewApplicationDeclined(dialog, which))).r();
+                            .setCancelable(false)
+                            .setPositiveButton(R.string.yes, (dialog, which) -> onNewApplicationConfirmed(dialog, which))
+                            .setNegativeButton(R.string.no, ((dialog, which) -> onNewApplicationDeclined(dialog, which))).show();
                 }
                 break;
             case ERROR:
@@ -338,7 +344,7 @@ public class ApplicationFragment extends BaseFragment<ApplicationViewModel> impl
                 etEndDay.setText(leaveStartData.endDateDisplay());
                 HashMap<String, String> map = new HashMap<>();
                 map.put("holiday", leaveStartData.holiday());
-                sharedViewModel.getMap().m(map);
+                sharedViewModel.getMap().setValue(map);
                 break;
             case ERROR:
                 leaveStartData = null;
@@ -405,13 +411,13 @@ public class ApplicationFragment extends BaseFragment<ApplicationViewModel> impl
     /**
      * The bundle arrives through the shared view model and becomes savedArgs. That same object is
      * posted back in onDisplayValueClick, so the flags cleared below stay cleared when it comes
-     * round again. A null bundle is ignored, and w0 posts null so that a leftover bundle is not
+     * round again. A null bundle is ignored, and onActivityCreated posts null so that a leftover bundle is not
      * handled as fresh input.
      */
     private void handleSharedArguments(Bundle bundle) {
         if (bundle == null) return;
         savedArgs = bundle;
-        AppLogger.info("gotcha ApplicationFragment applicationSharedViewModel");
+        Timber.i("gotcha ApplicationFragment applicationSharedViewModel");
         boolean isCalendarDialog = savedArgs.getBoolean("KEY_CALENDAR_DIALOG");
         String startDate = savedArgs.getString("KEY_START_DATE");
         // These locals shadow the currentYear and currentMonth fields on purpose; the fields are
@@ -469,16 +475,16 @@ public class ApplicationFragment extends BaseFragment<ApplicationViewModel> impl
             savedArgs.putBoolean("KEY_SELECT_DAY_DIALOG", false);
             String displayNumber;
             if (this.isHalfDay) {
-                displayNumber = e0(R.string.value_half_day, String.valueOf(startDay), halfDayAmPm);
+                displayNumber = getString(R.string.value_half_day, String.valueOf(startDay), halfDayAmPm);
             } else {
-                displayNumber = e0(R.string.value_day, String.valueOf(startDay));
+                displayNumber = getString(R.string.value_day, String.valueOf(startDay));
             }
 
             // The hour format replaces the day or half-day text. An hour count of 0 sets null,
             // which empties the field.
             if (isHour) {
                 if (hours != 0) {
-                    displayNumber = e0(R.string.value_hour, String.valueOf(hours), hourAmPm);
+                    displayNumber = getString(R.string.value_hour, String.valueOf(hours), hourAmPm);
                 } else displayNumber = null;
             }
 
@@ -509,37 +515,37 @@ public class ApplicationFragment extends BaseFragment<ApplicationViewModel> impl
     private void showMandatoryFieldError(Integer resId) {
         String message;
         if (resId == R.string.leave_type) {
-            message = d0(R.string.leave_type_mandatory);
+            message = getString(R.string.leave_type_mandatory);
         } else if (resId == R.string.start_date) {
-            message = d0(R.string.start_date_mandatory);
+            message = getString(R.string.start_date_mandatory);
         } else if (resId == R.string.reason) {
-            message = d0(R.string.reason_mandatory);
+            message = getString(R.string.reason_mandatory);
         } else if (resId == R.string.day_hour_mandatory) {
-            message = d0(R.string.day_hour_mandatory);
+            message = getString(R.string.day_hour_mandatory);
         } else {
-            message = e0(R.string.format_mandatory_field, d0(resId));
+            message = getString(R.string.format_mandatory_field, getString(resId));
         }
 
         createMessageDialog(message)
-                .H(R.string.error)
-                .E(R.string.ok, (d, w) -> onDismissDialog(d, w))
-                .r();
+                .setTitle(R.string.error)
+                .setPositiveButton(R.string.ok, (d, w) -> onDismissDialog(d, w))
+                .show();
     }
 
-    private void onStartDayClick(o_2 event) {
+    private void onStartDayClick(Unit event) {
         // Text made only of spaces counts as no leave type selected.
         if (TextUtils.isEmpty(tvLeaveType.getText().toString().trim())) {
-            showMessageDialog(d0(R.string.select_leave_type));
+            showMessageDialog(getString(R.string.select_leave_type));
         } else {
             navigateToSelectDay();
         }
     }
 
-    private void onWorkDateClick(o_2 event) {
+    private void onWorkDateClick(Unit event) {
         navigateToSelectDay();
     }
 
-    private void onAttachmentClick(o_2 event) {
+    private void onAttachmentClick(Unit event) {
         if (attachments != null && attachments.size() > 0) {
             showAttachmentOptions();
         } else {
@@ -551,7 +557,7 @@ public class ApplicationFragment extends BaseFragment<ApplicationViewModel> impl
      * KEY_DAYS is passed twice, once as days and once as hours. AM/PM values come straight from
      * the last bundle.
      */
-    private void onSubmitClick(o_2 event) {
+    private void onSubmitClick(Unit event) {
         viewModel.submitLeave(selectedLeaveType, etStartDay.getText().toString(),
                 etWorkDate.getText().toString(), savedArgs.getFloat("KEY_DAYS"), savedArgs.getFloat("KEY_DAYS"),
                 etReason.getText().toString(), isHourLeave, isHalfDay, attachments, leaveStartData, savedArgs.getString("KEY_CB_HOUR_AMPM"), savedArgs.getString("KEY_CB_HALF_DAY_AMPM"), isWorkDateLeave, etDisplayValue.getText().toString(), defaultLeaveType);
@@ -561,15 +567,15 @@ public class ApplicationFragment extends BaseFragment<ApplicationViewModel> impl
      * Nothing happens until a start or work date is set. The current flags are written into
      * savedArgs and posted through the shared view model before navigating.
      */
-    private void onDisplayValueClick(o_2 event) {
+    private void onDisplayValueClick(Unit event) {
         if (!TextUtils.isEmpty(etStartDay.getText()) || !TextUtils.isEmpty(etWorkDate.getText())) {
             savedArgs.putBoolean("KEY_CB_HOUR", isHourLeave);
             savedArgs.putBoolean("KEY_CB_HALF_DAY", isHalfDayAllowed);
             savedArgs.putString("KEY_CB_SATURDAY", selectedLeaveType.saturday());
             savedArgs.putString("KEY_START_DATE", etStartDay.getText().toString());
-            sharedViewModel.getBundle().m(savedArgs);
-            l_2 action = ApplicationNavActions.toSelectDayDialogFragment();
-            s_2.b(I1()).r(action);
+            sharedViewModel.getBundle().setValue(savedArgs);
+            NavDirections action = ApplicationNavActions.toSelectDayDialogFragment();
+            Navigation.findNavController(requireView()).navigate(action);
         }
     }
 
@@ -585,7 +591,7 @@ public class ApplicationFragment extends BaseFragment<ApplicationViewModel> impl
             showEntitlementChart(selectedEntitlement);
         } else {
             tvLeaveType.getText().clear();
-            showMessageDialog(d0(R.string.leave_balance_undefined));
+            showMessageDialog(getString(R.string.leave_balance_undefined));
             showEntitlementChart(null);
         }
         clearDateFields();
@@ -621,7 +627,7 @@ public class ApplicationFragment extends BaseFragment<ApplicationViewModel> impl
      * list, 1 shows the gallery, 2 clears after a confirmation. Reordering that array means
      * changing these cases.
      */
-    private void onAttachmentOptionSelected(d1.f_2 dialog, View itemView, int position, CharSequence text) {
+    private void onAttachmentOptionSelected(MaterialDialog dialog, View itemView, int position, CharSequence text) {
         switch (position) {
             case 0:
                 pickAttachment();
@@ -631,9 +637,9 @@ public class ApplicationFragment extends BaseFragment<ApplicationViewModel> impl
                 break;
             case 2:
                 createMessageDialogFromRes(R.string.confirm_delete)
-                        .E(R.string.ok, (d, w) -> onClearAttachmentConfirmed(d, w))
-                        .B(R.string.btn_cancel, (d, w) -> onCancelDialog(d, w))
-                        .r();
+                        .setPositiveButton(R.string.ok, (d, w) -> onClearAttachmentConfirmed(d, w))
+                        .setNegativeButton(R.string.btn_cancel, (d, w) -> onCancelDialog(d, w))
+                        .show();
                 break;
             default:
                 break;
@@ -641,17 +647,17 @@ public class ApplicationFragment extends BaseFragment<ApplicationViewModel> impl
     }
 
     private void loadAttachmentImage(ImageView imageView, String itemData) {
-        GlideUtils.getRequestManager(G1()).s(itemData).z0(imageView);
+        GlideUtils.getRequestManager(requireContext()).load(itemData).into(imageView);
     }
 
     @Override
-    public void C0(Bundle savedInstanceState) {
-        super.C0(savedInstanceState);
-        R1(true);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setHasOptionsMenu(true);
     }
 
     @Override
-    public void F0(Menu menu, MenuInflater inflater) {
+    public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
         inflater.inflate(R.menu.menu_application, menu);
         // When the flag is false every menu item is hidden. The check does not change inside the
         // loop.
@@ -663,14 +669,14 @@ public class ApplicationFragment extends BaseFragment<ApplicationViewModel> impl
     }
 
     @Override
-    public View G0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_application, container, false);
-        unbinder = ButterKnife.a(this, view);
-        disposables.d(o6.a_2.a(etStartDay).w(1000, TimeUnit.MILLISECONDS).r(event -> onStartDayClick(event)),
-                o6.a_2.a(etWorkDate).w(1000, TimeUnit.MILLISECONDS).r(event -> onWorkDateClick(event)),
-                o6.a_2.a(etAttachment).w(500, TimeUnit.MILLISECONDS).r(event -> onAttachmentClick(event)),
-                o6.a_2.a(btnApply).w(500, TimeUnit.MILLISECONDS).r(event -> onSubmitClick(event)),
-                o6.a_2.a(etDisplayValue).w(500, TimeUnit.MILLISECONDS).r(event -> onDisplayValueClick(event)));
+        unbinder = ButterKnife.bind(this, view);
+        disposables.addAll(RxView.clicks(etStartDay).throttleFirst(1000, TimeUnit.MILLISECONDS).subscribe(event -> onStartDayClick(event)),
+                RxView.clicks(etWorkDate).throttleFirst(1000, TimeUnit.MILLISECONDS).subscribe(event -> onWorkDateClick(event)),
+                RxView.clicks(etAttachment).throttleFirst(500, TimeUnit.MILLISECONDS).subscribe(event -> onAttachmentClick(event)),
+                RxView.clicks(btnApply).throttleFirst(500, TimeUnit.MILLISECONDS).subscribe(event -> onSubmitClick(event)),
+                RxView.clicks(etDisplayValue).throttleFirst(500, TimeUnit.MILLISECONDS).subscribe(event -> onDisplayValueClick(event)));
 
         tvLeaveType.setOnItemClickListener((parent, view1, position, id) -> onLeaveTypeSelected(parent, view1, position, id));
         showEntitlementChart(selectedEntitlement);
@@ -681,42 +687,42 @@ public class ApplicationFragment extends BaseFragment<ApplicationViewModel> impl
     }
 
     @Override
-    public boolean Q0(MenuItem item) {
+    public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == R.id.action_calender) {
-            l_2 action = ApplicationNavActions.toCalendarFragment();
-            s_2.b(I1()).r(action);
+            NavDirections action = ApplicationNavActions.toCalendarFragment();
+            Navigation.findNavController(requireView()).navigate(action);
         }
         return true;
     }
 
     @Override
-    public void e(int requestCode, List<String> perms) {
-        if (yc.b_2.h(this, perms)) {
-            new pub.devrel.easypermissions.a_2.b_2(this).a().g();
+    public void onPermissionsDenied(int requestCode, List<String> perms) {
+        if (EasyPermissions.somePermissionPermanentlyDenied(this, perms)) {
+            new AppSettingsDialog.Builder(this).build().show();
         }
     }
 
     @Override
-    public void o(int requestCode, List<String> perms) {
+    public void onPermissionsGranted(int requestCode, List<String> perms) {
 
     }
 
     @Override
-    public void w0(Bundle savedInstanceState) {
-        super.w0(savedInstanceState);
-        viewModel = i0_2.c(this, viewModelFactory).a(ApplicationViewModel.class);
-        sharedViewModel = i0_2.d(E1()).a(SharedBundleViewModel.class);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        viewModel = ViewModelProviders.of(this, viewModelFactory).get(ApplicationViewModel.class);
+        sharedViewModel = ViewModelProviders.of(requireActivity()).get(SharedBundleViewModel.class);
         // Null is posted before observing, so the first value this fragment handles is not an old
         // bundle.
-        sharedViewModel.getBundle().m(null);
-        sharedViewModel.getBundle().g(h0(), args -> handleSharedArguments(args));
-        ((ApplicationViewModel) viewModel).getMessageResource().g(h0(), resId -> showMandatoryFieldError(resId));
-        ((ApplicationViewModel) viewModel).getApplicationState().g(h0(), data -> renderLeaveTypes(data));
-        ((ApplicationViewModel) viewModel).getRefreshState().g(h0(), data -> handleEmergencyLeaveState(data));
-        ((ApplicationViewModel) viewModel).getSubmitState().g(h0(), new EventObserver<>(data -> handleSubmitResult(data)));
-        ((ApplicationViewModel) viewModel).getLeaveStartState().g(h0(), new EventObserver<>(data -> handleLeaveStartData(data)));
-        ((ApplicationViewModel) viewModel).getValidationState().g(h0(), new EventObserver<>(data -> handleWorkDateResult(data)));
-        ((ApplicationViewModel) viewModel).getEntitlementState().g(h0(), new EventObserver<>(data -> handleEntitlementResult(data)));
+        sharedViewModel.getBundle().setValue(null);
+        sharedViewModel.getBundle().observe(getViewLifecycleOwner(), args -> handleSharedArguments(args));
+        ((ApplicationViewModel) viewModel).getMessageResource().observe(getViewLifecycleOwner(), resId -> showMandatoryFieldError(resId));
+        ((ApplicationViewModel) viewModel).getApplicationState().observe(getViewLifecycleOwner(), data -> renderLeaveTypes(data));
+        ((ApplicationViewModel) viewModel).getRefreshState().observe(getViewLifecycleOwner(), data -> handleEmergencyLeaveState(data));
+        ((ApplicationViewModel) viewModel).getSubmitState().observe(getViewLifecycleOwner(), new EventObserver<>(data -> handleSubmitResult(data)));
+        ((ApplicationViewModel) viewModel).getLeaveStartState().observe(getViewLifecycleOwner(), new EventObserver<>(data -> handleLeaveStartData(data)));
+        ((ApplicationViewModel) viewModel).getValidationState().observe(getViewLifecycleOwner(), new EventObserver<>(data -> handleWorkDateResult(data)));
+        ((ApplicationViewModel) viewModel).getEntitlementState().observe(getViewLifecycleOwner(), new EventObserver<>(data -> handleEntitlementResult(data)));
     }
 
     private void clearDateFields() {
@@ -738,17 +744,17 @@ public class ApplicationFragment extends BaseFragment<ApplicationViewModel> impl
             float pendingDays = selectedEntitlement.days() != null ? selectedEntitlement.days() : 0;
             // Values are not drawn on the chart, so the amounts appear only in the labels. For
             // example, 5 available days shows as "5.0 Available".
-            pieEntries.add(new PieEntry(availableDays, availableDays + " " + d0(R.string.available)));
-            pieEntries.add(new PieEntry(takenDays, takenDays + " " + d0(R.string.taken)));
-            pieEntries.add(new PieEntry(pendingDays, pendingDays + " " + d0(R.string.pending_approval)));
+            pieEntries.add(new PieEntry(availableDays, availableDays + " " + getString(R.string.available)));
+            pieEntries.add(new PieEntry(takenDays, takenDays + " " + getString(R.string.taken)));
+            pieEntries.add(new PieEntry(pendingDays, pendingDays + " " + getString(R.string.pending_approval)));
             PieDataSet dataSet = new PieDataSet(pieEntries, "");
-            dataSet.setColors(X().getColor(R.color.colorPieGreen), X().getColor(R.color.coloePieRed), X().getColor(R.color.colorPending));
+            dataSet.setColors(getResources().getColor(R.color.colorPieGreen), getResources().getColor(R.color.coloePieRed), getResources().getColor(R.color.colorPending));
             PieData data = new PieData(dataSet);
             data.setValueTextColor(Color.WHITE);
             data.setValueTextSize(18f);
             data.setDrawValues(false);
             pieChart.setData(data);
-            String emplSalutation = e0(R.string.entitlement_number_of_days, selectedEntitlement.ytdEntitle());
+            String emplSalutation = getString(R.string.entitlement_number_of_days, selectedEntitlement.ytdEntitle());
             pieChart.setCenterText(emplSalutation);
             pieChart.setDrawCenterText(true);
             pieChart.setDescription(null);
@@ -773,8 +779,8 @@ public class ApplicationFragment extends BaseFragment<ApplicationViewModel> impl
     }
 
     private void navigateToSelectDay() {
-        l_2 action = ApplicationNavActions.toDateDialogFragment();
-        s_2.b(I1()).r(action);
+        NavDirections action = ApplicationNavActions.toDateDialogFragment();
+        Navigation.findNavController(requireView()).navigate(action);
     }
 
     private void setAttachmentVisible(boolean visible) {
@@ -784,19 +790,19 @@ public class ApplicationFragment extends BaseFragment<ApplicationViewModel> impl
     }
 
     private void showAttachmentOptions() {
-        new d1.f_2.d_2(G1())
-                .A(R.string.action_sheet_title)
-                .q(R.array.attachment_options)
-                .t((dialog, itemView, position, text) -> onAttachmentOptionSelected(dialog, itemView, position, text))
-                .x(R.string.btn_cancel)
-                .z();
+        new MaterialDialog.Builder(requireContext())
+                .title(R.string.action_sheet_title)
+                .items(R.array.attachment_options)
+                .itemsCallback((dialog, itemView, position, text) -> onAttachmentOptionSelected(dialog, itemView, position, text))
+                .negativeText(R.string.btn_cancel)
+                .show();
     }
 
     private void pickAttachment() {
-        attachmentPicker.a(new f_2.a_2().b(d_2.c_2.a).a());
+        attachmentPicker.launch(new PickVisualMediaRequest.Builder().setMediaType(ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE).build());
     }
 
-    androidx.activity.result.c_2<f_2> attachmentPicker = this.B1(new c.c_2(maxAttachmentCount),
+    ActivityResultLauncher<PickVisualMediaRequest> attachmentPicker = this.registerForActivityResult(new ActivityResultContracts.PickMultipleVisualMedia(maxAttachmentCount),
             uri -> onAttachmentsPicked(uri));
 
 
@@ -810,6 +816,6 @@ public class ApplicationFragment extends BaseFragment<ApplicationViewModel> impl
             objects.add(at.getUrl());
         }
 
-        new e_2.a_2(G1(), objects, (imageView, itemData) -> loadAttachmentImage(imageView, (String) itemData)).b();
+        new StfalconImageViewer.Builder<>(requireContext(), objects, (imageView, itemData) -> loadAttachmentImage(imageView, (String) itemData)).show();
     }
 }

@@ -5,7 +5,7 @@ import android.widget.AutoCompleteTextView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import c1.d_2;
+import butterknife.internal.Utils;
 
 import com.github.mikephil.charting.charts.PieChart;
 import com.google.android.material.button.MaterialButton;
@@ -27,20 +27,20 @@ public class ApplicationFragment_ViewBinding extends BaseFragment_ViewBinding {
     super(fragment, source);
     this.fragment = fragment;
 
-    fragment.etStartDay = d_2.e(source, R.id.etStartDay, "field 'etStartDay'", TextInputEditText.class);
-    fragment.etEndDay = d_2.e(source, R.id.etEndDay, "field 'etEndDay'", TextInputEditText.class);
-    fragment.etWorkDate = d_2.e(source, R.id.etWorkDate, "field 'etWorkDate'", TextInputEditText.class);
-    fragment.tvLeaveType = d_2.e(source, R.id.tvLeaveType, "field 'tvLeaveType'", AutoCompleteTextView.class);
-    fragment.etAttachment = d_2.e(source, R.id.etAttachment, "field 'etAttachment'", TextInputEditText.class);
-    fragment.pieChart = d_2.e(source, R.id.pieChart, "field 'pieChart'", PieChart.class);
-    fragment.btnApply = d_2.e(source, R.id.btnApply, "field 'btnApply'", MaterialButton.class);
-    fragment.etReason = d_2.e(source, R.id.etReason, "field 'etReason'", TextInputEditText.class);
-    fragment.tilAttachment = d_2.e(source, R.id.tilAttachment, "field 'tilAttachment'", TextInputLayout.class);
-    fragment.llStartEndDateContainer = d_2.e(source, R.id.llStartEndDateContainer, "field 'llStartEndDateContainer'", LinearLayout.class);
-    fragment.tilWOrkDate = d_2.e(source, R.id.tilWOrkDate, "field 'tilWOrkDate'", TextInputLayout.class);
-    fragment.tilDisplayValue = d_2.e(source, R.id.tilDisplayValue, "field 'tilDisplayValue'", TextInputLayout.class);
-    fragment.etDisplayValue = d_2.e(source, R.id.etDisplayValue, "field 'etDisplayValue'", TextInputEditText.class);
-    fragment.tvEmergencyLeave = d_2.e(source, R.id.tvEmergencyLeave, "field 'tvEmergencyLeave'", TextView.class);
+    fragment.etStartDay = Utils.findRequiredViewAsType(source, R.id.etStartDay, "field 'etStartDay'", TextInputEditText.class);
+    fragment.etEndDay = Utils.findRequiredViewAsType(source, R.id.etEndDay, "field 'etEndDay'", TextInputEditText.class);
+    fragment.etWorkDate = Utils.findRequiredViewAsType(source, R.id.etWorkDate, "field 'etWorkDate'", TextInputEditText.class);
+    fragment.tvLeaveType = Utils.findRequiredViewAsType(source, R.id.tvLeaveType, "field 'tvLeaveType'", AutoCompleteTextView.class);
+    fragment.etAttachment = Utils.findRequiredViewAsType(source, R.id.etAttachment, "field 'etAttachment'", TextInputEditText.class);
+    fragment.pieChart = Utils.findRequiredViewAsType(source, R.id.pieChart, "field 'pieChart'", PieChart.class);
+    fragment.btnApply = Utils.findRequiredViewAsType(source, R.id.btnApply, "field 'btnApply'", MaterialButton.class);
+    fragment.etReason = Utils.findRequiredViewAsType(source, R.id.etReason, "field 'etReason'", TextInputEditText.class);
+    fragment.tilAttachment = Utils.findRequiredViewAsType(source, R.id.tilAttachment, "field 'tilAttachment'", TextInputLayout.class);
+    fragment.llStartEndDateContainer = Utils.findRequiredViewAsType(source, R.id.llStartEndDateContainer, "field 'llStartEndDateContainer'", LinearLayout.class);
+    fragment.tilWOrkDate = Utils.findRequiredViewAsType(source, R.id.tilWOrkDate, "field 'tilWOrkDate'", TextInputLayout.class);
+    fragment.tilDisplayValue = Utils.findRequiredViewAsType(source, R.id.tilDisplayValue, "field 'tilDisplayValue'", TextInputLayout.class);
+    fragment.etDisplayValue = Utils.findRequiredViewAsType(source, R.id.etDisplayValue, "field 'etDisplayValue'", TextInputEditText.class);
+    fragment.tvEmergencyLeave = Utils.findRequiredViewAsType(source, R.id.tvEmergencyLeave, "field 'tvEmergencyLeave'", TextView.class);
   }
 
   @Override

@@ -2,14 +2,19 @@ package my.com.selmeto.v2.ehrms.ui.application;
 
 import android.text.TextUtils;
 
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import server.api.EmergencyLeaveStore;
 import server.api.ServerApiRepository;
 
-import f8.p_2;
+import com.google.gson.Gson;
+
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -29,13 +34,15 @@ import my.com.selmeto.v2.ehrms.model.request.ApplicationRequest;
 
 import resource.Event;
 
-import user.UserSession;
+import session.UserSession;
 
 import app.common.DateFormatUtil;
 import app.common.DateUtils;
 
 import app.viewmodel.BaseViewModel;
 import app.viewmodel.SingleLiveEvent;
+
+import timber.log.Timber;
 
 /**
  * State for the leave application screen. Each operation publishes loading, then success or error,
@@ -47,12 +54,12 @@ public class ApplicationViewModel extends BaseViewModel {
     private EmergencyLeaveStore session;
     private SingleLiveEvent<Integer> messageResource = new SingleLiveEvent<>();
 
-    private final s_2<Resource<ApplicationData>> applicationState = new s_2<>();
-    private final s_2<Resource<ApplicationData>> refreshState = new s_2<>();
-    private s_2<Event<Resource<String>>> submitState = new s_2<>();
-    private s_2<Event<Resource<LeaveStartData>>> leaveStartState = new s_2<>();
-    private s_2<Event<Resource<String>>> validationState = new s_2<>();
-    private s_2<Event<Resource<List<EntitlementSummary>>>> entitlementState = new s_2<>();
+    private final MutableLiveData<Resource<ApplicationData>> applicationState = new MutableLiveData<>();
+    private final MutableLiveData<Resource<ApplicationData>> refreshState = new MutableLiveData<>();
+    private MutableLiveData<Event<Resource<String>>> submitState = new MutableLiveData<>();
+    private MutableLiveData<Event<Resource<LeaveStartData>>> leaveStartState = new MutableLiveData<>();
+    private MutableLiveData<Event<Resource<String>>> validationState = new MutableLiveData<>();
+    private MutableLiveData<Event<Resource<List<EntitlementSummary>>>> entitlementState = new MutableLiveData<>();
 
     /**
      * Application data starts loading as soon as the view model is built, so applicationState
@@ -94,34 +101,34 @@ public class ApplicationViewModel extends BaseViewModel {
      * result reaches applicationState.
      */
     private void loadApplicationData() {
-        disposables.d(
-                p_2.y(
+        disposables.add(
+                Single.zip(
                         repository.getLeaveTypesForUser(),
                         repository.getEntitlementSummaries(session.getUserSession().getUserId(), Calendar.getInstance().get(Calendar.YEAR), Calendar.getInstance().get(Calendar.MONTH)+1),
                         ApplicationData::new
                 )
-                        .e(this::setApplicationLoading)
-                        .m(ApplicationViewModel::mapEntitlements)
-                        .n(i8.a_2.a())
-                        .t(this::setApplicationSuccess, this::setApplicationError)
+                        .doOnSubscribe(this::setApplicationLoading)
+                        .map(ApplicationViewModel::mapEntitlements)
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(this::setApplicationSuccess, this::setApplicationError)
         );
     }
 
-    private void setRefreshLoading(j8.b_2 disposable) {
-        refreshState.m(Resource.loading(null));
+    private void setRefreshLoading(Disposable disposable) {
+        refreshState.setValue(Resource.loading(null));
     }
 
     private void setRefreshSuccess(ApplicationData applicationData) {
-        refreshState.m(Resource.success(applicationData));
+        refreshState.setValue(Resource.success(applicationData));
     }
 
     private void setRefreshError(Throwable e) {
-        refreshState.m(Resource.error(e.getMessage(), null));
-        errors.m(e);
+        refreshState.setValue(Resource.error(e.getMessage(), null));
+        errors.setValue(e);
     }
 
-    private void setApplicationLoading(j8.b_2 disposable) {
-        applicationState.m(Resource.loading(null));
+    private void setApplicationLoading(Disposable disposable) {
+        applicationState.setValue(Resource.loading(null));
     }
 
     /**
@@ -138,16 +145,16 @@ public class ApplicationViewModel extends BaseViewModel {
     }
 
     private void setApplicationSuccess(ApplicationData applicationData) {
-        applicationState.m(Resource.success(applicationData));
+        applicationState.setValue(Resource.success(applicationData));
     }
 
     private void setApplicationError(Throwable e) {
-        applicationState.m(Resource.error(e.getMessage(), null));
-        errors.m(e);
+        applicationState.setValue(Resource.error(e.getMessage(), null));
+        errors.setValue(e);
     }
 
-    private void setLeaveStartLoading(j8.b_2 disposable) {
-        leaveStartState.m(new Event<>(Resource.loading(null)));
+    private void setLeaveStartLoading(Disposable disposable) {
+        leaveStartState.setValue(new Event<>(Resource.loading(null)));
     }
 
     /**
@@ -156,36 +163,36 @@ public class ApplicationViewModel extends BaseViewModel {
      */
     private void setLeaveStartResult(List<LeaveStartData> result) {
         if (result == null || result.size() == 0) {
-            leaveStartState.m(new Event<>(Resource.error("Server no response", null)));
+            leaveStartState.setValue(new Event<>(Resource.error("Server no response", null)));
         } else {
             if (TextUtils.isEmpty(result.get(0).message())) {
-                leaveStartState.m(new Event<>(Resource.success(result.get(0))));
+                leaveStartState.setValue(new Event<>(Resource.success(result.get(0))));
             } else {
-                leaveStartState.m(new Event<>(Resource.error(result.get(0).message(), null)));
+                leaveStartState.setValue(new Event<>(Resource.error(result.get(0).message(), null)));
             }
         }
     }
 
     private void setLeaveStartError(Throwable e) {
-        leaveStartState.m(new Event<>(Resource.error(e.getMessage(), null)));
-        errors.m(e);
+        leaveStartState.setValue(new Event<>(Resource.error(e.getMessage(), null)));
+        errors.setValue(e);
     }
 
-    private void setEntitlementLoading(j8.b_2 disposable) {
-        entitlementState.m(new Event<>(Resource.loading(null)));
+    private void setEntitlementLoading(Disposable disposable) {
+        entitlementState.setValue(new Event<>(Resource.loading(null)));
     }
 
     private void setEntitlementSuccess(List<EntitlementSummary> result) {
-        entitlementState.m(new Event<>(Resource.success(result)));
+        entitlementState.setValue(new Event<>(Resource.success(result)));
     }
 
     private void setEntitlementError(Throwable e) {
-        entitlementState.m(new Event<>(Resource.error(e.getMessage(), null)));
-        errors.m(e);
+        entitlementState.setValue(new Event<>(Resource.error(e.getMessage(), null)));
+        errors.setValue(e);
     }
 
-    private void setSubmitLoading(j8.b_2 disposable) {
-        submitState.m(new Event<>(Resource.loading(null)));
+    private void setSubmitLoading(Disposable disposable) {
+        submitState.setValue(new Event<>(Resource.loading(null)));
     }
 
     /**
@@ -194,10 +201,10 @@ public class ApplicationViewModel extends BaseViewModel {
      */
     private void handleSubmitResponse(ApiResponse apiResponse) {
         if (apiResponse.success()) {
-            submitState.m(new Event<>(Resource.success(apiResponse.message())));
+            submitState.setValue(new Event<>(Resource.success(apiResponse.message())));
         } else {
             reportSubmitResponse(apiResponse.message() + " : " + apiResponse.errorStackTrace());
-            submitState.m(new Event<>(Resource.error(apiResponse.message() + " : " + apiResponse.errorStackTrace(), null)));
+            submitState.setValue(new Event<>(Resource.error(apiResponse.message() + " : " + apiResponse.errorStackTrace(), null)));
         }
     }
 
@@ -206,13 +213,13 @@ public class ApplicationViewModel extends BaseViewModel {
      */
     private void handleSubmitError(Throwable e) {
         reportSubmitResponse(e.getMessage());
-        submitState.m(new Event<>(Resource.error(e.getMessage(), null)));
-        errors.m(e);
+        submitState.setValue(new Event<>(Resource.error(e.getMessage(), null)));
+        errors.setValue(e);
     }
 
 
-    private void setValidationLoading(j8.b_2 disposable) {
-        validationState.m(new Event<>(Resource.loading(null)));
+    private void setValidationLoading(Disposable disposable) {
+        validationState.setValue(new Event<>(Resource.loading(null)));
     }
 
     /**
@@ -221,9 +228,9 @@ public class ApplicationViewModel extends BaseViewModel {
      */
     private void setValidationResult(String result) {
         if (TextUtils.isEmpty(result)) {
-            validationState.m(new Event<>(Resource.success(null)));
+            validationState.setValue(new Event<>(Resource.success(null)));
         } else {
-            validationState.m(new Event<>(Resource.error(result, null)));
+            validationState.setValue(new Event<>(Resource.error(result, null)));
         }
     }
 
@@ -232,39 +239,39 @@ public class ApplicationViewModel extends BaseViewModel {
      * not run mapEntitlements. It publishes to refreshState, not applicationState.
      */
     public void refreshApplicationData() {
-        disposables.d(
-                p_2.y(
+        disposables.add(
+                Single.zip(
                         repository.getLeaveTypes(),
                         repository.getEntitlementSummaries(session.getUserSession().getUserId(), Calendar.getInstance().get(Calendar.YEAR), Calendar.getInstance().get(Calendar.MONTH)+1),
                         ApplicationData::new
                 )
-                        .e(this::setRefreshLoading)
-                        .n(i8.a_2.a())
-                        .t(this::setRefreshSuccess, this::setRefreshError)
+                        .doOnSubscribe(this::setRefreshLoading)
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(this::setRefreshSuccess, this::setRefreshError)
         );
     }
 
-    public s_2<Resource<ApplicationData>> getRefreshState() {
+    public MutableLiveData<Resource<ApplicationData>> getRefreshState() {
         return refreshState;
     }
 
-    public s_2<Event<Resource<List<EntitlementSummary>>>> getEntitlementState() {
+    public MutableLiveData<Event<Resource<List<EntitlementSummary>>>> getEntitlementState() {
         return entitlementState;
     }
 
-    public s_2<Event<Resource<LeaveStartData>>> getLeaveStartState() {
+    public MutableLiveData<Event<Resource<LeaveStartData>>> getLeaveStartState() {
         return leaveStartState;
     }
 
-    public s_2<Event<Resource<String>>> getSubmitState() {
+    public MutableLiveData<Event<Resource<String>>> getSubmitState() {
         return submitState;
     }
 
-    public s_2<Event<Resource<String>>> getValidationState() {
+    public MutableLiveData<Event<Resource<String>>> getValidationState() {
         return validationState;
     }
 
-    public s_2<Resource<ApplicationData>> getApplicationState() {
+    public MutableLiveData<Resource<ApplicationData>> getApplicationState() {
         return applicationState;
     }
 
@@ -273,7 +280,7 @@ public class ApplicationViewModel extends BaseViewModel {
     }
 
     boolean isAdvanceDayEligible(String startDate, Integer advanceDay) {
-        return DateUtils.isAdvanceDay(startDate, advanceDay);
+        return DateUtils.isMoreThanDaysAhead(startDate, advanceDay);
     }
 
     /**
@@ -284,7 +291,7 @@ public class ApplicationViewModel extends BaseViewModel {
                      boolean isHRDisplay, boolean isHourlyDisplay, List<LeaveAttachment> attachments, LeaveStartData leaveStartData,
                      String hour, String minute, boolean isOffInLieu, String paycode, LeaveType advanceLeave) {
         if (leaveType == null) {
-            messageResource.m(R.string.leave_type);
+            messageResource.setValue(R.string.leave_type);
             return;
         }
 
@@ -292,14 +299,14 @@ public class ApplicationViewModel extends BaseViewModel {
         // paycode is checked only when a start date is present.
         if (isOffInLieu) {
             if (TextUtils.isEmpty(endDate)) {
-                messageResource.m(R.string.work_date);
+                messageResource.setValue(R.string.work_date);
                 return;
             }
         } else if (TextUtils.isEmpty(startDate)) {
-            messageResource.m(R.string.start_date);
+            messageResource.setValue(R.string.start_date);
             return;
         } else if (TextUtils.isEmpty(paycode.trim())) {
-            messageResource.m(R.string.day_hour_mandatory);
+            messageResource.setValue(R.string.day_hour_mandatory);
             return;
         }
 
@@ -307,23 +314,23 @@ public class ApplicationViewModel extends BaseViewModel {
         // reason rules apply on top of the leave type's own rules below.
         if (isAdvanceDayEligible(startDate, leaveType.advanceDay()) && advanceLeave != null) {
             if (advanceLeave.isRequiredAttachment() && (attachments == null || attachments.size() == 0)) {
-                messageResource.m(R.string.attachment);
+                messageResource.setValue(R.string.attachment);
                 return;
             }
 
             if (advanceLeave.isRequireReason() && TextUtils.isEmpty(reason)) {
-                messageResource.m(R.string.reason);
+                messageResource.setValue(R.string.reason);
                 return;
             }
         }
 
         if (leaveType.isRequiredAttachment() && (attachments == null || attachments.size() == 0)) {
-            messageResource.m(R.string.attachment);
+            messageResource.setValue(R.string.attachment);
             return;
         }
 
         if (leaveType.isRequireReason() && TextUtils.isEmpty(reason)) {
-            messageResource.m(R.string.reason);
+            messageResource.setValue(R.string.reason);
             return;
         }
 
@@ -338,7 +345,7 @@ public class ApplicationViewModel extends BaseViewModel {
         UserSession userSession = session.getUserSession();
 
         // For off-in-lieu the fromDt and LVORIDT fields take endDate, and IWORKDT is derived from
-        // startDate. HR display sends duration2 as hours with 0 days; otherwise duration is sent
+        // it too. HR display sends duration2 as hours with 0 days; otherwise duration is sent
         // as days with 0 hours. leaveYear is the current year, not the year of startDate. reason
         // is trimmed here, so it must be non-null even when not required.
         LeaveRecordAppl leaveRecordAppl = new LeaveRecordAppl("eLeave",
@@ -351,8 +358,8 @@ public class ApplicationViewModel extends BaseViewModel {
                 Calendar.getInstance().get(Calendar.YEAR), // leaveYear
                 isOffInLieu ? endDate : startDate, // fromDt
                 leaveStartData != null ? leaveStartData.endDateDisplay() : "", // toDt
-                leaveStartData != null ? leaveStartData.tranPeriod() : DateUtils.getTranPeriod(startDate), // tranPeriod
-                isOffInLieu ? DateUtils.toWorkDate(startDate) : "", // IWORKDT
+                leaveStartData != null ? leaveStartData.tranPeriod() : DateUtils.toYearMonth(startDate), // tranPeriod
+                isOffInLieu ? DateUtils.toYearMonthPlusThreeMonths(endDate) : "", // IWORKDT
                 DateFormatUtil.getCurrentDate(), // createDate
                 isHRDisplay ? 0 : duration, // Day
                 isHRDisplay ? duration2 : 0.0f, // hour
@@ -383,15 +390,15 @@ public class ApplicationViewModel extends BaseViewModel {
                 leaveStartData != null ? leaveStartData.cl() : "", // bCl
                 isAdvanceDayEligible(startDate, leaveType.advanceDay()), // bAlwHistory
                 0f, // BDEDUCTLV
-                userSession.getCompanyId(), // COMPANY_ID
-                userSession.getCompanyId(), // DIRITEMID
+                userSession.getToken(), // COMPANY_ID
+                userSession.getToken(), // DIRITEMID
                 hourTranPeriod,
                 isOffInLieu ? endDate : startDate // LVORIDT
         );
 
         // Reported before sending, so an attempt is recorded even if the request never reaches the
         // server.
-        reportSubmitRequest(new h5.f_2().r(leaveRecordAppl));
+        reportSubmitRequest(new Gson().toJson(leaveRecordAppl));
 
         // Attachments go out only if the leave type requires them or the start date is in the
         // advance window. Otherwise an empty list is sent even when files were picked.
@@ -401,7 +408,7 @@ public class ApplicationViewModel extends BaseViewModel {
         }
 
         ApplicationRequest applicationRequest = new ApplicationRequest(leaveRecordAppl, finalAttachments);
-        ed.a_2.c("SubmitLeaveApplication : %s", new h5.f_2().r(applicationRequest));
+        Timber.d("SubmitLeaveApplication : %s", new Gson().toJson(applicationRequest));
         sendApplicationRequest(applicationRequest);
     }
 
@@ -411,7 +418,7 @@ public class ApplicationViewModel extends BaseViewModel {
      */
     void fetchLeaveStartData(int leaveCdeId, int adjDay, int hrAdjDay, double dayDuration, String startDate, String endDate, int advanceDay) {
         UserSession userSession = session.getUserSession();
-        disposables.d(
+        disposables.add(
                 repository
                         .getLeaveStartData(
                                 "eLeave",
@@ -421,24 +428,24 @@ public class ApplicationViewModel extends BaseViewModel {
                                 hrAdjDay,
                                 dayDuration,
                                 startDate,
-                                DateUtils.isAdvanceDay(startDate, advanceDay),
+                                DateUtils.isMoreThanDaysAhead(startDate, advanceDay),
                                 session.getSessionKey(),
-                                userSession.getCompanyId(),
+                                userSession.getToken(),
                                 endDate
                         )
-                        .v(c9.a_2.b())
-                        .n(i8.a_2.a())
-                        .e(this::setLeaveStartLoading)
-                        .t(this::setLeaveStartResult, this::setLeaveStartError)
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .doOnSubscribe(this::setLeaveStartLoading)
+                        .subscribe(this::setLeaveStartResult, this::setLeaveStartError)
         );
     }
 
     protected void loadEntitlementSummaries(int monthOfYear, int year) {
-        disposables.c(
+        disposables.add(
                 repository.getEntitlementSummaries(session.getUserSession().getUserId(), monthOfYear, year)
-                        .e(this::setEntitlementLoading)
-                        .n(i8.a_2.a())
-                        .t(this::setEntitlementSuccess, this::setEntitlementError)
+                        .doOnSubscribe(this::setEntitlementLoading)
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(this::setEntitlementSuccess, this::setEntitlementError)
         );
     }
 
@@ -447,12 +454,12 @@ public class ApplicationViewModel extends BaseViewModel {
      * submitState.
      */
     void sendApplicationRequest(ApplicationRequest applicationRequest) {
-        disposables.d(
+        disposables.add(
                 repository.createApplication(applicationRequest)
-                        .v(c9.a_2.b())
-                        .n(i8.a_2.a())
-                        .e(this::setSubmitLoading)
-                        .t(this::handleSubmitResponse, this::handleSubmitError)
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .doOnSubscribe(this::setSubmitLoading)
+                        .subscribe(this::handleSubmitResponse, this::handleSubmitError)
         );
     }
 
@@ -460,12 +467,12 @@ public class ApplicationViewModel extends BaseViewModel {
      * The returned string is judged by setValidationResult, where empty means valid.
      */
     void validateLeaveDates(String dates) {
-        disposables.c(
+        disposables.add(
                 repository.fetchStringForId(session.getUserSession().getUserId(), dates)
-                        .v(c9.a_2.b())
-                        .e(this::setValidationLoading)
-                        .n(i8.a_2.a())
-                        .s(this::setValidationResult)
+                        .subscribeOn(Schedulers.io())
+                        .doOnSubscribe(this::setValidationLoading)
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(this::setValidationResult)
         );
     }
 

@@ -22,20 +22,25 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import com.google.android.material.radiobutton.MaterialRadioButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import com.jakewharton.rxbinding3.view.RxView;
+import com.jakewharton.rxbinding3.widget.RxTextView;
 
 import app.common.DecimalInputFilter;
 
 import app.leave.SharedBundleViewModel;
 
-import logging.AppLogger;
+import timber.log.Timber;
 
 import my.com.selmeto.v2.ehrms.R;
 
 import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
+
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Dialog for entering a day count (whole or half day, with AM/PM) or an hour count. It exchanges
@@ -131,7 +136,7 @@ public class SelectDayDialogFragment extends DialogFragment {
 
     // Only whole or half days are accepted.
     private boolean validateDays(String input){
-        AppLogger.debug(input);
+        Timber.d(input);
         // Throws NumberFormatException on non-numeric text. For example, 1.5 % 1 = 0.5 passes,
         // 1.25 leaves 0.25 and fails, and -1.5 leaves -0.5 and fails.
         double value = Double.parseDouble(input);
@@ -222,10 +227,10 @@ public class SelectDayDialogFragment extends DialogFragment {
     }
 
     @Override
-    public void C0(Bundle savedInstanceState) {
-        super.C0(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setStyle(STYLE_NO_TITLE, android.R.style.Theme_Material_Light_Dialog_Alert);
-        s2(false);
+        setCancelable(false);
     }
 
 
@@ -239,32 +244,32 @@ public class SelectDayDialogFragment extends DialogFragment {
 
         etDays.setFilters(new InputFilter[]{new DecimalInputFilter(3, 2)});
 
-        o6.a_2.a(btnConfirm).w(500, TimeUnit.MILLISECONDS).r(o_ -> {
+        RxView.clicks(btnConfirm).throttleFirst(500, TimeUnit.MILLISECONDS).subscribe(o_ -> {
             // Confirm dismisses on valid input. The half-day toggle below publishes the bundle but
             // keeps the dialog open.
             confirmSelection(Boolean.TRUE);
         });
 
-        o6.a_2.a(ivClose).w(500, TimeUnit.MILLISECONDS).r(o_ -> {
-            if (l2() != null)
-                l2().dismiss();
+        RxView.clicks(ivClose).throttleFirst(500, TimeUnit.MILLISECONDS).subscribe(o_ -> {
+            if (getDialog() != null)
+                getDialog().dismiss();
         });
 
-        o6.a_2.a(cbHalfDay).r(o_ -> {
+        RxView.clicks(cbHalfDay).subscribe(o_ -> {
             updateHalfDayView();
             confirmSelection(Boolean.FALSE);
         });
 
 
         // While the days field has focus, typing "0.5" switches to half-day mode.
-        j8.a_2 compositeDisposable = new j8.a_2();
+        CompositeDisposable compositeDisposable = new CompositeDisposable();
         // The text subscription lives only while etDays has focus and is disposed when focus
         // leaves.
         etDays.setOnFocusChangeListener((v, b) -> {
             if (b) {
-                compositeDisposable.c(p6.a_2.a(etDays)
-                        .r(c_ -> {
-                            if(c_.a().toString().equalsIgnoreCase("0.5")){
+                compositeDisposable.add(RxTextView.textChangeEvents(etDays)
+                        .subscribe(c_ -> {
+                            if(c_.getText().toString().equalsIgnoreCase("0.5")){
                                 // After "0.5" switches to half day, the field stays disabled until
                                 // the box is unchecked.
                                 etDays.setEnabled(false);
@@ -273,7 +278,7 @@ public class SelectDayDialogFragment extends DialogFragment {
                             }
                         }));
             } else {
-                compositeDisposable.e();
+                compositeDisposable.clear();
             }
         });
 
@@ -282,26 +287,26 @@ public class SelectDayDialogFragment extends DialogFragment {
 
 
     @Override
-    public void J0() {
+    public void onDestroyView() {
         unbinder.unbind();
-        super.J0();
+        super.onDestroyView();
     }
 
     protected void showErrorDialog(String message) {
-        new p4.b_2(G1())
-                .h(message)
-                .H(R.string.app_name)
-                .d(true)
-                .E(R.string.ok, (dialogInterface, position) -> dismissDialog(dialogInterface, position))
-                .r();
+        new MaterialAlertDialogBuilder(requireContext())
+                .setMessage(message)
+                .setTitle(R.string.app_name)
+                .setCancelable(true)
+                .setPositiveButton(R.string.ok, (dialogInterface, position) -> dismissDialog(dialogInterface, position))
+                .show();
     }
 
     @Override
-    public void w0(Bundle savedInstanceState) {
-        super.w0(savedInstanceState);
-        viewModel = ViewModelProviders.of(E1()).get(SharedBundleViewModel.class);
-        viewModel.getDayBundle().g(h0(), this::onArgumentsChanged);
-        viewModel.getDayDetails().g(h0(), this::onHalfDayLeaveCountUpdated);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        viewModel = ViewModelProviders.of(requireActivity()).get(SharedBundleViewModel.class);
+        viewModel.getBundle().observe(getViewLifecycleOwner(), this::onArgumentsChanged);
+        viewModel.getMap().observe(getViewLifecycleOwner(), this::onHalfDayLeaveCountUpdated);
     }
 
     private void confirmSelection(Boolean dismiss) {
@@ -338,12 +343,12 @@ public class SelectDayDialogFragment extends DialogFragment {
                 bundle.putInt("KEY_CB_HALF_DAY_AMPM_ID", rgDayAmPm.indexOfChild(rgDayAmPm.findViewById(rgDayAmPm.getCheckedRadioButtonId())));
             }
 
-            AppLogger.debug("json: %s", bundle.toString());
+            Timber.d("json: %s", bundle.toString());
             // Publishes the same bundle instance the dialog received and edited.
-            viewModel.getDayBundle().m(bundle);
+            viewModel.getBundle().setValue(bundle);
 
-            if (l2() != null && dismiss)
-                l2().dismiss();
+            if (getDialog() != null && dismiss)
+                getDialog().dismiss();
         }
     }
 

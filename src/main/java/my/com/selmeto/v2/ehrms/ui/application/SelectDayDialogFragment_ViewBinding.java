@@ -10,7 +10,7 @@ import android.widget.RadioGroup;
 
 import butterknife.Unbinder;
 
-import c1.d_2;
+import butterknife.internal.Utils;
 
 import com.google.android.material.radiobutton.MaterialRadioButton;
 import com.google.android.material.textfield.TextInputEditText;
@@ -29,22 +29,22 @@ public class SelectDayDialogFragment_ViewBinding implements Unbinder {
     // Kept so unbind clears the same instance the fields were set on.
     this.fragment = fragment;
 
-    fragment.tilDays = d_2.e(source, R.id.tilDays, "field 'tilDays'", TextInputLayout.class);
-    fragment.etDays = d_2.e(source, R.id.etDays, "field 'etDays'", TextInputEditText.class);
-    fragment.btnConfirm = d_2.e(source, R.id.btnConfirm, "field 'btnConfirm'", Button.class);
-    fragment.rgAmPm = d_2.e(source, R.id.rgAmPm, "field 'rgAmPm'", RadioGroup.class);
-    fragment.rbAm = d_2.e(source, R.id.rbAm, "field 'rbAm'", RadioButton.class);
-    fragment.rbPm = d_2.e(source, R.id.rbPm, "field 'rbPm'", RadioButton.class);
-    fragment.rgDayAmPm = d_2.e(source, R.id.rgDayAmPm, "field 'rgDayAmPm'", RadioGroup.class);
-    fragment.cbHalfDay = d_2.e(source, R.id.cbHalfDay, "field 'cbHalfDay'", CheckBox.class);
-    fragment.llDays = d_2.e(source, R.id.llDays, "field 'llDays'", LinearLayout.class);
-    fragment.llLayoutDay = d_2.e(source, R.id.llLayoutDay, "field 'llLayoutDay'", LinearLayout.class);
-    fragment.ivClose = d_2.e(source, R.id.ivClose, "field 'ivClose'", ImageView.class);
-    fragment.tilHour = d_2.e(source, R.id.tilHour, "field 'tilHour'", TextInputLayout.class);
-    fragment.etHours = d_2.e(source, R.id.etHours, "field 'etHours'", TextInputEditText.class);
-    fragment.llHourContainer = d_2.e(source, R.id.llHourContainer, "field 'llHourContainer'", LinearLayout.class);
-    fragment.rbDayAm = d_2.e(source, R.id.rbDayAm, "field 'rbDayAm'", MaterialRadioButton.class);
-    fragment.rbDayPm = d_2.e(source, R.id.rbDayPm, "field 'rbDayPm'", MaterialRadioButton.class);
+    fragment.tilDays = Utils.findRequiredViewAsType(source, R.id.tilDays, "field 'tilDays'", TextInputLayout.class);
+    fragment.etDays = Utils.findRequiredViewAsType(source, R.id.etDays, "field 'etDays'", TextInputEditText.class);
+    fragment.btnConfirm = Utils.findRequiredViewAsType(source, R.id.btnConfirm, "field 'btnConfirm'", Button.class);
+    fragment.rgAmPm = Utils.findRequiredViewAsType(source, R.id.rgAmPm, "field 'rgAmPm'", RadioGroup.class);
+    fragment.rbAm = Utils.findRequiredViewAsType(source, R.id.rbAm, "field 'rbAm'", RadioButton.class);
+    fragment.rbPm = Utils.findRequiredViewAsType(source, R.id.rbPm, "field 'rbPm'", RadioButton.class);
+    fragment.rgDayAmPm = Utils.findRequiredViewAsType(source, R.id.rgDayAmPm, "field 'rgDayAmPm'", RadioGroup.class);
+    fragment.cbHalfDay = Utils.findRequiredViewAsType(source, R.id.cbHalfDay, "field 'cbHalfDay'", CheckBox.class);
+    fragment.llDays = Utils.findRequiredViewAsType(source, R.id.llDays, "field 'llDays'", LinearLayout.class);
+    fragment.llLayoutDay = Utils.findRequiredViewAsType(source, R.id.llLayoutDay, "field 'llLayoutDay'", LinearLayout.class);
+    fragment.ivClose = Utils.findRequiredViewAsType(source, R.id.ivClose, "field 'ivClose'", ImageView.class);
+    fragment.tilHour = Utils.findRequiredViewAsType(source, R.id.tilHour, "field 'tilHour'", TextInputLayout.class);
+    fragment.etHours = Utils.findRequiredViewAsType(source, R.id.etHours, "field 'etHours'", TextInputEditText.class);
+    fragment.llHourContainer = Utils.findRequiredViewAsType(source, R.id.llHourContainer, "field 'llHourContainer'", LinearLayout.class);
+    fragment.rbDayAm = Utils.findRequiredViewAsType(source, R.id.rbDayAm, "field 'rbDayAm'", MaterialRadioButton.class);
+    fragment.rbDayPm = Utils.findRequiredViewAsType(source, R.id.rbDayPm, "field 'rbDayPm'", MaterialRadioButton.class);
   }
 
   @Override

@@ -25,7 +25,7 @@ import my.com.selmeto.v2.ehrms.base.BaseFragment;
 public class ApplicationRecordFragment extends BaseFragment<ApplicationRecordViewModel> {
 
     /**
-     * Set by ApplicationRecordFragmentInjector. It must be in place before w0 runs, because
+     * Set by ApplicationRecordFragmentInjector. It must be in place before onActivityCreated runs, because
      * ViewModelProvider is built from it there.
      */
     ViewModelFactory viewModelFactory;
@@ -45,15 +45,15 @@ public class ApplicationRecordFragment extends BaseFragment<ApplicationRecordVie
         View view = inflater.inflate(R.layout.fragment_application_record_, container, false);
         unbinder = ButterKnife.bind(this, view);
 
-        rvApplicationRecord.setLayoutManager(new LinearLayoutManager(G1()));
+        rvApplicationRecord.setLayoutManager(new LinearLayoutManager(requireContext()));
         rvApplicationRecord.setAdapter(new ApplicationRecordAdapter());
 
         return view;
     }
 
     @Override
-    public void w0(Bundle savedInstanceState) {
-        super.w0(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
         // The view model is fetched through the provider, so it is scoped to this fragment rather
         // than created directly.
         viewModel = new ViewModelProvider(this, viewModelFactory).get(ApplicationRecordViewModel.class);

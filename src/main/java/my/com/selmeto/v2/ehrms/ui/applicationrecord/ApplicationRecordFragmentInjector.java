@@ -5,7 +5,7 @@ import app.di.ViewModelFactory;
 public final  class ApplicationRecordFragmentInjector {
 
     /**
-     * Writes the field directly, so call it before the fragment's w0.
+     * Writes the field directly, so call it before the fragment's onActivityCreated.
      */
     public static void injectViewModelFactory(ApplicationRecordFragment fragment, ViewModelFactory viewModelFactory) {
         fragment.viewModelFactory = viewModelFactory;

@@ -4,6 +4,8 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import butterknife.internal.Utils;
+
 import my.com.selmeto.v2.ehrms.R;
 import my.com.selmeto.v2.ehrms.base.BaseFragment_ViewBinding;
 
@@ -18,7 +20,7 @@ public class ApplicationRecordFragment_ViewBinding extends BaseFragment_ViewBind
         super(target, source);
         this.target2 = target;
 
-        target.rvApplicationRecord = c1.d_2.e(source, R.id.rvApplicationRecord, "field 'rvApplicationRecord'", RecyclerView.class);
+        target.rvApplicationRecord = Utils.findRequiredViewAsType(source, R.id.rvApplicationRecord, "field 'rvApplicationRecord'", RecyclerView.class);
     }
 
     /**

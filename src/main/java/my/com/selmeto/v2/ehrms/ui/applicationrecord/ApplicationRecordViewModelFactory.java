@@ -1,6 +1,8 @@
 package my.com.selmeto.v2.ehrms.ui.applicationrecord;
 
-public final class ApplicationRecordViewModelFactory implements p7.c_2<ApplicationRecordViewModel> {
+import dagger.internal.Factory;
+
+public final class ApplicationRecordViewModelFactory implements Factory<ApplicationRecordViewModel> {
 
     /**
      * One shared factory instance; each get still returns a new view model.

@@ -1,13 +1,13 @@
 package my.com.selmeto.v2.ehrms.ui.approval;
 
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.MutableLiveData;
 
 import server.api.EmergencyLeaveStore;
 import server.api.ServerApiRepository;
-import disposable.Disposable;
-import uithread.SchedulerProvider;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import app.viewmodel.BaseViewModel;
-import worker.WorkerSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.List;
 
@@ -26,8 +26,8 @@ public class ApprovalDetailViewModel extends BaseViewModel {
 
     private final ServerApiRepository repository;
     private final EmergencyLeaveStore session;
-    private s_2<Event<Resource<ApiResponse<List<ApprovedOrRejectedLeaveDetailsWithDeviceEndPoint>>>>> approvalResult = new s_2<>();
-    private s_2<Resource<List<AttachedImages>>> attachedImages = new s_2<>();
+    private MutableLiveData<Event<Resource<ApiResponse<List<ApprovedOrRejectedLeaveDetailsWithDeviceEndPoint>>>>> approvalResult = new MutableLiveData<>();
+    private MutableLiveData<Resource<List<AttachedImages>>> attachedImages = new MutableLiveData<>();
 
     ApprovalDetailViewModel(ServerApiRepository repository, EmergencyLeaveStore session) {
         this.repository = repository;
@@ -35,11 +35,11 @@ public class ApprovalDetailViewModel extends BaseViewModel {
     }
 
     private void onAttachedImagesLoading(Disposable d) {
-        attachedImages.m(Resource.loading(null));
+        attachedImages.setValue(Resource.loading(null));
     }
 
     private void onAttachedImagesSuccess(List<AttachedImages> list) {
-        attachedImages.m(Resource.success(list));
+        attachedImages.setValue(Resource.success(list));
     }
 
     /**
@@ -47,12 +47,12 @@ public class ApprovalDetailViewModel extends BaseViewModel {
      * throwable.
      */
     private void onAttachedImagesError(Throwable t) {
-        attachedImages.m(Resource.error(t.getMessage(), null));
-        errors.m(t);
+        attachedImages.setValue(Resource.error(t.getMessage(), null));
+        errors.setValue(t);
     }
 
     private void onApprovalLoading(Disposable d) {
-        approvalResult.m(new Event<>(Resource.loading(null)));
+        approvalResult.setValue(new Event<>(Resource.loading(null)));
     }
 
     /**
@@ -61,16 +61,16 @@ public class ApprovalDetailViewModel extends BaseViewModel {
      */
     private void onApprovalSuccess(ApiResponse<List<ApprovedOrRejectedLeaveDetailsWithDeviceEndPoint>> list) {
         if (list.success()) {
-            approvalResult.m(new Event<>(Resource.success(list)));
+            approvalResult.setValue(new Event<>(Resource.success(list)));
         } else {
-            approvalResult.m(new Event<>(Resource.error(
+            approvalResult.setValue(new Event<>(Resource.error(
                     list.message() + " : " + list.errorStackTrace(), null)));
         }
     }
 
     private void onApprovalError(Throwable t) {
-        approvalResult.m(new Event<>(Resource.error(t.getMessage(), null)));
-        errors.m(t);
+        approvalResult.setValue(new Event<>(Resource.error(t.getMessage(), null)));
+        errors.setValue(t);
     }
 
 
@@ -80,19 +80,19 @@ public class ApprovalDetailViewModel extends BaseViewModel {
      */
     void submitApproval(int id, boolean isApprove, String reason, String requestedDeviceId,
                         int recordId, int total) {
-        disposables.d(repository.getApprovedOrRejectedLeavesByDevice(id, isApprove, reason, requestedDeviceId, recordId, total)
-                .v(WorkerSchedulers.background())
-                .n(SchedulerProvider.mainThread())
-                .e(this::onApprovalLoading)
-                .t(this::onApprovalSuccess, this::onApprovalError));
+        disposables.add(repository.getApprovedOrRejectedLeavesByDevice(id, isApprove, reason, requestedDeviceId, recordId, total)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(this::onApprovalLoading)
+                .subscribe(this::onApprovalSuccess, this::onApprovalError));
     }
 
     void fetchApproverFlow(int id) {
-        disposables.d(repository.getApprovalFlowApprovers(id)
-                .v(WorkerSchedulers.background())
-                .n(SchedulerProvider.mainThread())
-                .e(this::onApproverDataLoading)
-                .t(this::onApproverDataSuccess, this::onApproverDataError)
+        disposables.add(repository.getApprovalFlowApprovers(id)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(this::onApproverDataLoading)
+                .subscribe(this::onApproverDataSuccess, this::onApproverDataError)
         );
     }
 
@@ -101,22 +101,22 @@ public class ApprovalDetailViewModel extends BaseViewModel {
      * 0.
      */
     void fetchAttachedImages(float id) {
-        disposables.c(repository.getAttachedImages((int) id)
-                .v(WorkerSchedulers.background())
-                .n(SchedulerProvider.mainThread())
-                .e(this::onAttachedImagesLoading)
-                .t(this::onAttachedImagesSuccess, this::onAttachedImagesError));
+        disposables.add(repository.getAttachedImages((int) id)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(this::onAttachedImagesLoading)
+                .subscribe(this::onAttachedImagesSuccess, this::onAttachedImagesError));
     }
 
-    public s_2<Resource<List<ApprovalFlowApproverData>>> getApproverData() {
+    public MutableLiveData<Resource<List<ApprovalFlowApproverData>>> getApproverData() {
         return approverData;
     }
 
-    public s_2<Resource<List<AttachedImages>>> getAttachedImages() {
+    public MutableLiveData<Resource<List<AttachedImages>>> getAttachedImages() {
         return attachedImages;
     }
 
-    public s_2<Event<Resource<ApiResponse<List<ApprovedOrRejectedLeaveDetailsWithDeviceEndPoint>>>>> getApprovalResult() {
+    public MutableLiveData<Event<Resource<ApiResponse<List<ApprovedOrRejectedLeaveDetailsWithDeviceEndPoint>>>>> getApprovalResult() {
         return approvalResult;
     }
 
@@ -124,19 +124,19 @@ public class ApprovalDetailViewModel extends BaseViewModel {
      * This initializer is written after the methods but still runs before the constructor body, so
      * approverData is set before fetchApproverFlow or getApproverData can be called.
      */
-    private s_2<Resource<List<ApprovalFlowApproverData>>> approverData = new s_2<>();
+    private MutableLiveData<Resource<List<ApprovalFlowApproverData>>> approverData = new MutableLiveData<>();
 
     private void onApproverDataLoading(Disposable d) {
-        approverData.m(Resource.loading(null));
+        approverData.setValue(Resource.loading(null));
     }
 
     private void onApproverDataSuccess(List<ApprovalFlowApproverData> list) {
-        approverData.m(Resource.success(list));
+        approverData.setValue(Resource.success(list));
     }
 
     private void onApproverDataError(Throwable t) {
-        approverData.m(Resource.error(t.getMessage(), null));
-        errors.m(t);
+        approverData.setValue(Resource.error(t.getMessage(), null));
+        errors.setValue(t);
     }
 
 }

@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import leave.approval.FragmentListAdapter;
+import my.com.selmeto.v2.ehrms.ui.record.ViewPagerAdapter;
 
 import my.com.selmeto.v2.ehrms.R;
 import my.com.selmeto.v2.ehrms.base.BaseFragment;
@@ -36,7 +36,7 @@ public class ApprovalFragment extends BaseFragment<LeaveApprovalViewModel> {
     ViewPager2 viewPager;
 
     private List<Fragment> fragments = new ArrayList<>();
-    private FragmentListAdapter adapter;
+    private ViewPagerAdapter adapter;
 
     public ApprovalFragment() {
         // Page order is PENDING, APPROVED, REJECTED (indices 0 to 2). It must match the tab labels
@@ -73,46 +73,46 @@ public class ApprovalFragment extends BaseFragment<LeaveApprovalViewModel> {
         super.onActivityCreated(savedInstanceState);
         // Uses the child fragment manager and this fragment's lifecycle, so the pages live and die
         // with this screen.
-        adapter = new FragmentListAdapter(getChildFragmentManager(),
+        adapter = new ViewPagerAdapter(getChildFragmentManager(),
                 getLifecycle(), fragments);
         viewPager.setAdapter(adapter);
 
-        tabLayout.e(tabLayout.z().t(getContext().getString(R.string.pending)));
-        tabLayout.e(tabLayout.z().t(getContext().getString(R.string.approved)));
-        tabLayout.e(tabLayout.z().t(getContext().getString(R.string.rejected)));
+        tabLayout.addTab(tabLayout.newTab().setText(getContext().getString(R.string.pending)));
+        tabLayout.addTab(tabLayout.newTab().setText(getContext().getString(R.string.approved)));
+        tabLayout.addTab(tabLayout.newTab().setText(getContext().getString(R.string.rejected)));
 
         // Indices 0, 1 and 2 follow the order in which the tabs were added just above.
-        tabLayout.x(0).p(R.drawable.ic_calender_pending);
-        tabLayout.x(1).p(R.drawable.ic_calender_approve);
-        tabLayout.x(2).p(R.drawable.ic_calendar_reject);
+        tabLayout.getTabAt(0).setIcon(R.drawable.ic_calender_pending);
+        tabLayout.getTabAt(1).setIcon(R.drawable.ic_calender_approve);
+        tabLayout.getTabAt(2).setIcon(R.drawable.ic_calendar_reject);
 
 
-        tabLayout.d(new TabLayout.d_2() {
+        tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void a(TabLayout.Tab tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
             }
 
             @Override
-            public void b(TabLayout.Tab tab) {
+            public void onTabSelected(TabLayout.Tab tab) {
                 // This works only while tab indices and page indices line up.
-                viewPager.setCurrentItem(tab.g());
+                viewPager.setCurrentItem(tab.getPosition());
             }
 
             @Override
-            public void c(TabLayout.Tab tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
             }
         });
 
         //sync the selected tab with the viewPager on manual swipe
-        viewPager.g(new ViewPager2.OnPageChangeCallback() {
+        viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
 
             @Override
-            public void c(int position) {
-                super.c(position);
-                tabLayout.I(position, 0, true);
+            public void onPageSelected(int position) {
+                super.onPageSelected(position);
+                tabLayout.setScrollPosition(position, 0, true);
                 // requireNonNull throws NullPointerException if the pager reaches a position that
                 // has no tab. That happens if pages are added without a matching tab.
-                Objects.requireNonNull(tabLayout.x(position)).l();
+                Objects.requireNonNull(tabLayout.getTabAt(position)).select();
             }
         });
 

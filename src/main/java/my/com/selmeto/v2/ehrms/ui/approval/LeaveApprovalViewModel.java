@@ -1,13 +1,13 @@
 package my.com.selmeto.v2.ehrms.ui.approval;
 
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.MutableLiveData;
 
 import server.api.EmergencyLeaveStore;
 import server.api.ServerApiRepository;
-import disposable.Disposable;
-import uithread.SchedulerProvider;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import app.viewmodel.BaseViewModel;
-import worker.WorkerSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.List;
 import java.util.Map;
@@ -26,8 +26,8 @@ public class LeaveApprovalViewModel extends BaseViewModel {
 
     private final ServerApiRepository repository;
     private final EmergencyLeaveStore session;
-    private final s_2<Resource<List<PendingLeaveForApprovalItem>>> pendingLeaves = new s_2<>();
-    private s_2<Event<Resource<ApiResponse<List<ApprovedOrRejectedLeaveDetailsWithDeviceEndPoint>>>>> approvalResult = new s_2<>();
+    private final MutableLiveData<Resource<List<PendingLeaveForApprovalItem>>> pendingLeaves = new MutableLiveData<>();
+    private MutableLiveData<Event<Resource<ApiResponse<List<ApprovedOrRejectedLeaveDetailsWithDeviceEndPoint>>>>> approvalResult = new MutableLiveData<>();
 
     LeaveApprovalViewModel(ServerApiRepository repository, EmergencyLeaveStore session) {
         this.repository = repository;
@@ -39,11 +39,11 @@ public class LeaveApprovalViewModel extends BaseViewModel {
      * runs.
      */
     private void onPendingLeavesLoading(Disposable d) {
-        pendingLeaves.m(Resource.loading(null));
+        pendingLeaves.setValue(Resource.loading(null));
     }
 
     private void onPendingLeavesSuccess(List<PendingLeaveForApprovalItem> list) {
-        pendingLeaves.m(Resource.success(list));
+        pendingLeaves.setValue(Resource.success(list));
     }
 
     /**
@@ -51,12 +51,12 @@ public class LeaveApprovalViewModel extends BaseViewModel {
      * stream as the throwable.
      */
     private void onPendingLeavesError(Throwable t) {
-        pendingLeaves.m(Resource.error(t.getMessage(), null));
-        errors.m(t);
+        pendingLeaves.setValue(Resource.error(t.getMessage(), null));
+        errors.setValue(t);
     }
 
     private void onApprovalLoading(Disposable d) {
-        approvalResult.m(new Event<>(Resource.loading(null)));
+        approvalResult.setValue(new Event<>(Resource.loading(null)));
     }
 
     /**
@@ -65,19 +65,19 @@ public class LeaveApprovalViewModel extends BaseViewModel {
      */
     private void onApprovalSuccess(ApiResponse<List<ApprovedOrRejectedLeaveDetailsWithDeviceEndPoint>> list) {
         if (list.success()) {
-            approvalResult.m(new Event<>(Resource.success(list)));
+            approvalResult.setValue(new Event<>(Resource.success(list)));
         } else {
-            approvalResult.m(new Event<>(Resource.error(
+            approvalResult.setValue(new Event<>(Resource.error(
                     list.message() + " : " + list.errorStackTrace(), null)));
         }
     }
 
     private void onApprovalError(Throwable t) {
-        approvalResult.m(new Event<>(Resource.error(t.getMessage(), null)));
-        errors.m(t);
+        approvalResult.setValue(new Event<>(Resource.error(t.getMessage(), null)));
+        errors.setValue(t);
     }
 
-    public s_2<Event<Resource<ApiResponse<List<ApprovedOrRejectedLeaveDetailsWithDeviceEndPoint>>>>> getApprovalResult() {
+    public MutableLiveData<Event<Resource<ApiResponse<List<ApprovedOrRejectedLeaveDetailsWithDeviceEndPoint>>>>> getApprovalResult() {
         return approvalResult;
     }
 
@@ -87,13 +87,13 @@ public class LeaveApprovalViewModel extends BaseViewModel {
      */
     void fetchPendingLeaves(int pageNumber) {
         int approverId = session.getUser().getId();
-        disposables.d(repository.getPendingLeaveApprovals(approverId, pageNumber)
-                .e(this::onPendingLeavesLoading)
-                .n(SchedulerProvider.mainThread())
-                .t(this::onPendingLeavesSuccess, this::onPendingLeavesError));
+        disposables.add(repository.getPendingLeaveApprovals(approverId, pageNumber)
+                .doOnSubscribe(this::onPendingLeavesLoading)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::onPendingLeavesSuccess, this::onPendingLeavesError));
     }
 
-    public s_2<Resource<List<PendingLeaveForApprovalItem>>> getPendingLeaves() {
+    public MutableLiveData<Resource<List<PendingLeaveForApprovalItem>>> getPendingLeaves() {
         return pendingLeaves;
     }
 
@@ -103,10 +103,10 @@ public class LeaveApprovalViewModel extends BaseViewModel {
      */
     void submitApproval(Map<String, Integer> selected, boolean isApprove, String reason, String requestedDeviceId,
                         int recordId, int total) {
-        disposables.d(repository.getApprovedOrRejectedLeaves(selected, isApprove, reason, requestedDeviceId, recordId, total)
-                .v(WorkerSchedulers.background())
-                .n(SchedulerProvider.mainThread())
-                .e(this::onApprovalLoading)
-                .t(this::onApprovalSuccess, this::onApprovalError));
+        disposables.add(repository.getApprovedOrRejectedLeaves(selected, isApprove, reason, requestedDeviceId, recordId, total)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(this::onApprovalLoading)
+                .subscribe(this::onApprovalSuccess, this::onApprovalError));
     }
 }

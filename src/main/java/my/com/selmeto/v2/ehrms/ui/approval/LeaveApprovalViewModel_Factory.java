@@ -2,8 +2,8 @@ package my.com.selmeto.v2.ehrms.ui.approval;
 
 import server.api.EmergencyLeaveStore;
 import server.api.ServerApiRepository;
-import di.Factory;
-import inject.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a LeaveApprovalViewModel from a repository provider and a session provider.

@@ -29,11 +29,10 @@ import app.common.DialogUtils;
 
 import app.di.ViewModelFactory;
 
-import d1.f_2;
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.jakewharton.rxbinding3.view.RxView;
 
-import data.barcode.o_2;
-
-import o6.a_2;
+import kotlin.Unit;
 
 import resource.EventObserver;
 
@@ -43,8 +42,6 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import javax.inject.Inject;
-
-import leave.approval.LeaveInfoApprovalFragmentArgs;
 
 import my.com.selmeto.v2.ehrms.R;
 import my.com.selmeto.v2.ehrms.base.BaseFragment;
@@ -178,9 +175,9 @@ public class LeaveInfoApprovalFragment extends BaseFragment<ApprovalDetailViewMo
       // A stored message that is empty or only whitespace falls back to R.string.emergency_leave.
       // Otherwise the stored text is shown untrimmed.
       String emergencyLeaveMsg = TextUtils
-          .isEmpty(sessionManager.e().e().trim())
+          .isEmpty(sessionManager.getEmergencyLeave().getReason().trim())
           ? getString(R.string.emergency_leave)
-          : sessionManager.e().e();
+          : sessionManager.getEmergencyLeave().getReason();
       tvEmergencyLeave.setText("*" + emergencyLeaveMsg);
     } else {
       tvEmergencyLeave.setVisibility(View.GONE);
@@ -221,20 +218,20 @@ public class LeaveInfoApprovalFragment extends BaseFragment<ApprovalDetailViewMo
     mRecyclerView.setNestedScrollingEnabled(true);
     mRecyclerView.setAdapter(approvedByAdapter);
 
-    disposables.d(
-        a_2
-            .a(btnApprove)
-            .w(
+    disposables.add(
+        RxView
+            .clicks(btnApprove)
+            .throttleFirst(
                 500L,
                 TimeUnit.MILLISECONDS)
-            .r(this::confirmApproval));
-    disposables.d(
-        a_2
-            .a(btnReject)
-            .w(
+            .subscribe(this::confirmApproval));
+    disposables.add(
+        RxView
+            .clicks(btnReject)
+            .throttleFirst(
                 500L,
                 TimeUnit.MILLISECONDS)
-            .r(this::confirmRejection));
+            .subscribe(this::confirmRejection));
     return view;
   }
 
@@ -326,7 +323,7 @@ public class LeaveInfoApprovalFragment extends BaseFragment<ApprovalDetailViewMo
   private void navigateBack() {
     // Any view attached to this screen can locate the NavController; the reject button serves for
     // that.
-    Navigation.findNavController(btnReject).s();
+    Navigation.findNavController(btnReject).navigateUp();
   }
 
   private void showAttachments(Resource resource) {
@@ -363,27 +360,27 @@ public class LeaveInfoApprovalFragment extends BaseFragment<ApprovalDetailViewMo
    * Sends the approval with the flag set to true and the typed reason. intValue drops any
    * fractional part of the id.
    */
-  private void submitApproval(f_2 dialog, CharSequence input) {
+  private void submitApproval(MaterialDialog dialog, CharSequence input) {
     viewModel.submitApproval(
         leaveItem
             .employeeLeaveID()
             .intValue(),
         true,
         sessionManager
-            .e()
-            .h(),
+            .getCurrentUser()
+            .getToken(),
         input.toString(),
         sessionManager
-            .e()
-            .g(),
+            .getCurrentUser()
+            .getEmployeeId(),
         sessionManager
-            .b());
+            .getSessionKey());
   }
 
   /**
    * The click event is not read. Confirming the dialog calls submitApproval with the entered text.
    */
-  private void confirmApproval(o_2 clickEvent) {
+  private void confirmApproval(Unit clickEvent) {
     DialogUtils
         .showDialog(
             getContext(),
@@ -398,27 +395,27 @@ public class LeaveInfoApprovalFragment extends BaseFragment<ApprovalDetailViewMo
   /**
    * Same call as submitApproval except the flag is false, which marks a rejection.
    */
-  private void submitRejection(f_2 dialog, CharSequence input) {
+  private void submitRejection(MaterialDialog dialog, CharSequence input) {
     viewModel.submitApproval(
         leaveItem
             .employeeLeaveID()
             .intValue(),
         false,
         sessionManager
-            .e()
-            .h(),
+            .getCurrentUser()
+            .getToken(),
         input.toString(),
         sessionManager
-            .e()
-            .g(),
+            .getCurrentUser()
+            .getEmployeeId(),
         sessionManager
-            .b());
+            .getSessionKey());
   }
 
   /**
    * The click event is not read. Confirming the dialog calls submitRejection.
    */
-  private void confirmRejection(o_2 clickEvent) {
+  private void confirmRejection(Unit clickEvent) {
     DialogUtils.showDialog(
         getContext(),
 

@@ -20,9 +20,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import data.barcode.o_2;
+import com.jakewharton.rxbinding3.view.RxView;
+
+import kotlin.Unit;
 import resource.CardFlipAnimator;
-import leave.approval.ApprovalCallback;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -91,6 +92,7 @@ public class LeaveListItemAdapter extends RecyclerView.Adapter<LeaveListItemAdap
      * Marks every row and notifies each one. An empty list leaves the count at 0.
      */
     public void selectAll() {
+        selectedItems.clear();
         for (int i = 0; i < items.size(); i++) {
             checkedStates.put(i, true);
             selectedStates.put(i, true);
@@ -177,9 +179,9 @@ public class LeaveListItemAdapter extends RecyclerView.Adapter<LeaveListItemAdap
         // fragment.
         holder.rlIconContainer.setOnClickListener(v -> onIconClicked(position, v));
         // Opens the item when the message area is clicked
-        o6.a_2.a(holder.llMessageContainer)
-                .w(500, TimeUnit.MILLISECONDS)
-                .r((event) -> onMessageClicked(position, event));
+        RxView.clicks(holder.llMessageContainer)
+                .throttleFirst(500, TimeUnit.MILLISECONDS)
+                .subscribe((event) -> onMessageClicked(position, event));
 
         holder.llMessageContainer.setOnLongClickListener(v -> onMessageLongClicked(position, v));
     }
@@ -281,7 +283,7 @@ public class LeaveListItemAdapter extends RecyclerView.Adapter<LeaveListItemAdap
         listener.onRejectClick(position);
     }
 
-    private void onMessageClicked(int position, o_2 event) {
+    private void onMessageClicked(int position, Unit event) {
         listener.onItemUpdated(position, items.get(position));
     }
 
@@ -332,25 +334,25 @@ public class LeaveListItemAdapter extends RecyclerView.Adapter<LeaveListItemAdap
 
     public class PendingItemViewHolder extends RecyclerView.ViewHolder implements View.OnLongClickListener {
 
-        @BindView
+        @BindView(R.id.tvTitle)
         TextView tvTitle;
-        @BindView
+        @BindView(R.id.tvDescription)
         TextView tvDescription;
-        @BindView
+        @BindView(R.id.tvDescription2)
         TextView tvDescription2;
-        @BindView
+        @BindView(R.id.tvFooter)
         TextView tvFooter;
-        @BindView
+        @BindView(R.id.tvIconText)
         TextView tvIconText;
-        @BindView
+        @BindView(R.id.rlIconFront)
         RelativeLayout rlIconFront;
-        @BindView
+        @BindView(R.id.rlIconBack)
         RelativeLayout rlIconBack;
-        @BindView
+        @BindView(R.id.rlIconContainer)
         RelativeLayout rlIconContainer;
-        @BindView
+        @BindView(R.id.llMessageContainer)
         LinearLayout llMessageContainer;
-        @BindView
+        @BindView(R.id.ivProfile)
         ImageView ivProfile;
 
         /**

@@ -24,8 +24,7 @@ import butterknife.ButterKnife;
 
 import app.common.DialogUtils;
 import app.di.ViewModelFactory;
-import d1.f_2;
-import leave.approval.ApprovalCallback;
+import com.afollestad.materialdialogs.MaterialDialog;
 import resource.EventObserver;
 import server.api.EmergencyLeaveStore;
 
@@ -47,7 +46,7 @@ import my.com.selmeto.v2.ehrms.model.Resource;
  */
 public class LeaveListingFragment extends BaseFragment<LeaveApprovalViewModel> implements ApprovalCallback {
 
-    @BindView
+    @BindView(R.id.mRecyclerView)
     RecyclerView mRecyclerView;
     private LeaveListItemAdapter leaveAdapter;
     private ActionModeCallback actionModeCallback;
@@ -114,10 +113,10 @@ public class LeaveListingFragment extends BaseFragment<LeaveApprovalViewModel> i
         viewModel.submitApproval(
                 selectedLeaveMap,
                 confirmedTransaction,
-                userSession.getCurrentUser().getUserId(),
+                userSession.getCurrentUser().getToken(),
                 comments,
-                userSession.getCurrentUser().getCompanyId(),
-                userSession.getToken());
+                userSession.getCurrentUser().getEmployeeId(),
+                userSession.getSessionKey());
     }
 
     private void handleLeaveListResult(Resource<List<PendingLeaveForApprovalItem>> resource) {
@@ -305,7 +304,7 @@ public class LeaveListingFragment extends BaseFragment<LeaveApprovalViewModel> i
 
     @Override
     public void onItemUpdated(int position, PendingLeaveForApprovalItem item) {
-        ApprovalFragmentDirections.ActionToLeaveInfoApprovalFragment args =
+        ApprovalFragmentDirections.ActionApprovalFragmentToLeaveInfoApprovalFragment args =
                 my.com.selmeto.v2.ehrms.ui.approval.ApprovalFragmentDirections
                         .actionToLeaveInfoApprovalFragment(
                                 item,
@@ -338,7 +337,7 @@ public class LeaveListingFragment extends BaseFragment<LeaveApprovalViewModel> i
 
     private class ActionModeCallback implements ActionMode.Callback {
 
-        private void onApproveConfirmed(ActionMode mode, f_2 dialog, CharSequence input) {
+        private void onApproveConfirmed(ActionMode mode, MaterialDialog dialog, CharSequence input) {
             submitSelectedLeaves(true, input.toString());
             // The submit reads the adapter's selected items before finish() runs
             // onDestroyActionMode, which clears them. Reversing the order would send an empty map.
@@ -350,7 +349,7 @@ public class LeaveListingFragment extends BaseFragment<LeaveApprovalViewModel> i
             mode.finish();
         }
 
-        private void onRejectConfirmed(ActionMode mode, f_2 dialog, CharSequence input) {
+        private void onRejectConfirmed(ActionMode mode, MaterialDialog dialog, CharSequence input) {
             submitSelectedLeaves(false, input.toString());
             mode.finish();
         }

@@ -1,6 +1,6 @@
 package my.com.selmeto.v2.ehrms.ui.attendance;
 
-import static reactive.RxView.clicks;
+import static com.jakewharton.rxbinding3.view.RxView.clicks;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -41,8 +41,8 @@ public class AttendanceFragment extends BaseFragment<AttendanceViewModel> {
     MaterialButton btnOnBehalfSummary;
 
     @Override
-    public void C0(Bundle bundle) {
-        super.C0(bundle);
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
     }
 
     @Override
@@ -57,19 +57,19 @@ public class AttendanceFragment extends BaseFragment<AttendanceViewModel> {
         // navigation more than once.
         disposables.addAll(
                 clicks(btnInOutTime)
-                        .throttle(500, TimeUnit.MILLISECONDS)
+                        .throttleFirst(500, TimeUnit.MILLISECONDS)
                         .subscribe(this::navigateToInOutTime),
 
                 clicks(btnApplication)
-                        .throttle(500, TimeUnit.MILLISECONDS)
+                        .throttleFirst(500, TimeUnit.MILLISECONDS)
                         .subscribe(this::navigateToApplication),
 
                 clicks(btnAttendanceSummary)
-                        .throttle(500, TimeUnit.MILLISECONDS)
+                        .throttleFirst(500, TimeUnit.MILLISECONDS)
                         .subscribe(this::navigateToAttendanceSummary),
 
                 clicks(btnOnBehalfSummary)
-                        .throttle(500, TimeUnit.MILLISECONDS)
+                        .throttleFirst(500, TimeUnit.MILLISECONDS)
                         .subscribe(this::navigateToOnBehalfSummary)
         );
 

@@ -2,7 +2,7 @@ package my.com.selmeto.v2.ehrms.ui.attendance;
 
 import android.view.View;
 
-import viewbinding.ViewFinder;
+import butterknife.internal.Utils;
 
 import com.google.android.material.button.MaterialButton;
 
@@ -19,10 +19,10 @@ public class AttendanceFragment_ViewBinding extends BaseFragment_ViewBinding {
         super(fragment, source);
 
         this.fragment = fragment;
-        fragment.btnInOutTime = ViewFinder.findRequiredViewAsType(source, R.id.btnInOutTime, "field 'btnInOutTime'", MaterialButton.class);
-        fragment.btnAttendanceSummary = ViewFinder.findRequiredViewAsType(source, R.id.btnAttendanceSummary, "field 'btnAttendanceSummary'", MaterialButton.class);
-        fragment.btnApplication = ViewFinder.findRequiredViewAsType(source, R.id.btnApplication, "field 'btnApplication'", MaterialButton.class);
-        fragment.btnOnBehalfSummary = ViewFinder.findRequiredViewAsType(source, R.id.btnOnBehalfSummary, "field 'btnOnBehalfSummary'", MaterialButton.class);
+        fragment.btnInOutTime = Utils.findRequiredViewAsType(source, R.id.btnInOutTime, "field 'btnInOutTime'", MaterialButton.class);
+        fragment.btnAttendanceSummary = Utils.findRequiredViewAsType(source, R.id.btnAttendanceSummary, "field 'btnAttendanceSummary'", MaterialButton.class);
+        fragment.btnApplication = Utils.findRequiredViewAsType(source, R.id.btnApplication, "field 'btnApplication'", MaterialButton.class);
+        fragment.btnOnBehalfSummary = Utils.findRequiredViewAsType(source, R.id.btnOnBehalfSummary, "field 'btnOnBehalfSummary'", MaterialButton.class);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package my.com.selmeto.v2.ehrms.ui.attendance;
 
-import provider.Factory;
+import dagger.internal.Factory;
 
 /**
  * One shared, stateless factory. get() always returns a new AttendanceViewModel rather than

@@ -1,6 +1,6 @@
 package my.com.selmeto.v2.ehrms.ui.attendanceapplication;
 
-import inject.Factory;
+import dagger.internal.Factory;
 
 public final class ApplicationViewModelProvider implements Factory<ApplicationViewModel> {
 

@@ -1,6 +1,6 @@
 package my.com.selmeto.v2.ehrms.ui.attendanceapplication;
 
-import static reactive.RxView.clicks;
+import static com.jakewharton.rxbinding3.view.RxView.clicks;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -23,7 +23,7 @@ import com.google.android.material.datepicker.MaterialDatePicker;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.timepicker.MaterialTimePicker;
 
-import logging.AppLogger;
+import timber.log.Timber;
 
 import app.di.ViewModelFactory;
 
@@ -32,13 +32,12 @@ import java.util.concurrent.TimeUnit;
 import my.com.selmeto.v2.ehrms.R;
 import my.com.selmeto.v2.ehrms.base.BaseFragment;
 
-import time.DateTimeFactory;
-import time.DateTimeValue;
-import time.TimeDifference;
-import time.TimeOfDay;
-import time.TimeZoneHelper;
-
-import format.DateFormatter;
+import org.threeten.bp.Duration;
+import org.threeten.bp.Instant;
+import org.threeten.bp.LocalDateTime;
+import org.threeten.bp.LocalTime;
+import org.threeten.bp.ZoneId;
+import org.threeten.bp.format.DateTimeFormatter;
 
 /**
  * Form for the first application type. Choosing another type in the dropdown swaps this form for
@@ -75,17 +74,17 @@ public class AttendanceApplicationFragment extends BaseFragment<ApplicationViewM
      * Both times stay null until the matching picker is confirmed. While either one is null, the
      * overtime text shows zero.
      */
-    private TimeOfDay startTime;
-    private TimeOfDay endTime;
+    private LocalTime startTime;
+    private LocalTime endTime;
 
     @Override
-    public void C0(Bundle bundle) {
-        super.C0(bundle);
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
     }
 
     @Override
-    public void w0(Bundle bundle) {
-        super.w0(bundle);
+    public void onActivityCreated(Bundle bundle) {
+        super.onActivityCreated(bundle);
         // The view model is scoped to this fragment. It survives configuration changes and is not
         // shared with the sibling forms.
         viewModel = new ViewModelProvider(this, viewModelFactory).get(ApplicationViewModel.class);
@@ -100,7 +99,7 @@ public class AttendanceApplicationFragment extends BaseFragment<ApplicationViewM
         // Overtime starts at zero hours and zero minutes until both times are picked.
         tvOt.setText(getString(R.string.format_overtime, "0", "0"));
 
-        ArrayAdapter<CharSequence> arrayAdapter1 = ArrayAdapter.createFromResource(G1(), R.array.application_type, android.R.layout.simple_dropdown_item_1line);
+        ArrayAdapter<CharSequence> arrayAdapter1 = ArrayAdapter.createFromResource(requireContext(), R.array.application_type, android.R.layout.simple_dropdown_item_1line);
         tvApplicationType.setAdapter(arrayAdapter1);
         // Index 0 is the entry for this form, so application_type must have at least one entry.
         // Passing false keeps the dropdown from filtering on this text.
@@ -108,32 +107,32 @@ public class AttendanceApplicationFragment extends BaseFragment<ApplicationViewM
         tvApplicationType.setText(applicationTypes[0], false);
         tvApplicationType.setOnItemClickListener(this::onApplicationTypeSelected);
 
-        ArrayAdapter<CharSequence> arrayAdapter2 = ArrayAdapter.createFromResource(G1(), R.array.application_type, android.R.layout.simple_dropdown_item_1line);
+        ArrayAdapter<CharSequence> arrayAdapter2 = ArrayAdapter.createFromResource(requireContext(), R.array.application_type, android.R.layout.simple_dropdown_item_1line);
         tvCostCenter.setAdapter(arrayAdapter2);
 
-        ArrayAdapter<CharSequence> arrayAdapter3 = ArrayAdapter.createFromResource(G1(), R.array.application_type, android.R.layout.simple_dropdown_item_1line);
+        ArrayAdapter<CharSequence> arrayAdapter3 = ArrayAdapter.createFromResource(requireContext(), R.array.application_type, android.R.layout.simple_dropdown_item_1line);
         tvProjectCode.setAdapter(arrayAdapter3);
 
-        ArrayAdapter<CharSequence> arrayAdapter4 = ArrayAdapter.createFromResource(G1(), R.array.application_type, android.R.layout.simple_dropdown_item_1line);
+        ArrayAdapter<CharSequence> arrayAdapter4 = ArrayAdapter.createFromResource(requireContext(), R.array.application_type, android.R.layout.simple_dropdown_item_1line);
         tvShiftCode.setAdapter(arrayAdapter4);
 
         // Throttled to 500 ms so that a quick second tap does not open a second picker over the
         // first.
         disposables.addAll(
                 clicks(etDate)
-                        .throttle(500, TimeUnit.MILLISECONDS)
+                        .throttleFirst(500, TimeUnit.MILLISECONDS)
                         .subscribe(this::onDateClicked),
 
                 clicks(etStartTime)
-                        .throttle(500, TimeUnit.MILLISECONDS)
+                        .throttleFirst(500, TimeUnit.MILLISECONDS)
                         .subscribe(this::onStartTimeClicked),
 
                 clicks(etEndTime)
-                        .throttle(500, TimeUnit.MILLISECONDS)
+                        .throttleFirst(500, TimeUnit.MILLISECONDS)
                         .subscribe(this::onEndTimeClicked),
 
                 clicks(btnApply)
-                        .throttle(500, TimeUnit.MILLISECONDS)
+                        .throttleFirst(500, TimeUnit.MILLISECONDS)
                         .subscribe(this::onApplyClicked)
         );
 
@@ -147,9 +146,9 @@ public class AttendanceApplicationFragment extends BaseFragment<ApplicationViewM
         } else {
             // Only the minutes left over after whole hours are shown. For example, a total of 150
             // minutes shows 30 in the minute part.
-            TimeDifference duration = TimeDifference.between(startTime, endTime);
-            String hour = String.valueOf(duration.hours());
-            String minute = String.valueOf(duration.minutes() % 60);
+            Duration duration = Duration.between(startTime, endTime);
+            String hour = String.valueOf(duration.toHours());
+            String minute = String.valueOf(duration.toMinutes() % 60);
             tvOt.setText(getString(R.string.format_overtime, hour, minute));
         }
 
@@ -160,7 +159,7 @@ public class AttendanceApplicationFragment extends BaseFragment<ApplicationViewM
      * and any other position opens the timesheet form.
      */
     private void onApplicationTypeSelected(AdapterView<?> parent, View view, int position, long id) {
-        AppLogger.debug("selected application type: %s", parent.getItemAtPosition(position).toString());
+        Timber.d("selected application type: %s", parent.getItemAtPosition(position).toString());
         if (position != 0) {
             int navResId;
             if (position == 1) {
@@ -176,7 +175,7 @@ public class AttendanceApplicationFragment extends BaseFragment<ApplicationViewM
                     .build();
 
             Navigation
-                    .findNavController(I1())
+                    .findNavController(requireView())
                     .navigate(navResId, null, navOptions);
         }
 
@@ -203,8 +202,8 @@ public class AttendanceApplicationFragment extends BaseFragment<ApplicationViewM
      * day, short month name and four-digit year.
      */
     private void onDateSelected(Long timestamp) {
-        DateTimeValue dateTimeValue = DateTimeValue.atZone(DateTimeFactory.fromMillis(timestamp), TimeZoneHelper.defaultZone());
-        String date = dateTimeValue.format(DateFormatter.forPattern("dd MMM yyyy"));
+        LocalDateTime dateTimeValue = LocalDateTime.ofInstant(Instant.ofEpochMilli(timestamp), ZoneId.systemDefault());
+        String date = dateTimeValue.format(DateTimeFormatter.ofPattern("dd MMM yyyy"));
         etDate.setText(date);
     }
 
@@ -213,8 +212,8 @@ public class AttendanceApplicationFragment extends BaseFragment<ApplicationViewM
      * a" pattern is a 12-hour clock with a marker, e.g. 13:05 shows as 01:05 PM.
      */
     private void onEndTimeSelected(MaterialTimePicker timePicker, View v) {
-        endTime = TimeOfDay.of(timePicker.H2(), timePicker.I2());
-        String endTimeText = endTime.format(DateFormatter.forPattern("hh:mm a"));
+        endTime = LocalTime.of(timePicker.getHour(), timePicker.getMinute());
+        String endTimeText = endTime.format(DateTimeFormatter.ofPattern("hh:mm a"));
         etEndTime.setText(endTimeText);
         updateOvertime();
     }
@@ -223,8 +222,8 @@ public class AttendanceApplicationFragment extends BaseFragment<ApplicationViewM
      * Same order as the end time: store the value, display it, then recompute overtime.
      */
     private void onStartTimeSelected(MaterialTimePicker timePicker, View v) {
-        startTime = TimeOfDay.of(timePicker.H2(), timePicker.I2());
-        String startTimeText = startTime.format(DateFormatter.forPattern("hh:mm a"));
+        startTime = LocalTime.of(timePicker.getHour(), timePicker.getMinute());
+        String startTimeText = startTime.format(DateTimeFormatter.ofPattern("hh:mm a"));
         etStartTime.setText(startTimeText);
         updateOvertime();
     }
@@ -232,27 +231,27 @@ public class AttendanceApplicationFragment extends BaseFragment<ApplicationViewM
     private void showDatePicker() {
         MaterialDatePicker<Long> picker = MaterialDatePicker.Builder.datePicker().build();
         picker.addOnPositiveButtonClickListener(this::onDateSelected);
-        picker.w2(A(), picker.toString());
+        picker.show(getChildFragmentManager(), picker.toString());
     }
 
     private void showEndTimePicker() {
         // Every tap builds a new picker. The confirm callback reads that same instance's chosen
         // hour and minute.
         MaterialTimePicker picker = new MaterialTimePicker.Builder()
-                .f(0)
-                .g("Select End Time")
+                .setTimeFormat(0)
+                .setTitleText("Select End Time")
                 .build();
-        picker.F2(v -> onEndTimeSelected(picker, v));
-        picker.w2(A(), picker.toString());
+        picker.addOnPositiveButtonClickListener(v -> onEndTimeSelected(picker, v));
+        picker.show(getChildFragmentManager(), picker.toString());
     }
 
     private void showStartTimePicker() {
         MaterialTimePicker picker = new MaterialTimePicker.Builder()
-                .f(0)
-                .g("Select Start Time")
+                .setTimeFormat(0)
+                .setTitleText("Select Start Time")
                 .build();
-        picker.F2(v -> onStartTimeSelected(picker, v));
-        picker.w2(A(), picker.toString());
+        picker.addOnPositiveButtonClickListener(v -> onStartTimeSelected(picker, v));
+        picker.show(getChildFragmentManager(), picker.toString());
     }
 
 }

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.AutoCompleteTextView;
 import android.widget.TextView;
 
-import viewbinding.ViewFinder;
+import butterknife.internal.Utils;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
@@ -24,17 +24,17 @@ public class AttendanceApplicationFragment_ViewBinding extends BaseFragment_View
         this.fragment = fragment;
         // Every lookup must succeed, so the layout must contain each id as a view of the stated
         // type. Otherwise binding this form fails before any field is used.
-        fragment.tvApplicationType = ViewFinder.findRequiredViewAsType(source, R.id.tvApplicationType, "field 'tvApplicationType'", AutoCompleteTextView.class);
-        fragment.tvCostCenter = ViewFinder.findRequiredViewAsType(source, R.id.tvCostCenter, "field 'tvCostCenter'", AutoCompleteTextView.class);
-        fragment.tvProjectCode = ViewFinder.findRequiredViewAsType(source, R.id.tvProjectCode, "field 'tvProjectCode'", AutoCompleteTextView.class);
-        fragment.tvShiftCode = ViewFinder.findRequiredViewAsType(source, R.id.tvShiftCode, "field 'tvShiftCode'", AutoCompleteTextView.class);
-        fragment.etBatchName = ViewFinder.findRequiredViewAsType(source, R.id.etBatchName, "field 'etBatchName'", TextInputEditText.class);
-        fragment.etRemark = ViewFinder.findRequiredViewAsType(source, R.id.etRemark, "field 'etRemark'", TextInputEditText.class);
-        fragment.etDate = ViewFinder.findRequiredViewAsType(source, R.id.etDate, "field 'etDate'", TextInputEditText.class);
-        fragment.etStartTime = ViewFinder.findRequiredViewAsType(source, R.id.etStartTime, "field 'etStartTime'", TextInputEditText.class);
-        fragment.etEndTime = ViewFinder.findRequiredViewAsType(source, R.id.etEndTime, "field 'etEndTime'", TextInputEditText.class);
-        fragment.tvOt = ViewFinder.findRequiredViewAsType(source, R.id.tvOt, "field 'tvOt'", TextView.class);
-        fragment.btnApply = ViewFinder.findRequiredViewAsType(source, R.id.btnApply, "field 'btnApply'", MaterialButton.class);
+        fragment.tvApplicationType = Utils.findRequiredViewAsType(source, R.id.tvApplicationType, "field 'tvApplicationType'", AutoCompleteTextView.class);
+        fragment.tvCostCenter = Utils.findRequiredViewAsType(source, R.id.tvCostCenter, "field 'tvCostCenter'", AutoCompleteTextView.class);
+        fragment.tvProjectCode = Utils.findRequiredViewAsType(source, R.id.tvProjectCode, "field 'tvProjectCode'", AutoCompleteTextView.class);
+        fragment.tvShiftCode = Utils.findRequiredViewAsType(source, R.id.tvShiftCode, "field 'tvShiftCode'", AutoCompleteTextView.class);
+        fragment.etBatchName = Utils.findRequiredViewAsType(source, R.id.etBatchName, "field 'etBatchName'", TextInputEditText.class);
+        fragment.etRemark = Utils.findRequiredViewAsType(source, R.id.etRemark, "field 'etRemark'", TextInputEditText.class);
+        fragment.etDate = Utils.findRequiredViewAsType(source, R.id.etDate, "field 'etDate'", TextInputEditText.class);
+        fragment.etStartTime = Utils.findRequiredViewAsType(source, R.id.etStartTime, "field 'etStartTime'", TextInputEditText.class);
+        fragment.etEndTime = Utils.findRequiredViewAsType(source, R.id.etEndTime, "field 'etEndTime'", TextInputEditText.class);
+        fragment.tvOt = Utils.findRequiredViewAsType(source, R.id.tvOt, "field 'tvOt'", TextView.class);
+        fragment.btnApply = Utils.findRequiredViewAsType(source, R.id.btnApply, "field 'btnApply'", MaterialButton.class);
     }
 
     @Override

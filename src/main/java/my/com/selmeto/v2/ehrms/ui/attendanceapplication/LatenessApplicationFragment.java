@@ -1,6 +1,6 @@
 package my.com.selmeto.v2.ehrms.ui.attendanceapplication;
 
-import static reactive.RxView.clicks;
+import static com.jakewharton.rxbinding3.view.RxView.clicks;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -23,7 +23,7 @@ import com.google.android.material.datepicker.MaterialDatePicker;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.timepicker.MaterialTimePicker;
 
-import logging.AppLogger;
+import timber.log.Timber;
 
 import app.di.ViewModelFactory;
 
@@ -32,13 +32,12 @@ import java.util.concurrent.TimeUnit;
 import my.com.selmeto.v2.ehrms.R;
 import my.com.selmeto.v2.ehrms.base.BaseFragment;
 
-import time.DateTimeFactory;
-import time.DateTimeValue;
-import time.TimeDifference;
-import time.TimeOfDay;
-import time.TimeZoneHelper;
-
-import format.DateFormatter;
+import org.threeten.bp.Duration;
+import org.threeten.bp.Instant;
+import org.threeten.bp.LocalDateTime;
+import org.threeten.bp.LocalTime;
+import org.threeten.bp.ZoneId;
+import org.threeten.bp.format.DateTimeFormatter;
 
 /**
  * Lateness form. It is entry 1 of application_type, so picking position 0 or any position above 1
@@ -69,17 +68,17 @@ public class LatenessApplicationFragment extends BaseFragment<ApplicationViewMod
      * Both times stay null until confirmed in their pickers. Until then, total lateness shows
      * zero.
      */
-    private TimeOfDay startTime;
-    private TimeOfDay endTime;
+    private LocalTime startTime;
+    private LocalTime endTime;
 
     @Override
-    public void C0(Bundle bundle) {
-        super.C0(bundle);
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
     }
 
     @Override
-    public void w0(Bundle bundle) {
-        super.w0(bundle);
+    public void onActivityCreated(Bundle bundle) {
+        super.onActivityCreated(bundle);
         // The view model is scoped to this fragment, so each form gets its own instance.
         viewModel = new ViewModelProvider(this, viewModelFactory).get(ApplicationViewModel.class);
     }
@@ -93,7 +92,7 @@ public class LatenessApplicationFragment extends BaseFragment<ApplicationViewMod
         // Lateness starts at zero hours and zero minutes until both times are picked.
         tvTotalLateness.setText(getString(R.string.format_total_lateness, "0", "0"));
 
-        ArrayAdapter<CharSequence> arrayAdapter = ArrayAdapter.createFromResource(G1(), R.array.application_type, android.R.layout.simple_dropdown_item_1line);
+        ArrayAdapter<CharSequence> arrayAdapter = ArrayAdapter.createFromResource(requireContext(), R.array.application_type, android.R.layout.simple_dropdown_item_1line);
         tvApplicationType.setAdapter(arrayAdapter);
         String[] applicationTypes = getResources().getStringArray(R.array.application_type);
         // Preselects entry 1, the one matching this form, so application_type needs at least two
@@ -105,23 +104,23 @@ public class LatenessApplicationFragment extends BaseFragment<ApplicationViewMod
         // attachment handler is static because it reads no instance state.
         disposables.addAll(
                 clicks(etDate)
-                        .throttle(500, TimeUnit.MILLISECONDS)
+                        .throttleFirst(500, TimeUnit.MILLISECONDS)
                         .subscribe(this::onDateClicked),
 
                 clicks(etStartTime)
-                        .throttle(500, TimeUnit.MILLISECONDS)
+                        .throttleFirst(500, TimeUnit.MILLISECONDS)
                         .subscribe(this::onStartTimeClicked),
 
                 clicks(etEndTime)
-                        .throttle(500, TimeUnit.MILLISECONDS)
+                        .throttleFirst(500, TimeUnit.MILLISECONDS)
                         .subscribe(this::onEndTimeClicked),
 
                 clicks(btnApply)
-                        .throttle(500, TimeUnit.MILLISECONDS)
+                        .throttleFirst(500, TimeUnit.MILLISECONDS)
                         .subscribe(this::onApplyClicked),
 
                 clicks(etAttachment)
-                        .throttle(500, TimeUnit.MILLISECONDS)
+                        .throttleFirst(500, TimeUnit.MILLISECONDS)
                         .subscribe(LatenessApplicationFragment::onAttachmentClicked)
         );
 
@@ -135,9 +134,9 @@ public class LatenessApplicationFragment extends BaseFragment<ApplicationViewMod
         } else {
             // Only the minutes beyond whole hours are shown. A total of 95 minutes shows 35 in the
             // minute part.
-            TimeDifference duration = TimeDifference.between(startTime, endTime);
-            String hour = String.valueOf(duration.hours());
-            String minute = String.valueOf(duration.minutes() % 60);
+            Duration duration = Duration.between(startTime, endTime);
+            String hour = String.valueOf(duration.toHours());
+            String minute = String.valueOf(duration.toMinutes() % 60);
             tvTotalLateness.setText(getString(R.string.format_total_lateness, hour, minute));
         }
     }
@@ -147,7 +146,7 @@ public class LatenessApplicationFragment extends BaseFragment<ApplicationViewMod
      * position opens the timesheet form.
      */
     private void onApplicationTypeSelected(AdapterView<?> parent, View view, int position, long id) {
-        AppLogger.debug("selected application type: %s", parent.getItemAtPosition(position).toString());
+        Timber.d("selected application type: %s", parent.getItemAtPosition(position).toString());
         if (position != 1) {
             int navResId;
             if(position == 0) {
@@ -163,7 +162,7 @@ public class LatenessApplicationFragment extends BaseFragment<ApplicationViewMod
                     .build();
 
             Navigation
-                    .findNavController(I1())
+                    .findNavController(requireView())
                     .navigate(navResId, null, navOptions);
         }
 
@@ -193,8 +192,8 @@ public class LatenessApplicationFragment extends BaseFragment<ApplicationViewMod
      * Epoch milliseconds from the picker are shown in the default zone in "dd MMM yyyy" form.
      */
     private void onDateSelected(Long timestamp) {
-        DateTimeValue dateTimeValue = DateTimeValue.atZone(DateTimeFactory.fromMillis(timestamp), TimeZoneHelper.defaultZone());
-        String date = dateTimeValue.format(DateFormatter.forPattern("dd MMM yyyy"));
+        LocalDateTime dateTimeValue = LocalDateTime.ofInstant(Instant.ofEpochMilli(timestamp), ZoneId.systemDefault());
+        String date = dateTimeValue.format(DateTimeFormatter.ofPattern("dd MMM yyyy"));
         etDate.setText(date);
     }
 
@@ -203,8 +202,8 @@ public class LatenessApplicationFragment extends BaseFragment<ApplicationViewMod
      * a 12-hour clock with an AM/PM marker.
      */
     private void onEndTimeSelected(MaterialTimePicker timePicker, View v) {
-        endTime = TimeOfDay.of(timePicker.H2(), timePicker.I2());
-        String endTimeText = endTime.format(DateFormatter.forPattern("hh:mm a"));
+        endTime = LocalTime.of(timePicker.getHour(), timePicker.getMinute());
+        String endTimeText = endTime.format(DateTimeFormatter.ofPattern("hh:mm a"));
         etEndTime.setText(endTimeText);
         updateTotalLateness();
     }
@@ -213,8 +212,8 @@ public class LatenessApplicationFragment extends BaseFragment<ApplicationViewMod
      * Same order as the end time: store, display, then recompute.
      */
     private void onStartTimeSelected(MaterialTimePicker timePicker, View v) {
-        startTime = TimeOfDay.of(timePicker.H2(), timePicker.I2());
-        String startTimeText = startTime.format(DateFormatter.forPattern("hh:mm a"));
+        startTime = LocalTime.of(timePicker.getHour(), timePicker.getMinute());
+        String startTimeText = startTime.format(DateTimeFormatter.ofPattern("hh:mm a"));
         etStartTime.setText(startTimeText);
         updateTotalLateness();
     }
@@ -222,7 +221,7 @@ public class LatenessApplicationFragment extends BaseFragment<ApplicationViewMod
     private void showDatePicker() {
         MaterialDatePicker<Long> picker = MaterialDatePicker.Builder.datePicker().build();
         picker.addOnPositiveButtonClickListener(this::onDateSelected);
-        picker.w2(A(), picker.toString());
+        picker.show(getChildFragmentManager(), picker.toString());
     }
 
     /**
@@ -231,20 +230,20 @@ public class LatenessApplicationFragment extends BaseFragment<ApplicationViewMod
      */
     private void showEndTimePicker() {
         MaterialTimePicker picker = new MaterialTimePicker.Builder()
-                .f(0)
-                .g("Select End Time")
+                .setTimeFormat(0)
+                .setTitleText("Select End Time")
                 .build();
-        picker.F2(v -> onEndTimeSelected(picker, v));
-        picker.w2(A(), picker.toString());
+        picker.addOnPositiveButtonClickListener(v -> onEndTimeSelected(picker, v));
+        picker.show(getChildFragmentManager(), picker.toString());
     }
 
     private void showStartTimePicker() {
         MaterialTimePicker picker = new MaterialTimePicker.Builder()
-                .f(0)
-                .g("Select Start Time")
+                .setTimeFormat(0)
+                .setTitleText("Select Start Time")
                 .build();
-        picker.F2(v -> onStartTimeSelected(picker, v));
-        picker.w2(A(), picker.toString());
+        picker.addOnPositiveButtonClickListener(v -> onStartTimeSelected(picker, v));
+        picker.show(getChildFragmentManager(), picker.toString());
     }
 
 }

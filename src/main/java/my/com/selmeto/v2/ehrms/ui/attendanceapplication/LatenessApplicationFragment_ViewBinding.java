@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.AutoCompleteTextView;
 import android.widget.TextView;
 
-import viewbinding.ViewFinder;
+import butterknife.internal.Utils;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
@@ -25,14 +25,14 @@ public class LatenessApplicationFragment_ViewBinding extends BaseFragment_ViewBi
 
     this.target = target;
 
-    target.tvApplicationType = ViewFinder.findRequiredViewAsType(source, R.id.tvApplicationType, "field 'tvApplicationType'", AutoCompleteTextView.class);
-    target.etReason = ViewFinder.findRequiredViewAsType(source, R.id.etReason, "field 'etReason'", TextInputEditText.class);
-    target.etDate = ViewFinder.findRequiredViewAsType(source, R.id.etDate, "field 'etDate'", TextInputEditText.class);
-    target.etStartTime = ViewFinder.findRequiredViewAsType(source, R.id.etStartTime, "field 'etStartTime'", TextInputEditText.class);
-    target.etEndTime = ViewFinder.findRequiredViewAsType(source, R.id.etEndTime, "field 'etEndTime'", TextInputEditText.class);
-    target.etAttachment = ViewFinder.findRequiredViewAsType(source, R.id.etAttachment, "field 'etAttachment'", TextInputEditText.class);
-    target.tvTotalLateness = ViewFinder.findRequiredViewAsType(source, R.id.tvTotalLateness, "field 'tvTotalLateness'", TextView.class);
-    target.btnApply = ViewFinder.findRequiredViewAsType(source, R.id.btnApply, "field 'btnApply'", MaterialButton.class);
+    target.tvApplicationType = Utils.findRequiredViewAsType(source, R.id.tvApplicationType, "field 'tvApplicationType'", AutoCompleteTextView.class);
+    target.etReason = Utils.findRequiredViewAsType(source, R.id.etReason, "field 'etReason'", TextInputEditText.class);
+    target.etDate = Utils.findRequiredViewAsType(source, R.id.etDate, "field 'etDate'", TextInputEditText.class);
+    target.etStartTime = Utils.findRequiredViewAsType(source, R.id.etStartTime, "field 'etStartTime'", TextInputEditText.class);
+    target.etEndTime = Utils.findRequiredViewAsType(source, R.id.etEndTime, "field 'etEndTime'", TextInputEditText.class);
+    target.etAttachment = Utils.findRequiredViewAsType(source, R.id.etAttachment, "field 'etAttachment'", TextInputEditText.class);
+    target.tvTotalLateness = Utils.findRequiredViewAsType(source, R.id.tvTotalLateness, "field 'tvTotalLateness'", TextView.class);
+    target.btnApply = Utils.findRequiredViewAsType(source, R.id.btnApply, "field 'btnApply'", MaterialButton.class);
   }
 
   @Override

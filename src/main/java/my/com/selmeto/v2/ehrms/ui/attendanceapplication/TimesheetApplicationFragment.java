@@ -21,68 +21,67 @@ import com.google.android.material.datepicker.MaterialDatePicker;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.timepicker.MaterialTimePicker;
 
-import event.ClickEvent;
+import kotlin.Unit;
 
-import logging.AppLogger;
+import timber.log.Timber;
 
 import app.di.ViewModelFactory;
 
-import viewevents.ViewEvents;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import java.util.concurrent.TimeUnit;
 
 import my.com.selmeto.v2.ehrms.R;
 import my.com.selmeto.v2.ehrms.base.BaseFragment;
 
-import time.TimeInterval;
-import time.DateTimeFactory;
-import time.DateTimeValue;
-import time.TimeValue;
-import time.TimeZoneHelper;
-
-import timeformat.DateFormatter;
+import org.threeten.bp.Duration;
+import org.threeten.bp.Instant;
+import org.threeten.bp.LocalDateTime;
+import org.threeten.bp.LocalTime;
+import org.threeten.bp.ZoneId;
+import org.threeten.bp.format.DateTimeFormatter;
 
 /**
  * Form for a timesheet entry; its type dropdown also switches to the other application screens.
  */
 public class TimesheetApplicationFragment extends BaseFragment<ApplicationViewModel> {
 
-    @BindView
+    @BindView(R.id.btnApply)
     MaterialButton btnApply;
 
-    @BindView
+    @BindView(R.id.etDate)
     TextInputEditText etDate;
 
-    @BindView
+    @BindView(R.id.etEndTime)
     TextInputEditText etEndTime;
 
-    @BindView
+    @BindView(R.id.etStartTime)
     TextInputEditText etStartTime;
 
-    @BindView
+    @BindView(R.id.etTask)
     TextInputEditText etTask;
 
     ViewModelFactory viewModelFactory;
 
-    @BindView
+    @BindView(R.id.tvApplicationType)
     AutoCompleteTextView tvApplicationType;
 
-    @BindView
+    @BindView(R.id.tvProject)
     AutoCompleteTextView tvProject;
 
-    @BindView
+    @BindView(R.id.tvTotalHours)
     TextView tvTotalHours;
 
     /**
      * Null until picked; the total stays at zero until both start and end are set.
      */
-    private TimeValue startTime;
+    private LocalTime startTime;
 
-    private TimeValue endTime;
+    private LocalTime endTime;
 
     private void updateTotalHours() {
         if (startTime != null && endTime != null) {
-            TimeInterval duration = TimeInterval.between(startTime, endTime);
+            Duration duration = Duration.between(startTime, endTime);
 
             String hour = String.valueOf(duration.toHours());
             // The minute part is total minutes modulo 60, so 95 minutes shows minute 35 beside the
@@ -90,14 +89,14 @@ public class TimesheetApplicationFragment extends BaseFragment<ApplicationViewMo
             String minute = String.valueOf(duration.toMinutes() % 60);
 
             // Reuses the lateness format string for the hour and minute values.
-            tvTotalHours.setText(e0(R.string.format_total_lateness, hour, minute));
+            tvTotalHours.setText(getString(R.string.format_total_lateness, hour, minute));
         } else {
-            tvTotalHours.setText(e0(R.string.format_total_lateness, "0", "0"));
+            tvTotalHours.setText(getString(R.string.format_total_lateness, "0", "0"));
         }
     }
 
     private void onApplicationTypeSelected(AdapterView<?> adapterView, View view, int i, long l) {
-        AppLogger.log("selected application type: %s", adapterView.getItemAtPosition(i).toString());
+        Timber.d("selected application type: %s", adapterView.getItemAtPosition(i).toString());
 
         // Position 2 is this screen and is the default set in onCreateView, so picking it again
         // does not navigate.
@@ -111,45 +110,45 @@ public class TimesheetApplicationFragment extends BaseFragment<ApplicationViewMo
                     .setPopUpTo(R.id.attendanceFragment, false)
                     .build();
 
-            Navigation.findNavController(I1()).navigate(destinationId, null, navOptions);
+            Navigation.findNavController(requireView()).navigate(destinationId, null, navOptions);
         }
     }
 
-    private void onDateFieldClicked(ClickEvent clickEvent) {
+    private void onDateFieldClicked(Unit clickEvent) {
         showDatePicker();
     }
 
-    private void onStartTimeFieldClicked(ClickEvent clickEvent) {
+    private void onStartTimeFieldClicked(Unit clickEvent) {
         showStartTimePicker();
     }
 
-    private void onEndTimeFieldClicked(ClickEvent clickEvent) {
+    private void onEndTimeFieldClicked(Unit clickEvent) {
         showEndTimePicker();
     }
 
-    private void onApplyClicked(ClickEvent clickEvent) {
+    private void onApplyClicked(Unit clickEvent) {
         showEndTimePicker();
     }
 
-    private static void onProjectFieldClicked(ClickEvent clickEvent) {
+    private static void onProjectFieldClicked(Unit clickEvent) {
 
     }
 
     private void onDateSelected(Long timeInMillis) {
         // The picker gives epoch milliseconds, which are converted in the device's default zone
         // before formatting.
-        String date = DateTimeValue
-                .ofInstant(DateTimeFactory.ofEpochMilli(timeInMillis), TimeZoneHelper.systemDefault())
-                .format(DateFormatter.ofPattern("dd MMM yyyy"));
+        String date = LocalDateTime
+                .ofInstant(Instant.ofEpochMilli(timeInMillis), ZoneId.systemDefault())
+                .format(DateTimeFormatter.ofPattern("dd MMM yyyy"));
 
         etDate.setText(date);
     }
 
     private void onEndTimeSelected(MaterialTimePicker picker, View view) {
         // Stored before the total is recalculated, so every pick refreshes the total.
-        endTime = TimeValue.of(picker.H2(), picker.I2());
+        endTime = LocalTime.of(picker.getHour(), picker.getMinute());
 
-        String time = endTime.format(DateFormatter.ofPattern("hh:mm a"));
+        String time = endTime.format(DateTimeFormatter.ofPattern("hh:mm a"));
         etEndTime.setText(time);
 
         updateTotalHours();
@@ -157,9 +156,9 @@ public class TimesheetApplicationFragment extends BaseFragment<ApplicationViewMo
 
     private void onStartTimeSelected(MaterialTimePicker picker, View view) {
         // Stored before the total is recalculated, so every pick refreshes the total.
-        startTime = TimeValue.of(picker.H2(), picker.I2());
+        startTime = LocalTime.of(picker.getHour(), picker.getMinute());
 
-        String time = startTime.format(DateFormatter.ofPattern("hh:mm a"));
+        String time = startTime.format(DateTimeFormatter.ofPattern("hh:mm a"));
         etStartTime.setText(time);
 
         updateTotalHours();
@@ -168,32 +167,32 @@ public class TimesheetApplicationFragment extends BaseFragment<ApplicationViewMo
     private void showDatePicker() {
         MaterialDatePicker<Long> picker = MaterialDatePicker.Builder.datePicker().build();
         picker.addOnPositiveButtonClickListener(this::onDateSelected);
-        picker.w2(A(), picker.toString());
+        picker.show(getChildFragmentManager(), picker.toString());
     }
 
     private void showEndTimePicker() {
         MaterialTimePicker picker = new MaterialTimePicker.Builder()
-                .f(0)
-                .g("Select End Time")
+                .setTimeFormat(0)
+                .setTitleText("Select End Time")
                 .build();
 
-        picker.F2(view -> onEndTimeSelected(picker, view));
-        picker.w2(A(), picker.toString());
+        picker.addOnPositiveButtonClickListener(view -> onEndTimeSelected(picker, view));
+        picker.show(getChildFragmentManager(), picker.toString());
     }
 
     private void showStartTimePicker() {
         MaterialTimePicker picker = new MaterialTimePicker.Builder()
-                .f(0)
-                .g("Select Start Time")
+                .setTimeFormat(0)
+                .setTitleText("Select Start Time")
                 .build();
 
-        picker.F2(view -> onStartTimeSelected(picker, view));
-        picker.w2(A(), picker.toString());
+        picker.addOnPositiveButtonClickListener(view -> onStartTimeSelected(picker, view));
+        picker.show(getChildFragmentManager(), picker.toString());
     }
 
     @Override
-    public void C0(Bundle savedInstanceState) {
-        super.C0(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
@@ -203,18 +202,18 @@ public class TimesheetApplicationFragment extends BaseFragment<ApplicationViewMo
         // Must run before any bound field is touched below.
         unbinder = ButterKnife.bind(this, view);
 
-        tvTotalHours.setText(e0(R.string.format_total_lateness, "0", "0"));
+        tvTotalHours.setText(getString(R.string.format_total_lateness, "0", "0"));
 
         // application type field
         ArrayAdapter<CharSequence> adapter = ArrayAdapter.createFromResource(
-                G1(),
+                requireContext(),
                 R.array.application_type,
                 android.R.layout.simple_dropdown_item_1line);
 
         tvApplicationType.setAdapter(adapter);
 
         // default view
-        String[] array = X().getStringArray(R.array.application_type);
+        String[] array = getResources().getStringArray(R.array.application_type);
 
         // Passing false skips filtering, so the dropdown still lists every type; index 2 must
         // match the check in onApplicationTypeSelected.
@@ -223,23 +222,23 @@ public class TimesheetApplicationFragment extends BaseFragment<ApplicationViewMo
 
         // listen to future view events
         disposables.addAll(
-                ViewEvents.clicks(etDate)
+                RxView.clicks(etDate)
                         .throttleFirst(500, TimeUnit.MILLISECONDS)
                         .subscribe(this::onDateFieldClicked),
 
-                ViewEvents.clicks(etStartTime)
+                RxView.clicks(etStartTime)
                         .throttleFirst(500, TimeUnit.MILLISECONDS)
                         .subscribe(this::onStartTimeFieldClicked),
 
-                ViewEvents.clicks(etEndTime)
+                RxView.clicks(etEndTime)
                         .throttleFirst(500, TimeUnit.MILLISECONDS)
                         .subscribe(this::onEndTimeFieldClicked),
 
-                ViewEvents.clicks(btnApply)
+                RxView.clicks(btnApply)
                         .throttleFirst(500, TimeUnit.MILLISECONDS)
                         .subscribe(this::onApplyClicked),
 
-                ViewEvents.clicks(tvProject)
+                RxView.clicks(tvProject)
                         .throttleFirst(500, TimeUnit.MILLISECONDS)
                         .subscribe(TimesheetApplicationFragment::onProjectFieldClicked));
 
@@ -247,8 +246,8 @@ public class TimesheetApplicationFragment extends BaseFragment<ApplicationViewMo
     }
 
     @Override
-    public void w0(Bundle savedInstanceState) {
-        super.w0(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
 
         // Needs viewModelFactory injected beforehand; the provider is scoped to this fragment, so
         // re-creation gets the same view model.

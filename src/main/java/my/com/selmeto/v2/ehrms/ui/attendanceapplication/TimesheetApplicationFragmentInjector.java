@@ -5,7 +5,7 @@ import app.di.ViewModelFactory;
 public final class TimesheetApplicationFragmentInjector {
 
     /**
-     * Must run before w0, which builds the view model from this factory.
+     * Must run before onActivityCreated, which builds the view model from this factory.
      */
     public static void injectViewModelFactory(TimesheetApplicationFragment fragment, ViewModelFactory factory) {
         fragment.viewModelFactory = factory;

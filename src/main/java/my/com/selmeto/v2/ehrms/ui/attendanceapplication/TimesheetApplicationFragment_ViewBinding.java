@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.AutoCompleteTextView;
 import android.widget.TextView;
 
-import viewbinding.ViewFinder;
+import butterknife.internal.Utils;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
@@ -26,14 +26,14 @@ public class TimesheetApplicationFragment_ViewBinding extends BaseFragment_ViewB
 
     this.target = target;
 
-    target.tvApplicationType = ViewFinder.findRequiredViewAsType(source, R.id.tvApplicationType, "field 'tvApplicationType'", AutoCompleteTextView.class);
-    target.etTask = ViewFinder.findRequiredViewAsType(source, R.id.etTask, "field 'etTask'", TextInputEditText.class);
-    target.etDate = ViewFinder.findRequiredViewAsType(source, R.id.etDate, "field 'etDate'", TextInputEditText.class);
-    target.etStartTime = ViewFinder.findRequiredViewAsType(source, R.id.etStartTime, "field 'etStartTime'", TextInputEditText.class);
-    target.etEndTime = ViewFinder.findRequiredViewAsType(source, R.id.etEndTime, "field 'etEndTime'", TextInputEditText.class);
-    target.tvProject = ViewFinder.findRequiredViewAsType(source, R.id.tvProject, "field 'tvProject'", AutoCompleteTextView.class);
-    target.tvTotalHours = ViewFinder.findRequiredViewAsType(source, R.id.tvTotalHours, "field 'tvTotalHours'", TextView.class);
-    target.btnApply = ViewFinder.findRequiredViewAsType(source, R.id.btnApply, "field 'btnApply'", MaterialButton.class);
+    target.tvApplicationType = Utils.findRequiredViewAsType(source, R.id.tvApplicationType, "field 'tvApplicationType'", AutoCompleteTextView.class);
+    target.etTask = Utils.findRequiredViewAsType(source, R.id.etTask, "field 'etTask'", TextInputEditText.class);
+    target.etDate = Utils.findRequiredViewAsType(source, R.id.etDate, "field 'etDate'", TextInputEditText.class);
+    target.etStartTime = Utils.findRequiredViewAsType(source, R.id.etStartTime, "field 'etStartTime'", TextInputEditText.class);
+    target.etEndTime = Utils.findRequiredViewAsType(source, R.id.etEndTime, "field 'etEndTime'", TextInputEditText.class);
+    target.tvProject = Utils.findRequiredViewAsType(source, R.id.tvProject, "field 'tvProject'", AutoCompleteTextView.class);
+    target.tvTotalHours = Utils.findRequiredViewAsType(source, R.id.tvTotalHours, "field 'tvTotalHours'", TextView.class);
+    target.btnApply = Utils.findRequiredViewAsType(source, R.id.btnApply, "field 'btnApply'", MaterialButton.class);
   }
 
   @Override

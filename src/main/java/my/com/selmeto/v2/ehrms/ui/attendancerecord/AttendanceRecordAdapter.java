@@ -20,9 +20,8 @@ import java.util.List;
 import my.com.selmeto.v2.ehrms.R;
 import my.com.selmeto.v2.ehrms.model.InOut;
 
-import datetime.DateTimeValue;
-
-import dateformat.DateFormatter;
+import org.threeten.bp.LocalDateTime;
+import org.threeten.bp.format.DateTimeFormatter;
 
 /**
  * Keeps its own list of rows; setItems copies into it, so changes to the caller's list show only
@@ -99,14 +98,14 @@ public class AttendanceRecordAdapter extends RecyclerView.Adapter<AttendanceReco
             // An empty or null time shows blank. Otherwise the ISO time string is shown on a
             // 12-hour clock, so 14:05 shows as 02:05 PM.
             if (!TextUtils.isEmpty(item.inTime())) {
-                tvInTime.setText(DateTimeValue.parse(item.inTime(), DateFormatter.ISO).format(DateFormatter.forPattern("hh:mm a")));
+                tvInTime.setText(LocalDateTime.parse(item.inTime(), DateTimeFormatter.ISO_LOCAL_DATE_TIME).format(DateTimeFormatter.ofPattern("hh:mm a")));
             } else {
                 // Holders are recycled, so the blank must be set explicitly, or the previous row's
                 // time would stay.
                 tvInTime.setText("");
             }
             if (!TextUtils.isEmpty(item.outTime())) {
-                tvOutTime.setText(DateTimeValue.parse(item.outTime(), DateFormatter.ISO).format(DateFormatter.forPattern("hh:mm a")));
+                tvOutTime.setText(LocalDateTime.parse(item.outTime(), DateTimeFormatter.ISO_LOCAL_DATE_TIME).format(DateTimeFormatter.ofPattern("hh:mm a")));
             } else {
                 tvOutTime.setText("");
             }

@@ -31,8 +31,6 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import viewmodel.AttendanceRecordViewModel;
-
 import my.com.selmeto.v2.ehrms.R;
 import my.com.selmeto.v2.ehrms.base.BaseFragment;
 import my.com.selmeto.v2.ehrms.model.InOut;
@@ -41,9 +39,8 @@ import my.com.selmeto.v2.ehrms.model.Resource;
 
 import resource.EventObserver;
 
-import datetime.DateTimeValue;
-
-import dateformat.DateFormatter;
+import org.threeten.bp.LocalDateTime;
+import org.threeten.bp.format.DateTimeFormatter;
 
 /**
  * Shows a month calendar, the legend of the chosen day and that day's in/out rows. The view model
@@ -193,9 +190,9 @@ public class AttendanceRecordFragment extends BaseFragment<AttendanceRecordViewM
                     if (dailySummary.legend() == 0) {
                         llLegend.setVisibility(View.GONE);
                     } else {
-                        tvDate.setText(DateTimeValue.parse(dailySummary.processDate(), DateFormatter.ISO)
-                                .toDate()
-                                .format(DateFormatter.forPattern("dd MMM yyyy")));
+                        tvDate.setText(LocalDateTime.parse(dailySummary.processDate(), DateTimeFormatter.ISO_LOCAL_DATE_TIME)
+                                .toLocalDate()
+                                .format(DateTimeFormatter.ofPattern("dd MMM yyyy")));
                         llLegend.setVisibility(View.VISIBLE);
                     }
                 } else {

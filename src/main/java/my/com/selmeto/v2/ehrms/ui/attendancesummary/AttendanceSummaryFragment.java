@@ -17,7 +17,7 @@ import com.google.android.material.tabs.TabLayoutMediator;
 import java.util.ArrayList;
 import java.util.List;
 
-import pager.SummaryPagerAdapter;
+import my.com.selmeto.v2.ehrms.ui.record.ViewPagerAdapter;
 
 import my.com.selmeto.v2.ehrms.R;
 import my.com.selmeto.v2.ehrms.base.BaseFragment;
@@ -28,16 +28,16 @@ import my.com.selmeto.v2.ehrms.ui.attendancerecord.AttendanceRecordFragment;
  * Hosts two tabs in a ViewPager2: attendance records first, then application records.
  */
 public class AttendanceSummaryFragment extends BaseFragment<AttendanceSummaryViewModel> {
-    @BindView
+    @BindView(R.id.tabLayout)
     TabLayout tabLayout;
-    @BindView
+    @BindView(R.id.viewPager)
     ViewPager2 viewPager;
     /**
      * Filled once in the constructor, so the same child fragment instances are handed to each new
      * adapter when the view is recreated.
      */
     private final List<Fragment> fragments = new ArrayList<>();
-    private SummaryPagerAdapter pagerAdapter;
+    private ViewPagerAdapter pagerAdapter;
 
     public AttendanceSummaryFragment() {
         fragments.add(AttendanceRecordFragment.newInstance());
@@ -74,7 +74,7 @@ public class AttendanceSummaryFragment extends BaseFragment<AttendanceSummaryVie
     @Override
     public void onViewCreated(final View view, final Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        pagerAdapter = new SummaryPagerAdapter(getChildFragmentManager(), getLifecycle(), fragments);
+        pagerAdapter = new ViewPagerAdapter(getChildFragmentManager(), getLifecycle(), fragments);
         viewPager.setAdapter(pagerAdapter);
         // The adapter must be set before attach(), because the mediator builds its tabs from the
         // adapter's item count and fails without one.

@@ -36,14 +36,16 @@ import my.com.selmeto.v2.ehrms.model.Resource;
 import navigation.BreakdownFragmentArgs;
 import navigation.LeaveDirections;
 
+import timber.log.Timber;
+
 /**
  * Shows the monthly leave breakdown for one leave type picked from a dropdown. The first type
  * shown comes from the navigation arguments.
  */
 public class BreakdownFragment extends BaseFragment<BreakdownViewModel> {
-    @BindView
+    @BindView(R.id.mRecyclerView)
     RecyclerView mRecyclerView;
-    @BindView
+    @BindView(R.id.tvLeaveType)
     AutoCompleteTextView tvLeaveType;
     ViewModelFactory viewModelFactory;
     private BreakdownListItemAdapter listAdapter;
@@ -99,7 +101,7 @@ public class BreakdownFragment extends BaseFragment<BreakdownViewModel> {
      */
     private void onLeaveTypeSelected(final AdapterView<?> parent, final View view, final int position, final long id) {
         if (this.leaveTypes != null) {
-            ed.a_2.c("leave Item :%s", this.leaveTypes.get(position).description());
+            Timber.d("leave Item :%s", this.leaveTypes.get(position).description());
             viewModel.loadBreakdown(this.leaveTypes.get(position).leaveCodeId());
         }
     }

@@ -108,25 +108,25 @@ public class BreakdownListItemAdapter extends
     }
 
     public class BreakdownViewHolder extends RecyclerView.ViewHolder {
-        @BindView
+        @BindView(R.id.tvGain)
         TextView tvGain;
-        @BindView
+        @BindView(R.id.tvYtdTotal)
         TextView tvYtdTotal;
-        @BindView
+        @BindView(R.id.tvAdjustment)
         TextView tvAdjustment;
-        @BindView
+        @BindView(R.id.tvBringForward)
         TextView tvBringForward;
-        @BindView
+        @BindView(R.id.tvYtdEntitle)
         TextView tvYtdEntitle;
-        @BindView
+        @BindView(R.id.tvytdTaken)
         TextView tvytdTaken;
-        @BindView
+        @BindView(R.id.tvBalance)
         TextView tvBalance;
-        @BindView
+        @BindView(R.id.tvMonth)
         TextView tvMonth;
-        @BindView
+        @BindView(R.id.llselected)
         View llselected;
-        @BindViews
+        @BindViews({R.id.tvMonth, R.id.tvGain, R.id.tvLabelGain, R.id.tvLabelYtdTotal, R.id.tvYtdTotal, R.id.tvLabelAdjustment, R.id.tvAdjustment, R.id.tvlabelbf, R.id.tvBringForward, R.id.tvLabelYtdEntitle, R.id.tvYtdEntitle, R.id.tvLabeltaken, R.id.tvytdTaken, R.id.tvLabelBalance, R.id.tvBalance})
         List<TextView> lblTextViewArray;
 
         public BreakdownViewHolder(final View view) {

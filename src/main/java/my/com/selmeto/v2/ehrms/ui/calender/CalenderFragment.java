@@ -33,7 +33,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import logging.AppLogger;
+import timber.log.Timber;
 
 import my.com.selmeto.v2.ehrms.R;
 import my.com.selmeto.v2.ehrms.base.BaseFragment;
@@ -175,11 +175,11 @@ public class CalenderFragment extends BaseFragment<CalenderViewModel> {
         if(type.equals("MSS")) {
             calendarType = 4;
             tvDepartmentTypeContainer.setVisibility(View.GONE);
-            tvCostCenterType.setVisibility(View.GONE);
+            tvCostCenterTypeContainer.setVisibility(View.GONE);
         } else {
             calendarType = 2;
             tvDepartmentTypeContainer.setVisibility(View.VISIBLE);
-            tvCostCenterType.setVisibility(View.VISIBLE);
+            tvCostCenterTypeContainer.setVisibility(View.VISIBLE);
         }
 
         viewModel.loadLeaveCalendar(selectedDate.getYear(), selectedDate.getMonth(),
@@ -321,7 +321,7 @@ public class CalenderFragment extends BaseFragment<CalenderViewModel> {
      * filter changes reload this month.
      */
     private void onMonthChanged(MaterialCalendarView view, CalendarDay date) {
-        AppLogger.debug("onMonthChanged%s", view.getCurrentDate());
+        Timber.d("onMonthChanged%s", view.getCurrentDate());
         selectedDate = view.getCurrentDate();
         viewModel.loadLeaveCalendar(view.getCurrentDate().getYear(), view.getCurrentDate().getMonth(),
                 calendarType, departmentId, costCentreId);
@@ -441,7 +441,7 @@ public class CalenderFragment extends BaseFragment<CalenderViewModel> {
             tvCalendarTypeContainer.setVisibility(View.GONE);
 
             tvDepartmentTypeContainer.setVisibility(View.GONE);
-            tvCostCenterType.setVisibility(View.GONE);
+            tvCostCenterTypeContainer.setVisibility(View.GONE);
         } else {
             tvCalendarType.setText(calendarTypes.get(0));
             tvCalendarType.setAdapter(new DropdownAdapter(getContext(), calendarTypes));

@@ -42,27 +42,27 @@ public class CalenderViewModel extends BaseViewModel {
      * Called from doOnSubscribe, so it runs on the subscribing thread before any result arrives.
      */
     private void postLeaveCalendarLoading(Disposable t) {
-        leaveCalendarLiveData.m(Resource.loading(null));
+        leaveCalendarLiveData.setValue(Resource.loading(null));
     }
 
     private void postLeaveCalendar(List<LeaveCalenderList> data) {
-        leaveCalendarLiveData.m(Resource.success(data));
+        leaveCalendarLiveData.setValue(Resource.success(data));
     }
 
     /**
      * Goes to both the calendar LiveData and errors, so the screen sees an ERROR state.
      */
     private void postLeaveCalendarError(Throwable e) {
-        leaveCalendarLiveData.m(Resource.error(e.getMessage(), null));
-        errors.m(e);
+        leaveCalendarLiveData.setValue(Resource.error(e.getMessage(), null));
+        errors.setValue(e);
     }
 
     private void postDepartments(List<LeaveCalendarDepartment> departments) {
-        departmentsLiveData.m(Resource.success(departments));
+        departmentsLiveData.setValue(Resource.success(departments));
     }
 
     private void postCostCentres(List<LeaveCalendarCostCentre> costCentres) {
-        costCentresLiveData.m(Resource.success(costCentres));
+        costCentresLiveData.setValue(Resource.success(costCentres));
     }
 
     /**
@@ -70,7 +70,7 @@ public class CalenderViewModel extends BaseViewModel {
      * from this class.
      */
     private void postDepartmentsError(Throwable e) {
-        errors.m(e);
+        errors.setValue(e);
     }
 
     /**
@@ -80,7 +80,7 @@ public class CalenderViewModel extends BaseViewModel {
     void loadLeaveCalendar(int year, int month, int calendarType, String departmentId, String approvalGroupId) {
         disposables.add(repository.getLeaveCalendar(session.getUser().getEmployeeId(), year,
                         month, calendarType,
-                        session.getUser().getCompanyId(), session.getToken(),
+                        session.getToken(), session.getUser().getCompanyId(),
                         departmentId, approvalGroupId)
                 .doOnSubscribe(this::postLeaveCalendarLoading)
                 .observeOn(AndroidSchedulers.mainThread())

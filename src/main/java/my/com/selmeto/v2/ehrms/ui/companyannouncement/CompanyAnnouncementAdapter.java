@@ -17,7 +17,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import data.barcode.o_2;
+import com.jakewharton.rxbinding3.view.RxView;
+
+import io.noties.markwon.Markwon;
+import io.noties.markwon.linkify.LinkifyPlugin;
+import io.noties.markwon.movement.MovementMethodPlugin;
+
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -97,7 +103,7 @@ public class CompanyAnnouncementAdapter extends RecyclerView.Adapter<CompanyAnno
             return false;
         }
 
-        private void openAttachment(AnnouncementCompanyDetails details, o_2 e) {
+        private void openAttachment(AnnouncementCompanyDetails details, Unit e) {
             CompanyAnnouncementFragmentDirections.ActionToCompanyAnnouncementAttachmentFragment action = CompanyAnnouncementFragmentDirections.actionToAttachmentFragment(details.id());
             Navigation.findNavController(itemView).navigate(action);
         }
@@ -108,11 +114,13 @@ public class CompanyAnnouncementAdapter extends RecyclerView.Adapter<CompanyAnno
 
             // A null or empty description skips the formatted text entirely.
             if (!TextUtils.isEmpty(details.description())) {
-                q7.e_2.a(itemView.getContext())
-                        .a(u7.e_2.m())
-                        .a(c8.a_2.l(LinkMovementMethod.getInstance()))
+                Markwon.builder(itemView.getContext())
+                        .usePlugin(LinkifyPlugin.create())
+                        .usePlugin(MovementMethodPlugin.create(LinkMovementMethod.getInstance()))
                         .build()
-                        .b(tvDetails, details.description());
+                        .setMarkdown(tvDetails, details.description());
+            } else {
+                tvDetails.setText(null);
             }
 
             // Set on every row, whether or not it has an attachment.
@@ -121,9 +129,9 @@ public class CompanyAnnouncementAdapter extends RecyclerView.Adapter<CompanyAnno
 
             // Only attachment rows get the row handler and the touch forwarding.
             if (details.isAttachment()) {
-                o6.a_2.a(itemView)
-                        .w(500, TimeUnit.MILLISECONDS)
-                        .r((e) -> openAttachment(details, e));
+                RxView.clicks(itemView)
+                        .throttleFirst(500, TimeUnit.MILLISECONDS)
+                        .subscribe((e) -> openAttachment(details, e));
 
                 // Taps on the description are forwarded to the row unless a link consumed them
                 // first.
@@ -131,6 +139,9 @@ public class CompanyAnnouncementAdapter extends RecyclerView.Adapter<CompanyAnno
                     return handleTouch(v, event);
                 });
 
+            } else {
+                itemView.setOnClickListener(null);
+                tvDetails.setOnTouchListener(null);
             }
         }
     }

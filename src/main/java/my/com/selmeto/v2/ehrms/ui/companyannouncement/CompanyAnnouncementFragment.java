@@ -49,8 +49,8 @@ public class CompanyAnnouncementFragment extends BaseFragment<CompanyAnnouncemen
         // Binding must happen before rvAnnouncement is touched below.
         unbinder = ButterKnife.bind(this, v);
 
-        rvAnnouncement.setLayoutManager(new LinearLayoutManager(G1()));
-        rvAnnouncement.addItemDecoration(new DividerItemDecoration(G1(), DividerItemDecoration.VERTICAL));
+        rvAnnouncement.setLayoutManager(new LinearLayoutManager(requireContext()));
+        rvAnnouncement.addItemDecoration(new DividerItemDecoration(requireContext(), DividerItemDecoration.VERTICAL));
         rvAnnouncement.setAdapter(adapter);
 
         return v;

@@ -13,7 +13,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import data.barcode.o_2;
+import com.jakewharton.rxbinding3.view.RxView;
+
+import kotlin.Unit;
 
 import java.util.concurrent.TimeUnit;
 
@@ -67,7 +69,7 @@ public class CompanyAnnouncementAttachmentAdapter extends ListAdapter<Attachment
             this.listener = listener;
         }
 
-        private void openAttachment(Attachment a, o_2 e) {
+        private void openAttachment(Attachment a, Unit e) {
             listener.onAttachmentClick(itemView, a);
         }
 
@@ -81,9 +83,9 @@ public class CompanyAnnouncementAttachmentAdapter extends ListAdapter<Attachment
                 return;
             }
 
-            o6.a_2.a(itemView)
-                    .w(500, TimeUnit.MILLISECONDS)
-                    .r((e) -> openAttachment(item, e));
+            RxView.clicks(itemView)
+                    .throttleFirst(500, TimeUnit.MILLISECONDS)
+                    .subscribe((e) -> openAttachment(item, e));
         }
     }
 

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import ed.a_2;
+import timber.log.Timber;
 
 import app.di.ViewModelFactory;
 
@@ -31,7 +31,6 @@ import my.com.selmeto.v2.ehrms.base.BaseFragment;
 import my.com.selmeto.v2.ehrms.model.Attachment;
 import my.com.selmeto.v2.ehrms.model.Resource;
 
-import qa.AttachmentArgs;
 import qa.AttachmentViewModel;
 
 /**
@@ -54,8 +53,8 @@ public class CompanyAnnouncementAttachmentFragment extends BaseFragment<Attachme
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.fragment_company_announcement_attachment, container, false);
         unbinder = ButterKnife.bind(this, v);
-        rvAttachment.setLayoutManager(new LinearLayoutManager(G1()));
-        rvAttachment.addItemDecoration(new DividerItemDecoration(G1(), DividerItemDecoration.VERTICAL));
+        rvAttachment.setLayoutManager(new LinearLayoutManager(requireContext()));
+        rvAttachment.addItemDecoration(new DividerItemDecoration(requireContext(), DividerItemDecoration.VERTICAL));
 
         rvAttachment.setAdapter(adapter);
         // Must be set here, before any rows are created, because each holder copies the listener
@@ -68,8 +67,8 @@ public class CompanyAnnouncementAttachmentFragment extends BaseFragment<Attachme
         // A null file means decoding or writing failed, and no navigation happens.
         File file = saveAttachmentToFile(attachment.base64String());
         if (file != null) {
-            PayslipPdfFragmentDirections.ActionToCompanyAnnouncementPdf action = PayslipPdfFragmentDirections.toCompanyAnnouncementPdf(file.getAbsolutePath());
-            NavController controller = Navigation.findNavController(I1());
+            CompanyAnnouncementAttachmentFragmentDirections.ToCompanyAnnouncementPdfAction action = CompanyAnnouncementAttachmentFragmentDirections.toCompanyAnnouncementPdf(file.getAbsolutePath());
+            NavController controller = Navigation.findNavController(requireView());
             controller.navigate(action);
         }
     }
@@ -81,7 +80,7 @@ public class CompanyAnnouncementAttachmentFragment extends BaseFragment<Attachme
         viewModel.getAttachments().observe(getViewLifecycleOwner(), new EventObserver<>(r -> handleState(r)));
 
         // announcementId comes from the action built on the announcement list screen.
-        AttachmentArgs args = AttachmentArgs.fromBundle(F1());
+        CompanyAnnouncementAttachmentFragmentArgs args = CompanyAnnouncementAttachmentFragmentArgs.fromBundle(requireArguments());
         int id = args.getAnnouncementId();
 
         // Runs on every view creation, including after returning from the PDF screen.
@@ -116,7 +115,7 @@ public class CompanyAnnouncementAttachmentFragment extends BaseFragment<Attachme
             byte[] dataBytes = Base64.decode(base64String, 0);
             // Every attachment uses the same file name, so opening one overwrites the file from
             // the last one.
-            File file = new File(G1().getCacheDir(), "temp.pdf");
+            File file = new File(requireContext().getCacheDir(), "temp.pdf");
 
             FileOutputStream fos = new FileOutputStream(file);
             fos.write(dataBytes);
@@ -124,7 +123,7 @@ public class CompanyAnnouncementAttachmentFragment extends BaseFragment<Attachme
             fos.close();
             return file;
         } catch (Exception e) {
-            a_2.b(e);
+            Timber.e(e);
             return null;
         }
     }

@@ -16,9 +16,10 @@ import butterknife.ButterKnife;
 import com.github.barteksc.pdfviewer.PDFView;
 import com.shockwave.pdfium.PdfPasswordException;
 
-import d1.f_2;
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
 
-import ed.a_2;
+import timber.log.Timber;
 
 import app.payslip.pdf.PayslipPdfViewModel;
 
@@ -28,8 +29,6 @@ import java.io.File;
 
 import my.com.selmeto.v2.ehrms.R;
 import my.com.selmeto.v2.ehrms.base.BaseFragment;
-
-import qa.PdfPathArgs;
 
 /**
  * Shows the PDF at the file path argument and asks for a password when the document needs one.
@@ -54,12 +53,12 @@ public class CompanyAnnouncementPdfFragment extends BaseFragment {
     }
 
     @Override
-    public void w0(Bundle savedInstanceState) {
-        super.w0(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
         viewModel = new ViewModelProvider(this, viewModelFactory).get(PayslipPdfViewModel.class);
-        PdfPathArgs args = PdfPathArgs.fromBundle(F1());
+        CompanyAnnouncementPdfFragmentArgs args = CompanyAnnouncementPdfFragmentArgs.fromBundle(requireArguments());
 
-        String filePath = args.getFilePath();
+        String filePath = args.getPdfPath();
         // If the path is null or the file does not exist, nothing loads and configurator stays
         // null.
         if (filePath != null) {
@@ -67,7 +66,7 @@ public class CompanyAnnouncementPdfFragment extends BaseFragment {
 
             if (file.exists()) {
                 configurator = pdfView.fromFile(file)
-                        .c(CompanyAnnouncementPdfFragment::onLoadComplete)
+                        .onLoad(CompanyAnnouncementPdfFragment::onLoadComplete)
                         .onError(this::handleLoadError);
                 configurator.load();
             }
@@ -75,36 +74,36 @@ public class CompanyAnnouncementPdfFragment extends BaseFragment {
     }
 
     private void handleLoadError(Throwable t) {
-        a_2.b(t);
+        Timber.e(t);
 
         // Password errors open the password dialog. A wrong password fails again and reopens it.
         if (t instanceof PdfPasswordException) {
             showPasswordDialog();
-            Toast.makeText(G1(), t.getMessage(), Toast.LENGTH_LONG).show();
+            Toast.makeText(requireContext(), t.getMessage(), Toast.LENGTH_LONG).show();
         } else {
             showMessageDialogWithListener(t.getMessage(), this::onErrorRetry);
         }
     }
 
     private static void onLoadComplete(int count) {
-        a_2.c("load Complete");
+        Timber.d("load Complete");
     }
 
     private void showPasswordDialog() {
-        new f_2.d_2(G1())
-                .A(R.string.app_name)
-                .f(R.string.please_enter_your_password)
-                .o(d0(R.string.password), null, false, this::onPasswordEntered)
-                .p(InputType.TYPE_TEXT_VARIATION_WEB_PASSWORD)
-                .c(false)
-                .d(false)
-                .u(R.string.btn_cancel)
-                .w(this::onPasswordDialogCancelled)
-                .b().show();
+        new MaterialDialog.Builder(requireContext())
+                .title(R.string.app_name)
+                .content(R.string.please_enter_your_password)
+                .input(getString(R.string.password), null, false, this::onPasswordEntered)
+                .inputType(InputType.TYPE_TEXT_VARIATION_WEB_PASSWORD)
+                .cancelable(false)
+                .canceledOnTouchOutside(false)
+                .negativeText(R.string.btn_cancel)
+                .onNegative(this::onPasswordDialogCancelled)
+                .build().show();
     }
 
-    private void onPasswordEntered(f_2 dialog, CharSequence text) {
-        a_2.c("Password entered");
+    private void onPasswordEntered(MaterialDialog dialog, CharSequence text) {
+        Timber.d("Password entered");
         // configurator is non-null here, because password errors only arise after load() was
         // called.
         configurator.password(text.toString()).load();
@@ -114,15 +113,15 @@ public class CompanyAnnouncementPdfFragment extends BaseFragment {
     /**
      * Cancelling dismisses the dialog and makes the same navigation call as an error retry.
      */
-    private void onPasswordDialogCancelled(f_2 d, d1.b_2 action) {
+    private void onPasswordDialogCancelled(MaterialDialog d, DialogAction action) {
         d.dismiss();
-        Navigation.findNavController(I1()).u();
+        Navigation.findNavController(requireView()).navigateUp();
     }
 
     /**
      * Does not reload the file. It only makes the navigation call below.
      */
     private void onErrorRetry(View v) {
-        Navigation.findNavController(I1()).u();
+        Navigation.findNavController(requireView()).navigateUp();
     }
 }

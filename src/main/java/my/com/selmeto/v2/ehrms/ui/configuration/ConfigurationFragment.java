@@ -15,7 +15,7 @@ import android.view.ViewGroup;
 import android.widget.Toast;
 
 import androidx.lifecycle.ViewModelProviders;
-import androidx.navigation.s_2;
+import androidx.navigation.Navigation;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -28,16 +28,17 @@ import com.google.zxing.BinaryBitmap;
 import com.google.zxing.MultiFormatReader;
 import com.google.zxing.RGBLuminanceSource;
 import com.uuzuche.lib_zxing.activity.CaptureActivity;
+import com.uuzuche.lib_zxing.activity.ZXingLibrary;
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.google.gson.GsonBuilder;
+import com.google.zxing.common.HybridBinarizer;
+import com.jakewharton.rxbinding3.view.RxView;
 
-import d1.f_2;
+import kotlin.Unit;
 
-import data.barcode.o_2;
-
-import logging.AppLogger;
+import timber.log.Timber;
 
 import app.di.ViewModelFactory;
-
-import h5.g_2;
 
 import pub.devrel.easypermissions.AppSettingsDialog;
 
@@ -45,8 +46,8 @@ import resource.EventObserver;
 
 import server.api.AppUrlConfig;
 
-import yc.AfterPermissionGranted;
-import yc.EasyPermissions;
+import pub.devrel.easypermissions.AfterPermissionGranted;
+import pub.devrel.easypermissions.EasyPermissions;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -79,21 +80,21 @@ public class ConfigurationFragment extends BaseFragment<ConfigurationViewModel> 
      */
     private QRItem parseQrItem(String qr) {
         try {
-            return new g_2().c().b().h(qr, QRItem.class);
+            return new GsonBuilder().setLenient().create().fromJson(qr, QRItem.class);
         } catch (IllegalStateException ex) {
-            AppLogger.logError(ex);
-            showMessageDialog(d0(R.string.qr_code_error));
+            Timber.e(ex);
+            showMessageDialog(getString(R.string.qr_code_error));
         } catch (JsonSyntaxException ex) {
-            AppLogger.logError(ex);
-            showMessageDialog(d0(R.string.qr_code_error));
+            Timber.e(ex);
+            showMessageDialog(getString(R.string.qr_code_error));
         }
 
         return null;
     }
 
     @Override
-    public void C0(Bundle savedInstanceState) {
-        super.C0(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(ConfigurationViewModel.class);
     }
@@ -106,27 +107,27 @@ public class ConfigurationFragment extends BaseFragment<ConfigurationViewModel> 
         // The field is prefilled only when a base URL is saved. It shows the base URL followed by
         // the path, which is the same split saveUrl stores.
         if (!TextUtils.isEmpty(appSettings.getBaseUrl())) {
-            etUrl.setText(appSettings.getBaseUrl() + appSettings.getPath());
+            etUrl.setText(appSettings.getBaseUrl() + (appSettings.getPath() != null ? appSettings.getPath() : ""));
         }
 
         // All three click subscriptions go into disposables, and each button uses the same 500 ms
         // value.
-        disposables.d(
-                o6.a_2.a(btnBack).w(500, TimeUnit.MILLISECONDS).r(this::onBackClicked),
-                o6.a_2.a(btnScanQr).w(500, TimeUnit.MILLISECONDS).r(this::onScanQrClicked),
-                o6.a_2.a(btnSave).w(500, TimeUnit.MILLISECONDS).r(this::onSaveClicked));
+        disposables.addAll(
+                RxView.clicks(btnBack).throttleFirst(500, TimeUnit.MILLISECONDS).subscribe(this::onBackClicked),
+                RxView.clicks(btnScanQr).throttleFirst(500, TimeUnit.MILLISECONDS).subscribe(this::onScanQrClicked),
+                RxView.clicks(btnSave).throttleFirst(500, TimeUnit.MILLISECONDS).subscribe(this::onSaveClicked));
 
-        viewModel.getMessageId().observe(h0(), this::showError);
+        viewModel.getMessageId().observe(getViewLifecycleOwner(), this::showError);
         // saveResult emits Event wrappers, so EventObserver is needed to unwrap them.
-        viewModel.getSaveResult().observe(h0(), new EventObserver<>(this::onSaveResult));
+        viewModel.getSaveResult().observe(getViewLifecycleOwner(), new EventObserver<>(this::onSaveResult));
 
-        j7.b_2.a(B());
+        ZXingLibrary.initDisplayOpinion(getContext());
         return view;
     }
 
     @Override
-    public void w0(Bundle savedInstanceState) {
-        super.w0(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
 
     }
 
@@ -155,22 +156,22 @@ public class ConfigurationFragment extends BaseFragment<ConfigurationViewModel> 
                         etUrl.setText(item.getUrl());
                     }
                 } else if (bundle.getInt("result_type") == 2) {
-                    Toast.makeText(B(), d0(R.string.qr_code_error), Toast.LENGTH_LONG).show();
+                    Toast.makeText(getContext(), getString(R.string.qr_code_error), Toast.LENGTH_LONG).show();
                 }
             } else if (requestCode == 9002 && data != null) {
                 Uri uri = data.getData();
                 try {
                     // Any failure while loading, decoding or parsing the image goes to the catch,
                     // which logs it and shows the QR error dialog.
-                    Bitmap bitmap = MediaStore.Images.Media.getBitmap(G1().getContentResolver(), uri);
+                    Bitmap bitmap = MediaStore.Images.Media.getBitmap(requireContext().getContentResolver(), uri);
                     //changes bitmap to binary bitmap
                     int[] pixels = new int[bitmap.getWidth() * bitmap.getHeight()];
                     bitmap.getPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
                     RGBLuminanceSource source = new RGBLuminanceSource(bitmap.getWidth(), bitmap.getHeight(), pixels);
-                    BinaryBitmap binaryBitmap = new BinaryBitmap(new s5.j_2(source));
+                    BinaryBitmap binaryBitmap = new BinaryBitmap(new HybridBinarizer(source));
                     MultiFormatReader reader = new MultiFormatReader();
 
-                    String text = reader.b(binaryBitmap).f();
+                    String text = reader.decode(binaryBitmap).getText();
                     QRItem item = parseQrItem(text);
                     if (item != null) {
                         etUrl.setText(item.getUrl());
@@ -180,31 +181,31 @@ public class ConfigurationFragment extends BaseFragment<ConfigurationViewModel> 
                     // array.
                     bitmap.recycle();
                 } catch (Exception e) {
-                    AppLogger.logError(e);
-                    showMessageDialog(d0(R.string.qr_code_error));
+                    Timber.e(e);
+                    showMessageDialog(getString(R.string.qr_code_error));
                 }
 
             }
         }
     }
 
-    private void onBackClicked(o_2 e) {
-        s_2.b(btnBack).s();
+    private void onBackClicked(Unit e) {
+        Navigation.findNavController(btnBack).popBackStack();
     }
 
-    private void onSaveClicked(o_2 e) {
+    private void onSaveClicked(Unit e) {
         // The raw text is passed on unchanged, and the view model does all URL validation.
         viewModel.saveUrl(etUrl.getText().toString());
     }
 
-    private void onScanQrClicked(o_2 e) {
+    private void onScanQrClicked(Unit e) {
         showQrOptions();
     }
 
     private void showError(Integer messageId) {
-        createMessageDialog(d0(messageId)).H(R.string.error)
-                .E(R.string.ok, (d, i) -> dismissDialog(d, i))
-                .r();
+        createMessageDialog(getString(messageId)).setTitle(R.string.error)
+                .setPositiveButton(R.string.ok, (d, i) -> dismissDialog(d, i))
+                .show();
     }
 
     /**
@@ -231,18 +232,18 @@ public class ConfigurationFragment extends BaseFragment<ConfigurationViewModel> 
 
                 // The dismiss listener navigates from the clicked view, so navigation happens only
                 // after the user acknowledges the message.
-                showMessageDialogWithListener(d0(resource.data), v -> {
-                    s_2.b(v).u();
+                showMessageDialogWithListener(getString(resource.data), v -> {
+                    Navigation.findNavController(v).navigateUp();
                 });
                 break;
         }
     }
 
     private void showQrOptions() {
-        new f_2.d_2(G1())
-                .A(R.string.action_sheet_title)
-                .q(R.array.qr_options)
-                .t((d, view, index, text) -> {
+        new MaterialDialog.Builder(requireContext())
+                .title(R.string.action_sheet_title)
+                .items(R.array.qr_options)
+                .itemsCallback((d, view, index, text) -> {
                     // The index follows the order of R.array.qr_options: 0 scans with the camera
                     // and 1 picks from the album. Any other index does nothing.
                     switch (index) {
@@ -254,8 +255,8 @@ public class ConfigurationFragment extends BaseFragment<ConfigurationViewModel> 
                             break;
                     }
                 })
-                .x(R.string.btn_cancel)
-                .z();
+                .positiveText(R.string.btn_cancel)
+                .show();
     }
 
     /**
@@ -266,13 +267,13 @@ public class ConfigurationFragment extends BaseFragment<ConfigurationViewModel> 
     private void scanQR() {
         String perms[] = {Manifest.permission.CAMERA};
         //判断是否有权限
-        if (EasyPermissions.hasPermissions(G1(), perms)) {
+        if (EasyPermissions.hasPermissions(requireContext(), perms)) {
             //扫描二维码页面
-            Intent intent = new Intent(u(), CaptureActivity.class);
+            Intent intent = new Intent(getActivity(), CaptureActivity.class);
             startActivityForResult(intent, 9001);
 
         } else {
-            EasyPermissions.requestPermissions(this, d0(R.string.rationale_camera), 101, perms);
+            EasyPermissions.requestPermissions(this, getString(R.string.rationale_camera), 101, perms);
         }
     }
 
@@ -284,7 +285,7 @@ public class ConfigurationFragment extends BaseFragment<ConfigurationViewModel> 
     private void uploadFromAlbum() {
         String perms[] = {Manifest.permission.READ_EXTERNAL_STORAGE};
 
-        if (EasyPermissions.hasPermissions(G1(), perms)) {
+        if (EasyPermissions.hasPermissions(requireContext(), perms)) {
 
             Intent innerIntent = new Intent(Intent.ACTION_GET_CONTENT); //"android.intent.action.GET_CONTENT"
             innerIntent.addCategory(Intent.CATEGORY_OPENABLE);
@@ -292,7 +293,7 @@ public class ConfigurationFragment extends BaseFragment<ConfigurationViewModel> 
             startActivityForResult(innerIntent, 9002);
 
         } else {
-            EasyPermissions.requestPermissions(this, d0(R.string.rationale_storage), 102, perms);
+            EasyPermissions.requestPermissions(this, getString(R.string.rationale_storage), 102, perms);
         }
     }
 
@@ -304,16 +305,16 @@ public class ConfigurationFragment extends BaseFragment<ConfigurationViewModel> 
     }
 
     @Override
-    public void o(int requestCode, List<String> perms) {
+    public void onPermissionsGranted(int requestCode, List<String> perms) {
 
     }
 
     @Override
-    public void e(int requestCode, List<String> perms) {
+    public void onPermissionsDenied(int requestCode, List<String> perms) {
         // The settings dialog is offered only when a permission was permanently denied. Otherwise
         // nothing happens and the user can ask again.
         if (EasyPermissions.somePermissionPermanentlyDenied(this, perms)) {
-            new AppSettingsDialog.Builder(this).build().g();
+            new AppSettingsDialog.Builder(this).build().show();
         }
     }
 

@@ -2,7 +2,7 @@ package my.com.selmeto.v2.ehrms.ui.configuration;
 
 import android.view.View;
 
-import c1.d_2;
+import butterknife.internal.Utils;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
@@ -22,11 +22,11 @@ public class ConfigurationFragment_ViewBinding extends BaseFragment_ViewBinding 
 
     this.target = target;
 
-    target.tilUrl = d_2.e(source, R.id.tilUrl, "field 'tilUrl'", TextInputLayout.class);
-    target.etUrl = d_2.e(source, R.id.etUrl, "field 'etUrl'", TextInputEditText.class);
-    target.btnScanQr = d_2.e(source, R.id.btnScanQr, "field 'btnScanQr'", MaterialButton.class);
-    target.btnBack = d_2.e(source, R.id.btnBack, "field 'btnBack'", MaterialButton.class);
-    target.btnSave = d_2.e(source, R.id.btnSave, "field 'btnSave'", MaterialButton.class);
+    target.tilUrl = Utils.findRequiredViewAsType(source, R.id.tilUrl, "field 'tilUrl'", TextInputLayout.class);
+    target.etUrl = Utils.findRequiredViewAsType(source, R.id.etUrl, "field 'etUrl'", TextInputEditText.class);
+    target.btnScanQr = Utils.findRequiredViewAsType(source, R.id.btnScanQr, "field 'btnScanQr'", MaterialButton.class);
+    target.btnBack = Utils.findRequiredViewAsType(source, R.id.btnBack, "field 'btnBack'", MaterialButton.class);
+    target.btnSave = Utils.findRequiredViewAsType(source, R.id.btnSave, "field 'btnSave'", MaterialButton.class);
   }
 
   @Override

@@ -3,7 +3,7 @@ package my.com.selmeto.v2.ehrms.ui.configuration;
 import android.net.Uri;
 import android.text.TextUtils;
 
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.viewmodel.BaseViewModel;
 import app.viewmodel.SingleLiveEvent;
@@ -21,13 +21,13 @@ public class ConfigurationViewModel extends BaseViewModel {
     private AppUrlConfig appSettings;
     private SingleLiveEvent<Integer> messageId = new SingleLiveEvent<>();
 
-    private s_2<Event<Resource<Integer>>> saveResult = new s_2<>();
+    private MutableLiveData<Event<Resource<Integer>>> saveResult = new MutableLiveData<>();
 
     ConfigurationViewModel(AppUrlConfig appSettings) {
         this.appSettings = appSettings;
     }
 
-    public s_2<Event<Resource<Integer>>> getSaveResult() {
+    public MutableLiveData<Event<Resource<Integer>>> getSaveResult() {
         return saveResult;
     }
 
@@ -37,8 +37,8 @@ public class ConfigurationViewModel extends BaseViewModel {
 
     void saveUrl(String url) {
         if (TextUtils.isEmpty(url)) {
-            messageId.m(R.string.url_mandatory);
-        } else if (url.contains("http")) {
+            messageId.setValue(R.string.url_mandatory);
+        } else if (url.startsWith("http://") || url.startsWith("https://")) {
             Uri uri = Uri.parse(url);
             String baseUrl = uri.getScheme() + "://" + uri.getAuthority();
 
@@ -47,9 +47,9 @@ public class ConfigurationViewModel extends BaseViewModel {
             // The default URL is set to the same base URL.
             appSettings.setDefaultUrl(baseUrl);
 
-            saveResult.m(new Event<>(Resource.success(R.string.url_connection_saved)));
+            saveResult.setValue(new Event<>(Resource.success(R.string.url_connection_saved)));
         } else {
-            messageId.m(R.string.invalid_url);
+            messageId.setValue(R.string.invalid_url);
         }
     }
 }

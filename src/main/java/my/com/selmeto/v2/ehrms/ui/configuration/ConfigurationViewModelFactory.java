@@ -1,8 +1,8 @@
 package my.com.selmeto.v2.ehrms.ui.configuration;
 
-import d9.Provider;
+import javax.inject.Provider;
 
-import p7.Factory;
+import dagger.internal.Factory;
 
 import server.api.AppUrlConfig;
 

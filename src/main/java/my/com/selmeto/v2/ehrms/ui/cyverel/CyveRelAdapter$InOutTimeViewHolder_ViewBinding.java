@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 import my.com.selmeto.v2.ehrms.R;
 
@@ -20,10 +20,10 @@ public class CyveRelAdapter$InOutTimeViewHolder_ViewBinding implements Unbinder 
       CyveRelAdapter.InOutTimeViewHolder target, View source) {
     this.target = target;
 
-    target.tvLocation = ViewFinder.findRequiredViewAsType(source, R.id.tvLocation, "field 'tvLocation'", TextView.class);
-    target.tvDateTime = ViewFinder.findRequiredViewAsType(source, R.id.tvDateTime, "field 'tvDateTime'", TextView.class);
-    target.ivCheckInOut = ViewFinder.findRequiredViewAsType(source, R.id.ivCheckInOut, "field 'ivCheckInOut'", ImageView.class);
-    target.ivLocal = ViewFinder.findRequiredViewAsType(source, R.id.ivLocal, "field 'ivLocal'", ImageView.class);
+    target.tvLocation = Utils.findRequiredViewAsType(source, R.id.tvLocation, "field 'tvLocation'", TextView.class);
+    target.tvDateTime = Utils.findRequiredViewAsType(source, R.id.tvDateTime, "field 'tvDateTime'", TextView.class);
+    target.ivCheckInOut = Utils.findRequiredViewAsType(source, R.id.ivCheckInOut, "field 'ivCheckInOut'", ImageView.class);
+    target.ivLocal = Utils.findRequiredViewAsType(source, R.id.ivLocal, "field 'ivLocal'", ImageView.class);
   }
 
   @Override

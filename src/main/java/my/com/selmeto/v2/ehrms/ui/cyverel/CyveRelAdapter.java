@@ -32,8 +32,9 @@ public class CyveRelAdapter extends ListAdapter<InOutRaw, CyveRelAdapter.InOutTi
 
     @Override
     public void onBindViewHolder(InOutTimeViewHolder holder, int position) {
-        final InOutRaw raw = B(position);
+        final InOutRaw raw = getItem(position);
         Context context = holder.ivCheckInOut.getContext();
+        holder.ivCheckInOut.setVisibility(View.VISIBLE);
 
         // TextUtils.isEmpty covers both null and "". The icon then depends on inOutFlag and
         // beacon(); a null flag hides it.
@@ -88,18 +89,18 @@ public class CyveRelAdapter extends ListAdapter<InOutRaw, CyveRelAdapter.InOutTi
     }
 
     /**
-     * b treats rows with equal inOutRawID as the same item. a compares whole objects with equals
+     * areItemsTheSame treats rows with equal inOutRawID as the same item. areContentsTheSame compares whole objects with equals
      * to decide whether the contents changed.
      */
     static class InOutRawDiffCallback extends DiffUtil.ItemCallback<InOutRaw> {
 
         @Override
-        public boolean a(InOutRaw oldItem, InOutRaw newItem) {
+        public boolean areContentsTheSame(InOutRaw oldItem, InOutRaw newItem) {
             return oldItem.equals(newItem);
         }
 
         @Override
-        public boolean b(InOutRaw oldItem, InOutRaw newItem) {
+        public boolean areItemsTheSame(InOutRaw oldItem, InOutRaw newItem) {
             return oldItem.inOutRawID().equals(newItem.inOutRawID());
         }
     }

@@ -1,8 +1,5 @@
 package my.com.selmeto.v2.ehrms.ui.cyverel;
 
-import location.LocationSettingsRequest;
-import location.SettingsClientFactory;
-
 import android.Manifest;
 import android.app.Activity;
 import android.bluetooth.BluetoothAdapter;
@@ -29,35 +26,32 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.di.ViewModelFactory;
 
-import session.UserSession;
+import cyverel.CyveRelFragmentArgs;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.google.android.gms.common.api.ResolvableApiException;
 import com.google.android.gms.location.LocationRequest;
+import com.google.android.gms.location.LocationServices;
+import com.google.android.gms.location.LocationSettingsRequest;
+import com.google.android.gms.tasks.Task;
 import com.google.android.material.button.MaterialButton;
 
-import dialogs.AppDialog;
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.jakewharton.rxbinding3.view.RxView;
 
-import events.ClickEvent;
+import kotlin.Unit;
 
-import beacon.BeaconRepository;
-
-import logging.AppLogger;
-
-import tasks.Task;
-
-import rxbinding.RxView;
+import timber.log.Timber;
 
 import resource.EventObserver;
 
-import datetime.DateTimeValue;
+import org.threeten.bp.LocalDateTime;
+import org.threeten.bp.format.DateTimeFormatter;
 
-import format.DateFormatter;
-
-import permissions.AfterPermissionGranted;
-import permissions.PermissionHelper;
+import pub.devrel.easypermissions.AfterPermissionGranted;
+import pub.devrel.easypermissions.EasyPermissions;
 
 import java.util.Arrays;
 import java.util.Collection;
@@ -111,7 +105,7 @@ public class CyveRelFragment extends BaseFragment<CyveRelViewModel> {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Loaded once per fragment instance. It may be null, which onResume checks for.
-        beacons = BeaconRepository.getInstance(F1()).getBeacons();
+        beacons = CyveRelFragmentArgs.fromBundle(requireArguments()).getBeacons();
     }
 
     @Override
@@ -120,11 +114,11 @@ public class CyveRelFragment extends BaseFragment<CyveRelViewModel> {
         unbinder = ButterKnife.bind(this, view);
         // The id is read as a float and cast to int before submitting, so any fraction is dropped,
         // e.g. 12.0 becomes 12.
-        float userId = UserSession.getInstance(F1()).getEmployeeId();
-        String employeeCode = UserSession.getInstance(F1()).getEmployeeCode();
-        String employeeName = UserSession.getInstance(F1()).getEmployeeName();
-        AppLogger.log("employee id: %s", userId);
-        ((MainActivity)requireActivity()).M().t(String.valueOf(employeeName));
+        float userId = CyveRelFragmentArgs.fromBundle(requireArguments()).getEmployeeId();
+        String employeeCode = CyveRelFragmentArgs.fromBundle(requireArguments()).getEmployeeNumber();
+        String employeeName = CyveRelFragmentArgs.fromBundle(requireArguments()).getEmployeeName();
+        Timber.d("employee id: %s", userId);
+        ((MainActivity)requireActivity()).getSupportActionBar().setTitle(String.valueOf(employeeName));
 
         rvCheckInOut.setLayoutManager(new LinearLayoutManager(requireContext()));
         adapter = new CyveRelAdapter();
@@ -172,7 +166,7 @@ public class CyveRelFragment extends BaseFragment<CyveRelViewModel> {
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // Forwarding lets the @AfterPermissionGranted methods run for codes 3031 and 3033.
-        PermissionHelper.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
+        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
     }
 
     @Override
@@ -191,15 +185,15 @@ public class CyveRelFragment extends BaseFragment<CyveRelViewModel> {
         viewModel.getLocationAvailableLiveData().observe(getViewLifecycleOwner(), this::updateLocationIcon);
 
         // The same id goes to the view model as a decimal string, e.g. "42".
-        int userId = (int) UserSession.getInstance(F1()).getEmployeeId();
-        String deviceId = UserSession.getInstance(F1()).getDeviceId();
+        int userId = (int) CyveRelFragmentArgs.fromBundle(requireArguments()).getEmployeeId();
+        String deviceId = CyveRelFragmentArgs.fromBundle(requireArguments()).getDate();
         viewModel.setSearchText(deviceId);
-        viewModel.setUserId(String.valueOf(userId));
+        viewModel.fetchInOutRecords(String.valueOf(userId));
 
         String[] perms = {Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION};
         // Once 3031 is granted, PermissionHelper calls startScanBeaconAndLocationUpdate.
-        if (!PermissionHelper.hasPermissions(getContext(), perms)) {
-            PermissionHelper.requestPermissions(this, getString(R.string.rationale_location), 3031, perms);
+        if (!EasyPermissions.hasPermissions(getContext(), perms)) {
+            EasyPermissions.requestPermissions(this, getString(R.string.rationale_location), 3031, perms);
         } else {
             viewModel.requestLocationUpdates();
         }
@@ -207,17 +201,17 @@ public class CyveRelFragment extends BaseFragment<CyveRelViewModel> {
 
     }
 
-    private void showDateTime(DateTimeValue dateTimeValue) {
+    private void showDateTime(LocalDateTime dateTimeValue) {
         // A null value clears both labels. An empty date label also blocks both clock buttons.
         if (dateTimeValue == null) {
             tvDate.setText(null);
             tvTime.setText(null);
             return;
         }
-        String date = dateTimeValue.format(DateFormatter.ofPattern("dd MMMM yyyy"));
+        String date = dateTimeValue.format(DateTimeFormatter.ofPattern("dd MMMM yyyy"));
         // "hh" is a 12-hour clock paired with the "a" marker, e.g. "03:07:09 PM Monday". Only this
         // pattern passes the default locale.
-        String time = dateTimeValue.format(DateFormatter.ofPattern("hh:mm:ss a EEEE", Locale.getDefault()));
+        String time = dateTimeValue.format(DateTimeFormatter.ofPattern("hh:mm:ss a EEEE", Locale.getDefault()));
         tvDate.setText(date);
         tvTime.setText(time);
     }
@@ -239,7 +233,7 @@ public class CyveRelFragment extends BaseFragment<CyveRelViewModel> {
                 break;
             case SUCCESS:
                 loadingContainer.setVisibility(View.GONE);
-                adapter.setItems((List) resource.data);
+                adapter.submitList((List) resource.data);
                 break;
             case ERROR:
                 loadingContainer.setVisibility(View.GONE);
@@ -249,7 +243,7 @@ public class CyveRelFragment extends BaseFragment<CyveRelViewModel> {
     }
 
     private static void onDismissDialog(DialogInterface dialog) {
-        AppLogger.log("dismiss listener");
+        Timber.d("dismiss listener");
     }
 
     /**
@@ -267,12 +261,12 @@ public class CyveRelFragment extends BaseFragment<CyveRelViewModel> {
                 break;
             case SUCCESS:
                 loadingContainer.setVisibility(View.GONE);
-                new AppDialog.Builder(requireContext())
-                        .setTitle(R.string.app_name)
-                        .setCancelable(false)
-                        .setItems((Collection) resource.data)
-                        .setPositiveButton(R.string.ok)
-                        .setOnDismissListener(CyveRelFragment::onDismissDialog)
+                new MaterialDialog.Builder(requireContext())
+                        .title(R.string.app_name)
+                        .cancelable(false)
+                        .items((Collection) resource.data)
+                        .positiveText(R.string.ok)
+                        .dismissListener(CyveRelFragment::onDismissDialog)
                         .show();
                 break;
         }
@@ -282,24 +276,24 @@ public class CyveRelFragment extends BaseFragment<CyveRelViewModel> {
      * This is enabled only after the clock has written a date. isClockOutEnabled applies the same
      * rule.
      */
-    private boolean isClockInEnabled(ClickEvent event) {
+    private boolean isClockInEnabled(Unit event) {
         String dateTime = tvDate.getText().toString();
         boolean accessGranted = !TextUtils.isEmpty(dateTime);
 
         return accessGranted;
     }
 
-    private void clockIn(float userId, String employeeCode, String employeeName, ClickEvent event) {
+    private void clockIn(float userId, String employeeCode, String employeeName, Unit event) {
         submitClockRecord(true, (int) userId, employeeCode, employeeName);
     }
 
-    private boolean isClockOutEnabled(ClickEvent event) {
+    private boolean isClockOutEnabled(Unit event) {
         String dateTime = tvDate.getText().toString();
         boolean accessGranted = !TextUtils.isEmpty(dateTime);
         return accessGranted;
     }
 
-    private void clockOut(float userId, String employeeCode, String employeeName, ClickEvent event) {
+    private void clockOut(float userId, String employeeCode, String employeeName, Unit event) {
         submitClockRecord(false, (int) userId, employeeCode, employeeName);
     }
 
@@ -316,7 +310,7 @@ public class CyveRelFragment extends BaseFragment<CyveRelViewModel> {
         LocationSettingsRequest.Builder builder = new LocationSettingsRequest.Builder()
                 .addLocationRequest(locationRequest);
 
-        SettingsClientFactory.getClient(requireContext()).checkLocationSettings(builder.build()).addOnCompleteListener(this::onLocationSettingsResult);
+        LocationServices.getSettingsClient(requireContext()).checkLocationSettings(builder.build()).addOnCompleteListener(this::onLocationSettingsResult);
     }
 
     private void onLocationSettingsResult(Task task) {
@@ -349,10 +343,10 @@ public class CyveRelFragment extends BaseFragment<CyveRelViewModel> {
         // 3032 => check location settings
         if (requestCode == 3032) {
             if (resultCode == Activity.RESULT_OK) {
-                AppLogger.log("onActivityResult: GPS Enabled by user");
+                Timber.d("onActivityResult: GPS Enabled by user");
                 viewModel.checkIn(false);
             } else if (resultCode == Activity.RESULT_CANCELED) {
-                AppLogger.log("onActivityResult: User rejected GPS request");
+                Timber.d("onActivityResult: User rejected GPS request");
             }
         }
     }
@@ -364,7 +358,7 @@ public class CyveRelFragment extends BaseFragment<CyveRelViewModel> {
     @AfterPermissionGranted(3031)
     private void startScanBeaconAndLocationUpdate() {
         final String[] perms = new String[]{Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION};
-        if (PermissionHelper.hasPermissions(requireContext(), perms)) {
+        if (EasyPermissions.hasPermissions(requireContext(), perms)) {
             viewModel.checkIn(false);
             // check also bluetooth scan permissions (if android 12 - api 31)
             if (Build.VERSION.SDK_INT >= 31) {
@@ -372,15 +366,15 @@ public class CyveRelFragment extends BaseFragment<CyveRelViewModel> {
             }
         } else {
             // Do not have permissions, request them now
-            PermissionHelper.requestPermissions(this, getString(R.string.rationale_location), 3031, perms);
+            EasyPermissions.requestPermissions(this, getString(R.string.rationale_location), 3031, perms);
         }
     }
 
     @AfterPermissionGranted(3033)
     private void permissionBlueTooth() {
         final String[] perms = {Manifest.permission.BLUETOOTH_SCAN};
-        if (!PermissionHelper.hasPermissions(requireContext(), perms)) {
-            PermissionHelper.requestPermissions(this, getString(R.string.rationale_bluetooth), 3033, perms);
+        if (!EasyPermissions.hasPermissions(requireContext(), perms)) {
+            EasyPermissions.requestPermissions(this, getString(R.string.rationale_bluetooth), 3033, perms);
         } else {
             viewModel.checkIn(false);
         }
@@ -399,16 +393,16 @@ public class CyveRelFragment extends BaseFragment<CyveRelViewModel> {
             case SUCCESS:
                 switch ((Integer) resource.data) {
                     case BluetoothAdapter.STATE_OFF:
-                        AppLogger.log("bluetooth off");
+                        Timber.d("bluetooth off");
                         break;
                     case BluetoothAdapter.STATE_ON:
-                        AppLogger.log("bluetooth on");
+                        Timber.d("bluetooth on");
                         break;
                     case BluetoothAdapter.STATE_TURNING_OFF:
-                        AppLogger.log("bluetooth turning off");
+                        Timber.d("bluetooth turning off");
                         break;
                     case BluetoothAdapter.STATE_TURNING_ON:
-                        AppLogger.log("bluetooth turning on");
+                        Timber.d("bluetooth turning on");
                         break;
                 }
                 break;

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 import com.google.android.material.button.MaterialButton;
 
@@ -25,13 +25,13 @@ public class CyveRelFragment_ViewBinding extends BaseFragment_ViewBinding {
 
     this.target = target;
 
-    target.tvDate = ViewFinder.findRequiredViewAsType(source, R.id.tvDate, "field 'tvDate'", TextView.class);
-    target.tvTime = ViewFinder.findRequiredViewAsType(source, R.id.tvTime, "field 'tvTime'", TextView.class);
-    target.rvCheckInOut = ViewFinder.findRequiredViewAsType(source, R.id.rvCheckInOut, "field 'rvCheckInOut'", RecyclerView.class);
-    target.btnClockIn = ViewFinder.findRequiredViewAsType(source, R.id.btnClockIn, "field 'btnClockIn'", MaterialButton.class);
-    target.btnClockOut = ViewFinder.findRequiredViewAsType(source, R.id.btnClockOut, "field 'btnClockOut'", MaterialButton.class);
-    target.ivBeacon = ViewFinder.findRequiredViewAsType(source, R.id.ivBeacon, "field 'ivBeacon'", ImageView.class);
-    target.ivLocation = ViewFinder.findRequiredViewAsType(source, R.id.ivLocation, "field 'ivLocation'", ImageView.class);
+    target.tvDate = Utils.findRequiredViewAsType(source, R.id.tvDate, "field 'tvDate'", TextView.class);
+    target.tvTime = Utils.findRequiredViewAsType(source, R.id.tvTime, "field 'tvTime'", TextView.class);
+    target.rvCheckInOut = Utils.findRequiredViewAsType(source, R.id.rvCheckInOut, "field 'rvCheckInOut'", RecyclerView.class);
+    target.btnClockIn = Utils.findRequiredViewAsType(source, R.id.btnClockIn, "field 'btnClockIn'", MaterialButton.class);
+    target.btnClockOut = Utils.findRequiredViewAsType(source, R.id.btnClockOut, "field 'btnClockOut'", MaterialButton.class);
+    target.ivBeacon = Utils.findRequiredViewAsType(source, R.id.ivBeacon, "field 'ivBeacon'", ImageView.class);
+    target.ivLocation = Utils.findRequiredViewAsType(source, R.id.ivLocation, "field 'ivLocation'", ImageView.class);
   }
 
   @Override

@@ -15,22 +15,22 @@ import android.text.TextUtils;
 
 import androidx.lifecycle.MutableLiveData;
 
-import beacon.BeaconIdentifierFactory;
-import beacon.BeaconServiceListener;
-import beacon.MonitorRegionListener;
-
+import com.google.android.gms.location.FusedLocationProviderClient;
+import com.google.android.gms.location.LocationCallback;
 import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.location.LocationResult;
 
 import app.common.BluetoothStateMonitor;
 import app.common.NtpClient;
 
-import disposable.CompositeDisposable;
-import disposable.Disposable;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 import resource.Event;
-
-import format.DateFormatter;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -40,10 +40,7 @@ import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Pattern;
 
-import location.FusedLocationCallback;
-import location.FusedLocationClient;
-
-import logging.AppLogger;
+import timber.log.Timber;
 
 import my.com.selmeto.v2.ehrms.exception.LocationNullException;
 import my.com.selmeto.v2.ehrms.model.Beacon;
@@ -52,25 +49,22 @@ import my.com.selmeto.v2.ehrms.model.InOutRaw;
 import my.com.selmeto.v2.ehrms.model.Resource;
 import my.com.selmeto.v2.ehrms.model.request.CheckInRequest;
 
+import org.altbeacon.beacon.BeaconConsumer;
 import org.altbeacon.beacon.BeaconManager;
+import org.altbeacon.beacon.Identifier;
+import org.altbeacon.beacon.MonitorNotifier;
 import org.altbeacon.beacon.Region;
+import org.threeten.bp.Instant;
+import org.threeten.bp.LocalDateTime;
+import org.threeten.bp.ZoneId;
+import org.threeten.bp.format.DateTimeFormatter;
 
-import payload.CheckInPayload;
-
-import reactive.RxObservable;
-import reactive.RxObservableSource;
-import reactive.RxSingle;
+import entity.CheckInPayload;
 
 import server.api.EmergencyLeaveStore;
 import server.api.ServerApiRepository;
 
-import scheduler.SchedulerProvider;
-
 import session.UserSession;
-
-import time.DateTimeFactory;
-import time.DateTimeValue;
-import time.TimeZoneHelper;
 
 import app.viewmodel.BaseViewModel;
 
@@ -78,19 +72,19 @@ import app.viewmodel.BaseViewModel;
  * Drives the single on-behalf check-in screen: it merges the clock, the location, beacon regions
  * and Bluetooth state into one check-in request, and posts each result to its own LiveData.
  */
-public class CyveRelViewModel extends BaseViewModel implements BeaconServiceListener {
+public class CyveRelViewModel extends BaseViewModel implements BeaconConsumer {
 
     private final BeaconManager beaconManager;
     private final BluetoothStateMonitor networkManager;
     private final String deviceId;
-    private final FusedLocationClient fusedLocationClient;
+    private final FusedLocationProviderClient fusedLocationClient;
     private final LocationManager locationManager;
 
     private final EmergencyLeaveStore userManager;
     private final ServerApiRepository checkInRepository;
     private final MutableLiveData<Boolean> loadingLiveData = new MutableLiveData<>(false);
     private final MutableLiveData<Event<Resource<Integer>>> counterLiveData = new MutableLiveData<>();
-    private final MutableLiveData<DateTimeValue> dateTimeLiveData = new MutableLiveData<>();
+    private final MutableLiveData<LocalDateTime> dateTimeLiveData = new MutableLiveData<>();
     private final MutableLiveData<Event<Resource<List<InOutRaw>>>> inOutLiveData = new MutableLiveData<>();
     private final MutableLiveData<Event<Resource<List<CheckInGroupResponse>>>> groupLiveData = new MutableLiveData<>();
     private final MutableLiveData<Boolean> beaconInRangeLiveData = new MutableLiveData<>(false);
@@ -118,14 +112,14 @@ public class CyveRelViewModel extends BaseViewModel implements BeaconServiceList
     /**
      * Keeps only the newest fix; checkIn() refuses to submit while lastLocation is null.
      */
-    final FusedLocationCallback locationCallback = new FusedLocationCallback() {
+    final LocationCallback locationCallback = new LocationCallback() {
         @Override
         public void onLocationResult(LocationResult locationResult) {
             super.onLocationResult(locationResult);
-            Location location = locationResult.C();
+            Location location = locationResult.getLastLocation();
             lastLocation = location;
-            locationAvailableLiveData.m(true);
-            AppLogger.info("currentLocation, lat: %1s, long: %2s", location.getLatitude(), location.getLongitude());
+            locationAvailableLiveData.setValue(true);
+            Timber.i("currentLocation, lat: %1s, long: %2s", location.getLatitude(), location.getLongitude());
         }
     };
 
@@ -133,7 +127,7 @@ public class CyveRelViewModel extends BaseViewModel implements BeaconServiceList
             final BluetoothStateMonitor networkManager,
             BeaconManager beaconManager,
             LocationManager locationManager,
-            FusedLocationClient fusedLocationClient,
+            FusedLocationProviderClient fusedLocationClient,
             final EmergencyLeaveStore userManager,
             ServerApiRepository checkInRepository, String deviceId) {
         this.networkManager = networkManager;
@@ -148,7 +142,7 @@ public class CyveRelViewModel extends BaseViewModel implements BeaconServiceList
         // counterLiveData and the shared errors stream.
         disposables.addAll(networkManager
                 .getState()
-                .observeOn(SchedulerProvider.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(integer -> {
                     postCountSuccess(integer);
                 }, throwable -> {
@@ -163,36 +157,36 @@ public class CyveRelViewModel extends BaseViewModel implements BeaconServiceList
      */
     private void postLoading(Disposable s) {
         // The Disposable is unused; only the loading event is posted.
-        inOutLiveData.m(new Event<>(Resource.loading(null)));
+        inOutLiveData.setValue(new Event<>(Resource.loading(null)));
     }
 
     /**
      * Notify observer of data available
      */
     private void postInOutSuccess(List<InOutRaw> inOutRawList) {
-        inOutLiveData.m(new Event<>(Resource.success(inOutRawList)));
+        inOutLiveData.setValue(new Event<>(Resource.success(inOutRawList)));
     }
 
     /**
      * Update observer of latest error
      */
     private void postInOutError(Throwable throwable) {
-        AppLogger.error(throwable);
-        inOutLiveData.m(new Event<>(Resource.error(throwable.getMessage(), null)));
+        Timber.e(throwable);
+        inOutLiveData.setValue(new Event<>(Resource.error(throwable.getMessage(), null)));
     }
 
     /**
      * Notify observer of checked in count
      */
     private void postCountSuccess(Integer integer) {
-        counterLiveData.m(new Event<>(Resource.success(integer)));
+        counterLiveData.setValue(new Event<>(Resource.success(integer)));
     }
 
     private void postCountError(Throwable throwable) {
-        counterLiveData.m(new Event<>(Resource.error(throwable.getMessage(), null)));
-        errors.m(throwable);
+        counterLiveData.setValue(new Event<>(Resource.error(throwable.getMessage(), null)));
+        errors.setValue(throwable);
 
-        AppLogger.error(throwable);
+        Timber.e(throwable);
     }
 
     //-- CHECK-IN
@@ -200,11 +194,11 @@ public class CyveRelViewModel extends BaseViewModel implements BeaconServiceList
     /**
      * Notify groups response and load the in/out records of the given date
      */
-    private RxSingle<List<InOutRaw>> loadCheckInGroups(DateTimeValue datetime, List<CheckInGroupResponse> checkGroupResponse) {
+    private Single<List<InOutRaw>> loadCheckInGroups(LocalDateTime datetime, List<CheckInGroupResponse> checkGroupResponse) {
         // A null datetime, for example before startClock has produced a tick, sends an empty date
         // string.
-        String dateString = datetime != null ? datetime.format(DateFormatter.ofPattern("yyyy-MM-dd")) : "";
-        groupLiveData.k(new Event<>(Resource.success(checkGroupResponse)));
+        String dateString = datetime != null ? datetime.format(DateTimeFormatter.ofPattern("yyyy-MM-dd")) : "";
+        groupLiveData.postValue(new Event<>(Resource.success(checkGroupResponse)));
         // Uses the userId field set by setCheckInParams, not a value from the response.
         return checkInRepository.getRawInOuts(String.valueOf(userId), dateString);
     }
@@ -213,40 +207,40 @@ public class CyveRelViewModel extends BaseViewModel implements BeaconServiceList
      * Notify observer of data available
      */
     private void postCheckInSuccess(List<InOutRaw> inOutRawList) {
-        inOutLiveData.m(new Event<>(Resource.success(inOutRawList)));
+        inOutLiveData.setValue(new Event<>(Resource.success(inOutRawList)));
     }
 
     /**
      * Update observer of latest error
      */
     private void postCheckInError(Throwable throwable) {
-        AppLogger.error(throwable);
-        inOutLiveData.m(new Event<>(Resource.error(throwable.getMessage(), null)));
+        Timber.e(throwable);
+        inOutLiveData.setValue(new Event<>(Resource.error(throwable.getMessage(), null)));
     }
 
 
     private void stopLocationUpdates() {
-        AppLogger.info("stop location update");
+        Timber.i("stop location update");
         fusedLocationClient.removeLocationUpdates(locationCallback);
     }
 
     private void unbindBeaconManager() {
         // Only acts when O(this) reports true, so calling it twice in a row is harmless.
-        if (beaconManager.O(this)) {
-            AppLogger.debug("Unbinding from beaconManager");
-            beaconManager.U();
-            beaconManager.T();
-            beaconManager.d0(this);
+        if (beaconManager.isBound(this)) {
+            Timber.d("Unbinding from beaconManager");
+            beaconManager.removeAllMonitorNotifiers();
+            beaconManager.removeAllRangeNotifiers();
+            beaconManager.unbind(this);
         }
     }
 
     private void bindBeaconManager() {
         // Guarded by the same O(this) check as unbindBeaconManager, so setBeacons can be called
         // repeatedly.
-        if (!beaconManager.O(this)) {
-            AppLogger.debug("binding BeaconManager");
-            beaconManager.h(this);
-            beaconManager.Y(false);
+        if (!beaconManager.isBound(this)) {
+            Timber.d("binding BeaconManager");
+            beaconManager.bind(this);
+            beaconManager.setBackgroundMode(false);
         }
     }
 
@@ -254,7 +248,7 @@ public class CyveRelViewModel extends BaseViewModel implements BeaconServiceList
      * Clear the current time and stop the clock
      */
     public void dispose() {
-        dateTimeLiveData.m(null);
+        dateTimeLiveData.setValue(null);
         disposables4.clear();
     }
 
@@ -284,7 +278,7 @@ public class CyveRelViewModel extends BaseViewModel implements BeaconServiceList
         // a null String gives the text "null".
         this.disposables.add(checkInRepository.getRawInOuts(String.valueOf(userId), searchText)
                 .doOnSubscribe(this::postLoading)
-                .observeOn(SchedulerProvider.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::postInOutSuccess, this::postInOutError));
     }
 
@@ -316,12 +310,12 @@ public class CyveRelViewModel extends BaseViewModel implements BeaconServiceList
         // Every call starts another one-second interval. Call dispose() first, or two clocks will
         // post to dateTimeLiveData.
         NtpClient.requestTime(Calendar.getInstance().getTimeZone(), new NtpClient.TimeCallback() {
-            private static RxObservableSource<DateTimeValue> tick(Calendar calendar, Long aLong) {
+            private static ObservableSource<LocalDateTime> tick(Calendar calendar, Long aLong) {
                 // Calendar is lenient by default, so second 59 plus one rolls over into the next
                 // minute, for example 10:15:59 becomes 10:16:00.
                 calendar.set(Calendar.SECOND, calendar.get(Calendar.SECOND) + 1);
                 // The shown time is always Kuala Lumpur local time, whatever the device zone is.
-                return RxObservable.just(DateTimeFactory.ofEpochMilli(calendar.getTimeInMillis()).atZone(TimeZoneHelper.of("Asia/Kuala_Lumpur")).toLocalDateTime());
+                return Observable.just(Instant.ofEpochMilli(calendar.getTimeInMillis()).atZone(ZoneId.of("Asia/Kuala_Lumpur")).toLocalDateTime());
             }
 
             @SuppressLint("CheckResult")
@@ -330,19 +324,19 @@ public class CyveRelViewModel extends BaseViewModel implements BeaconServiceList
                 // On failure the clock is never started, so dateTimeLiveData stays empty and
                 // checkIn sends empty date strings.
                 if (ex != null) {
-                    AppLogger.error(ex);
-                    errors.m(ex);
+                    Timber.e(ex);
+                    errors.setValue(ex);
                 } else {
                     Calendar calendar = Calendar.getInstance();
                     // The NTP time is the starting point; after that, time advances only by
                     // counting ticks.
                     calendar.setTimeInMillis(date.getTime());
 
-                    disposables4.add(RxObservable
+                    disposables4.add(Observable
                             .interval(1, TimeUnit.SECONDS)
                             .flatMap(aLong -> tick(calendar, aLong))
-                            .observeOn(SchedulerProvider.mainThread())
-                            .subscribe(dateTimeLiveData::m, AppLogger::error));
+                            .observeOn(AndroidSchedulers.mainThread())
+                            .subscribe(dateTimeLiveData::setValue, Timber::e));
                 }
             }
         });
@@ -351,7 +345,7 @@ public class CyveRelViewModel extends BaseViewModel implements BeaconServiceList
     /**
      * Provide current time value
      */
-    MutableLiveData<DateTimeValue> getDateTimeLiveData() {
+    MutableLiveData<LocalDateTime> getDateTimeLiveData() {
         return dateTimeLiveData;
     }
 
@@ -384,7 +378,7 @@ public class CyveRelViewModel extends BaseViewModel implements BeaconServiceList
     @SuppressLint("MissingPermission")
     public void requestLocationUpdates() {
         // Updates are delivered on the Looper of the calling thread.
-        LocationRequest locationRequest = new LocationRequest().E(LocationRequest.PRIORITY_HIGH_ACCURACY).D(3000L);
+        LocationRequest locationRequest = new LocationRequest().setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY).setInterval(3000L);
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             // Every call registers a further status callback. A GNSS stop clears the location so a
@@ -393,7 +387,7 @@ public class CyveRelViewModel extends BaseViewModel implements BeaconServiceList
                 @Override
                 public void onStopped() {
                     lastLocation = null;
-                    locationAvailableLiveData.m(false);
+                    locationAvailableLiveData.setValue(false);
                 }
             });
         } else {
@@ -403,7 +397,7 @@ public class CyveRelViewModel extends BaseViewModel implements BeaconServiceList
                     // Older Android versions report GPS stop through GpsStatus
                     if (event == GpsStatus.GPS_EVENT_STOPPED) {
                         lastLocation = null;
-                        locationAvailableLiveData.m(false);
+                        locationAvailableLiveData.setValue(false);
                     }
                 }
             });
@@ -417,10 +411,10 @@ public class CyveRelViewModel extends BaseViewModel implements BeaconServiceList
      */
     void checkIn(Boolean isMocking) {
         // Counts as indoors only when Bluetooth is enabled, a region has been entered, and that
-        // region's c() text is not empty.
-        boolean isIndoors = networkManager.isEnabled() &&
+        // region's getId1() text is not empty.
+        boolean isIndoors = networkManager.isAvailable() &&
                 beaconRegion != null &&
-                !TextUtils.isEmpty(beaconRegion.c().toString());
+                !TextUtils.isEmpty(beaconRegion.getId1().toString());
 
         UserSession user = userManager.getUserSession();
 
@@ -428,15 +422,15 @@ public class CyveRelViewModel extends BaseViewModel implements BeaconServiceList
             // isMocking must not be null, because unboxing it throws. When it is false, a missing
             // location returns silently.
             if (isMocking) {
-                errors.m(new LocationNullException("Unable to get the location"));
+                errors.setValue(new LocationNullException("Unable to get the location"));
             }
             return;
         }
 
         // Reads whatever tick the clock last posted. The same value is later used to reload the
         // records.
-        DateTimeValue datetime = dateTimeLiveData.e();
-        String dateString = datetime != null ? datetime.format(DateFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS")) : "";
+        LocalDateTime datetime = dateTimeLiveData.getValue();
+        String dateString = datetime != null ? datetime.format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS")) : "";
 
         CheckInPayload checkInPayload = new CheckInPayload(
                 user.getUsername(),
@@ -449,17 +443,17 @@ public class CyveRelViewModel extends BaseViewModel implements BeaconServiceList
                 String.valueOf(lastLocation.getLongitude()),
                 isIndoors,
                 "",
-                isIndoors ? beaconRegion.c().toString() : null,
-                isIndoors ? beaconRegion.f().toInt() : 0,
-                isIndoors ? beaconRegion.g().toInt() : 0);
+                isIndoors ? beaconRegion.getId1().toString() : null,
+                isIndoors ? beaconRegion.getId2().toInt() : 0,
+                isIndoors ? beaconRegion.getId3().toInt() : 0);
 
         List<CheckInRequest> request = new ArrayList<>();
         request.add(new CheckInRequest(null, null, null,
-                userId, checkInPayload.getUsername(), checkInType,
+                userId, checkInPayload.isInOutFlag(), checkInType,
                 dateString, null, deviceId, null, null,
                 null, 67,
-                checkInPayload.getReferenceId(), Double.parseDouble(checkInPayload.getLatitude()), Double.parseDouble(checkInPayload.getLongitude()),
-                checkInPayload.isIndoors(), checkInPayload.getRegionId(),
+                checkInPayload.getUsername(), Double.parseDouble(checkInPayload.getLatitude()), Double.parseDouble(checkInPayload.getLongitude()),
+                checkInPayload.isBeacon(), checkInPayload.getUuid(),
                 checkInPayload.getMajor().intValue(),
                 checkInPayload.getMinor().intValue(),
                 remarks));
@@ -467,7 +461,7 @@ public class CyveRelViewModel extends BaseViewModel implements BeaconServiceList
         // Submit the check-in, then refresh the records
         disposables.add(checkInRepository.checkInGroup(request)
                 .flatMap(checkInGroupResponse -> loadCheckInGroups(datetime, checkInGroupResponse))
-                .observeOn(SchedulerProvider.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::postCheckInSuccess, this::postCheckInError));
     }
 
@@ -478,7 +472,7 @@ public class CyveRelViewModel extends BaseViewModel implements BeaconServiceList
         // The region is cleared and the flag set false before unbinding, so observers never see a
         // stale in-range state.
         beaconRegion = null;
-        beaconInRangeLiveData.m(false);
+        beaconInRangeLiveData.setValue(false);
         unbindBeaconManager();
         stopLocationUpdates();
     }
@@ -497,35 +491,35 @@ public class CyveRelViewModel extends BaseViewModel implements BeaconServiceList
 
     @Override
     public void onBeaconServiceConnect() {
-        AppLogger.debug("beaconManager is bound, ready to start scanning");
+        Timber.d("beaconManager is bound, ready to start scanning");
 
-        beaconManager.e(new MonitorRegionListener() {
+        beaconManager.addMonitorNotifier(new MonitorNotifier() {
             @Override
-            public void onEnterRegion(Region region) {
-                AppLogger.debug("didEnterRegion: region: " + region);
+            public void didEnterRegion(Region region) {
+                Timber.d("didEnterRegion: region: " + region);
                 beaconRegion = region;
-                beaconInRangeLiveData.m(true);
+                beaconInRangeLiveData.setValue(true);
             }
 
             @Override
-            public void onDetermineState(int i, Region region) {
-                // Only state 1 stores the region. Leaving a region is handled by onExitRegion
+            public void didDetermineStateForRegion(int i, Region region) {
+                // Only state 1 stores the region. Leaving a region is handled by didExitRegion
                 // alone.
                 if (i == 1) {
                     beaconRegion = region;
-                    beaconInRangeLiveData.k(true);
+                    beaconInRangeLiveData.postValue(true);
                 }
 
-                AppLogger.debug("didDetermineStateForRegion: region: " + region);
+                Timber.d("didDetermineStateForRegion: region: " + region);
             }
 
             @Override
-            public void onExitRegion(Region region) {
-                AppLogger.debug("didExitRegion: region: " + region);
+            public void didExitRegion(Region region) {
+                Timber.d("didExitRegion: region: " + region);
 
                 if (beaconRegion != null) {
                     beaconRegion = null;
-                    beaconInRangeLiveData.k(false);
+                    beaconInRangeLiveData.postValue(false);
                 }
             }
         });
@@ -537,11 +531,11 @@ public class CyveRelViewModel extends BaseViewModel implements BeaconServiceList
                     // Only accepts UUIDs in 8-4-4-4-12 hex form, in either case; other beacons are
                     // skipped without notice. A null uuid throws.
                     if (Pattern.matches("[a-fA-F0-9]{8}-[a-fA-F0-9]{4}-[a-fA-F0-9]{4}-[a-fA-F0-9]{4}-[a-fA-F0-9]{12}", beacon.uuid())) {
-                        this.beaconManager.b0(new Region(
+                        this.beaconManager.startMonitoringBeaconsInRegion(new Region(
                                 beacon.locationCode(),
-                                BeaconIdentifierFactory.parse(beacon.uuid()),
-                                BeaconIdentifierFactory.fromInt(beacon.major()),
-                                BeaconIdentifierFactory.fromInt(beacon.minor())));
+                                Identifier.parse(beacon.uuid()),
+                                Identifier.fromInt(beacon.major()),
+                                Identifier.fromInt(beacon.minor())));
                     }
                 }
             }
@@ -557,9 +551,9 @@ public class CyveRelViewModel extends BaseViewModel implements BeaconServiceList
 
     // Release beacon and location resources when the view model is cleared
     @Override
-    protected void h() {
+    protected void onCleared() {
         // Beacon and location resources are released before the base class clears its own state.
         resetBeaconState();
-        super.h();
+        super.onCleared();
     }
 }

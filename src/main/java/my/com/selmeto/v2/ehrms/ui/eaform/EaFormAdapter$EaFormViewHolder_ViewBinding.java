@@ -19,8 +19,8 @@ public class EaFormAdapter$EaFormViewHolder_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.tvDate = Utils.e(source, R.id.tvDate, "field 'tvDate'", TextView.class);
-    target.tvName = Utils.e(source, R.id.tvName, "field 'tvName'", TextView.class);
+    target.tvDate = Utils.findRequiredViewAsType(source, R.id.tvDate, "field 'tvDate'", TextView.class);
+    target.tvName = Utils.findRequiredViewAsType(source, R.id.tvName, "field 'tvName'", TextView.class);
   }
 
   @Override

@@ -12,7 +12,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import data.barcode.o_2;
+import com.jakewharton.rxbinding3.view.RxView;
+
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,8 +22,6 @@ import java.util.concurrent.TimeUnit;
 
 import my.com.selmeto.v2.ehrms.R;
 import my.com.selmeto.v2.ehrms.model.Payslip;
-
-import o6.a_2;
 
 /**
  * Lists payslip entries on the EA form screen. Each row opens the PDF screen for its own payslip.
@@ -75,15 +75,15 @@ public class EaFormAdapter extends RecyclerView.Adapter<EaFormAdapter.EaFormView
         void bind(Payslip payslip) {
             tvDate.setText(payslip.period());
             tvName.setText(payslip.periodDesc());
-            a_2.a(itemView)
-                    .w(500L, TimeUnit.MILLISECONDS)
-                    .r(event -> navigateToPdf(payslip, event));
+            RxView.clicks(itemView)
+                    .throttleFirst(500L, TimeUnit.MILLISECONDS)
+                    .subscribe(event -> navigateToPdf(payslip, event));
         }
 
         /**
          * isPayslip is set to false because the action otherwise puts true into its arguments.
          */
-        private void navigateToPdf(Payslip payslip, o_2 event) {
+        private void navigateToPdf(Payslip payslip, Unit event) {
             EaFormFragmentDirections.EaFormToPayslipPdfAction action =
                     EaFormFragmentDirections.actionToPayslipPdf(payslip).setIsPayslip(false);
             Navigation.findNavController(itemView).navigate(action);

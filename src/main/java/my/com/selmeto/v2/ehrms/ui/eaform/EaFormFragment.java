@@ -36,7 +36,7 @@ public class EaFormFragment extends BaseFragment<PayslipViewModel> {
     RecyclerView rvPayslip;
 
     /**
-     * Set from outside through EaFormFragmentInjector. It must be set before w0 builds the view
+     * Set from outside through EaFormFragmentInjector. It must be set before onActivityCreated builds the view
      * model.
      */
     ViewModelFactory viewModelFactory;
@@ -45,11 +45,11 @@ public class EaFormFragment extends BaseFragment<PayslipViewModel> {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_ea_form, container, false);
-        ButterKnife.bind(this, view);
+        unbinder = ButterKnife.bind(this, view);
 
-        rvPayslip.setLayoutManager(new LinearLayoutManager(G1()));
+        rvPayslip.setLayoutManager(new LinearLayoutManager(requireContext()));
         rvPayslip.addItemDecoration(
-                new DividerItemDecoration(G1(),
+                new DividerItemDecoration(requireContext(),
                         DividerItemDecoration.VERTICAL));
         rvPayslip.setAdapter(adapter);
 
@@ -57,8 +57,8 @@ public class EaFormFragment extends BaseFragment<PayslipViewModel> {
     }
 
     @Override
-    public void w0(Bundle savedInstanceState) {
-        super.w0(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
         viewModel = new ViewModelProvider(this, viewModelFactory).get(PayslipViewModel.class);
         // Observing with the view lifecycle owner stops updates once the view is destroyed.
         viewModel.getPayslips()

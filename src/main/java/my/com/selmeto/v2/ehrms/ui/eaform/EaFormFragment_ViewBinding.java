@@ -21,7 +21,7 @@ public class EaFormFragment_ViewBinding extends BaseFragment_ViewBinding {
 
     this.target = target;
 
-    target.rvPayslip = Utils.e(source, R.id.rvPayslip, "field 'rvPayslip'", RecyclerView.class);
+    target.rvPayslip = Utils.findRequiredViewAsType(source, R.id.rvPayslip, "field 'rvPayslip'", RecyclerView.class);
   }
 
   @Override

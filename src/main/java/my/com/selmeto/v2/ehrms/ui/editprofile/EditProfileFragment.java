@@ -18,15 +18,15 @@ import com.google.android.material.textfield.TextInputEditText;
 
 import app.di.ViewModelFactory;
 
-import data.barcode.o_2;
+import com.jakewharton.rxbinding3.view.RxView;
+
+import kotlin.Unit;
 
 import java.util.concurrent.TimeUnit;
 
 import my.com.selmeto.v2.ehrms.R;
 import my.com.selmeto.v2.ehrms.base.BaseFragment;
 import my.com.selmeto.v2.ehrms.model.Resource;
-
-import o6.a_2;
 
 import resource.EventObserver;
 
@@ -88,15 +88,15 @@ public class EditProfileFragment extends BaseFragment<EditProfileViewModel> {
 
     @SuppressLint("CheckResult")
     @Override
-    public void w0(Bundle savedInstanceState) {
-        super.w0(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(EditProfileViewModel.class);
 
         // A press of btnUpdate reads all eight fields as they are at that moment and passes them
         // to the view model.
-        a_2.a(btnUpdate)
-                .w(500L, TimeUnit.MILLISECONDS)
-                .r(this::submitProfile);
+        RxView.clicks(btnUpdate)
+                .throttleFirst(500L, TimeUnit.MILLISECONDS)
+                .subscribe(this::submitProfile);
 
         viewModel.getMessages().observe(getViewLifecycleOwner(), this::showMessage);
         viewModel.getUpdateResult().observe(getViewLifecycleOwner(), new EventObserver<>(this::renderUpdateState));
@@ -106,7 +106,7 @@ public class EditProfileFragment extends BaseFragment<EditProfileViewModel> {
      * Argument order must match validateAndUpdate: home, mobile, email, street, city, postcode,
      * state, country.
      */
-    private void submitProfile(o_2 event) {
+    private void submitProfile(Unit event) {
         viewModel.validateAndUpdate(
                 etHome.getText().toString(),
                 etMobile.getText().toString(),
@@ -129,7 +129,7 @@ public class EditProfileFragment extends BaseFragment<EditProfileViewModel> {
                 if (loadingContainer != null) {
                     loadingContainer.setVisibility(View.GONE);
                     showMessageDialogWithListener(
-                            d0(
+                            getString(
                                     R.string.profile_update_success
                             ),
                             EditProfileFragment::navigateBack
@@ -158,7 +158,7 @@ public class EditProfileFragment extends BaseFragment<EditProfileViewModel> {
      * given view.
      */
     private static void navigateBack(View it) {
-        Navigation.findNavController(it).u();
+        Navigation.findNavController(it).navigateUp();
     }
 
     /**
@@ -167,13 +167,13 @@ public class EditProfileFragment extends BaseFragment<EditProfileViewModel> {
      */
     private void showMessage(Integer button) {
         createMessageDialog(
-                d0(
+                getString(
                         button
                 )
         )
-                .H(R.string.error)
-                .E(R.string.ok, EditProfileFragment::dismissDialog)
-                .r();
+                .setTitle(R.string.error)
+                .setPositiveButton(R.string.ok, EditProfileFragment::dismissDialog)
+                .show();
     }
 
     private static void dismissDialog(DialogInterface dialogInterface, int id) {

@@ -5,7 +5,7 @@ import server.api.EmergencyLeaveStore;
 import app.di.ViewModelFactory;
 
 /**
- * Sets both fields directly. userSession is read during onCreateView and viewModelFactory in w0,
+ * Sets both fields directly. userSession is read during onCreateView and viewModelFactory in onActivityCreated,
  * so both must be set before those run.
  */
 public final class EditProfileFragmentInjector {

@@ -22,15 +22,15 @@ public class EditProfileFragment_ViewBinding extends BaseFragment_ViewBinding {
 
     this.target = target;
 
-    target.etHome = Utils.e(source, R.id.etHome, "field 'etHome'", TextInputEditText.class);
-    target.etMobile = Utils.e(source, R.id.etMobile, "field 'etMobile'", TextInputEditText.class);
-    target.etEmail = Utils.e(source, R.id.etEmail, "field 'etEmail'", TextInputEditText.class);
-    target.etStreet = Utils.e(source, R.id.etStreet, "field 'etStreet'", TextInputEditText.class);
-    target.etCity = Utils.e(source, R.id.etCity, "field 'etCity'", TextInputEditText.class);
-    target.etPostcode = Utils.e(source, R.id.etPostcode, "field 'etPostcode'", TextInputEditText.class);
-    target.etState = Utils.e(source, R.id.etState, "field 'etState'", TextInputEditText.class);
-    target.etCountry = Utils.e(source, R.id.etCountry, "field 'etCountry'", TextInputEditText.class);
-    target.btnUpdate = Utils.e(source, R.id.btnUpdate, "field 'btnUpdate'", MaterialButton.class);
+    target.etHome = Utils.findRequiredViewAsType(source, R.id.etHome, "field 'etHome'", TextInputEditText.class);
+    target.etMobile = Utils.findRequiredViewAsType(source, R.id.etMobile, "field 'etMobile'", TextInputEditText.class);
+    target.etEmail = Utils.findRequiredViewAsType(source, R.id.etEmail, "field 'etEmail'", TextInputEditText.class);
+    target.etStreet = Utils.findRequiredViewAsType(source, R.id.etStreet, "field 'etStreet'", TextInputEditText.class);
+    target.etCity = Utils.findRequiredViewAsType(source, R.id.etCity, "field 'etCity'", TextInputEditText.class);
+    target.etPostcode = Utils.findRequiredViewAsType(source, R.id.etPostcode, "field 'etPostcode'", TextInputEditText.class);
+    target.etState = Utils.findRequiredViewAsType(source, R.id.etState, "field 'etState'", TextInputEditText.class);
+    target.etCountry = Utils.findRequiredViewAsType(source, R.id.etCountry, "field 'etCountry'", TextInputEditText.class);
+    target.btnUpdate = Utils.findRequiredViewAsType(source, R.id.btnUpdate, "field 'btnUpdate'", MaterialButton.class);
   }
 
   /**

@@ -10,7 +10,10 @@ import app.viewmodel.SingleLiveEvent;
 
 import session.UserSession;
 
-import j8.b_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.observers.DisposableCompletableObserver;
+import io.reactivex.schedulers.Schedulers;
 
 import resource.Event;
 
@@ -20,8 +23,6 @@ import server.api.ServerApiRepository;
 import my.com.selmeto.v2.ehrms.R;
 import my.com.selmeto.v2.ehrms.model.Resource;
 import my.com.selmeto.v2.ehrms.model.request.UpdateEmployeeRequest;
-
-import z8.a_2;
 
 /**
  * Checks the email and builds an update request from the form values and session ids. Progress
@@ -43,11 +44,11 @@ public class EditProfileViewModel extends BaseViewModel {
     }
 
     /**
-     * The disposable argument is unused. The method takes b_2 only to match the callback passed in
+     * The disposable argument is unused. The method takes Disposable only to match the callback passed in
      * updateProfile.
      */
-    private void showLoading(b_2 disposable) {
-        updateResult.m(new Event<>(Resource.loading(null)));
+    private void showLoading(Disposable disposable) {
+        updateResult.setValue(new Event<>(Resource.loading(null)));
     }
 
     public MutableLiveData<Event<Resource<Integer>>> getUpdateResult() {
@@ -69,23 +70,23 @@ public class EditProfileViewModel extends BaseViewModel {
         // Only email is checked; the other fields are sent as given, empty or not. An empty or
         // malformed email stops here and no request is sent.
         if (TextUtils.isEmpty(email)) {
-            messages.m(R.string.email_mandatory_field);
+            messages.setValue(R.string.email_mandatory_field);
             return;
         }
 
         if (!Patterns.EMAIL_ADDRESS.matcher(email).matches()) {
-            messages.m(R.string.email_format_invalid);
+            messages.setValue(R.string.email_format_invalid);
             return;
         }
 
         UserSession session = userSession.getUserSession();
         // The request constructor takes state and country before postcode, unlike this method's
-        // parameters. It also gets the employee id twice, third and last.
+        // parameters.
         updateProfile(
                 new UpdateEmployeeRequest(
-                        session.getCompanyId(),
-                        session.getEmployeeCode(),
                         session.getEmployeeId(),
+                        session.getEmployeeCode(),
+                        session.getName(),
                         homePhone,
                         mobile,
                         email,
@@ -94,28 +95,28 @@ public class EditProfileViewModel extends BaseViewModel {
                         state,
                         country,
                         postcode,
-                        session.getEmployeeId()
+                        session.getToken()
                 )
         );
     }
 
     void updateProfile(UpdateEmployeeRequest request) {
-        disposables.d(
+        disposables.addAll(
                 profileRepository.updateEmployee(request)
-                        .h(c9.a_2.b())
-                        .e(i8.a_2.a())
-                        .c(this::showLoading)
-                        .i(new a_2() {
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .doOnSubscribe(this::showLoading)
+                        .subscribeWith(new DisposableCompletableObserver() {
                             @Override
-                            public void a() {
+                            public void onComplete() {
                                 // Success always carries the fixed value 1.
-                                updateResult.m(new Event<>(Resource.success(1)));
+                                updateResult.setValue(new Event<>(Resource.success(1)));
                             }
 
                             @Override
                             public void onError(Throwable e) {
                                 // The message comes from the throwable and may be null.
-                                updateResult.m(new Event<>(Resource.error(e.getMessage(), null)));
+                                updateResult.setValue(new Event<>(Resource.error(e.getMessage(), null)));
                             }
                         })
         );

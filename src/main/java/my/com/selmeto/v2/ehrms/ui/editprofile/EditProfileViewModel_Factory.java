@@ -1,6 +1,6 @@
 package my.com.selmeto.v2.ehrms.ui.editprofile;
 
-import d9.a_2;
+import javax.inject.Provider;
 
 import dagger.internal.Factory;
 
@@ -12,12 +12,12 @@ import server.api.ServerApiRepository;
  * providers at that moment, not at construction.
  */
 public final class EditProfileViewModel_Factory implements Factory<EditProfileViewModel> {
-  private final a_2<ServerApiRepository> profileRepositoryProvider;
+  private final Provider<ServerApiRepository> profileRepositoryProvider;
 
-  private final a_2<EmergencyLeaveStore> userSessionProvider;
+  private final Provider<EmergencyLeaveStore> userSessionProvider;
 
-  public EditProfileViewModel_Factory(a_2<ServerApiRepository> profileRepositoryProvider,
-      a_2<EmergencyLeaveStore> userSessionProvider) {
+  public EditProfileViewModel_Factory(Provider<ServerApiRepository> profileRepositoryProvider,
+      Provider<EmergencyLeaveStore> userSessionProvider) {
     this.profileRepositoryProvider = profileRepositoryProvider;
     this.userSessionProvider = userSessionProvider;
   }
@@ -28,8 +28,8 @@ public final class EditProfileViewModel_Factory implements Factory<EditProfileVi
   }
 
   public static EditProfileViewModel_Factory create(
-      a_2<ServerApiRepository> profileRepositoryProvider,
-      a_2<EmergencyLeaveStore> userSessionProvider) {
+      Provider<ServerApiRepository> profileRepositoryProvider,
+      Provider<EmergencyLeaveStore> userSessionProvider) {
     return new EditProfileViewModel_Factory(profileRepositoryProvider, userSessionProvider);
   }
 }

@@ -19,7 +19,9 @@ import com.google.android.material.button.MaterialButton;
 
 import app.di.ViewModelFactory;
 
-import data.barcode.o_2;
+import com.jakewharton.rxbinding3.view.RxView;
+
+import kotlin.Unit;
 
 import java.util.concurrent.TimeUnit;
 
@@ -57,9 +59,9 @@ public class ForgotPasswordFragment extends BaseFragment<ForgotPasswordViewModel
         unbinder = ButterKnife.bind(this, view);
         // These subscriptions must come after ButterKnife.bind on the line above, because btnBack
         // and btnSubmit are null until then. Both are added to the shared disposables.
-        disposables.d(
-                o6.a_2.a(btnBack).w(500, TimeUnit.MILLISECONDS).r(this::onBackClick),
-                o6.a_2.a(btnSubmit).w(500, TimeUnit.MILLISECONDS).r(this::onSubmitClick)
+        disposables.addAll(
+                RxView.clicks(btnBack).throttleFirst(500, TimeUnit.MILLISECONDS).subscribe(this::onBackClick),
+                RxView.clicks(btnSubmit).throttleFirst(500, TimeUnit.MILLISECONDS).subscribe(this::onSubmitClick)
         );
 
         return view;
@@ -108,7 +110,7 @@ public class ForgotPasswordFragment extends BaseFragment<ForgotPasswordViewModel
         }
     }
 
-    private void onSubmitClick(o_2 click) {
+    private void onSubmitClick(Unit click) {
         // Empty input is rejected here and no request is sent. Whitespace-only text is not empty,
         // so it is sent as typed.
         if (!TextUtils.isEmpty(etUsername.getText().toString())) {
@@ -118,8 +120,8 @@ public class ForgotPasswordFragment extends BaseFragment<ForgotPasswordViewModel
         }
     }
 
-    private void onBackClick(o_2 click) {
-        Navigation.findNavController(btnBack).s();
+    private void onBackClick(Unit click) {
+        Navigation.findNavController(btnBack).popBackStack();
     }
 
     /**
@@ -127,6 +129,6 @@ public class ForgotPasswordFragment extends BaseFragment<ForgotPasswordViewModel
      * been destroyed.
      */
     private void navigateBack(View view) {
-        Navigation.findNavController(requireView()).u();
+        Navigation.findNavController(requireView()).navigateUp();
     }
 }

@@ -2,6 +2,9 @@ package my.com.selmeto.v2.ehrms.ui.forgotpassword;
 
 import androidx.lifecycle.MutableLiveData;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+
 import my.com.selmeto.v2.ehrms.model.ApiResponse;
 import my.com.selmeto.v2.ehrms.model.Resource;
 
@@ -10,6 +13,8 @@ import resource.Event;
 import server.api.ServerApiRepository;
 
 import app.viewmodel.BaseViewModel;
+
+import timber.log.Timber;
 
 /**
  * Publishes each stage of a reset request as an Event-wrapped Resource on responseLiveData.
@@ -25,22 +30,22 @@ public class ForgotPasswordViewModel extends BaseViewModel {
     /**
      * The argument is ignored. This only posts the loading state.
      */
-    private void postLoading(j8.b_2 d) {
-        responseLiveData.m(new Event<>(Resource.loading(null)));
+    private void postLoading(Disposable d) {
+        responseLiveData.setValue(new Event<>(Resource.loading(null)));
     }
 
     private void postSuccess(ApiResponse response) {
-        responseLiveData.m(new Event<>(Resource.success(response)));
+        responseLiveData.setValue(new Event<>(Resource.success(response)));
     }
 
     /**
-     * Errors go to responseLiveData for this screen and also to the base errorLiveData.
+     * Errors go to responseLiveData for this screen and also to the base errors.
      * throwable.getMessage() can be null.
      */
     private void postError(Throwable throwable) {
-        responseLiveData.m(new Event<>(Resource.error(throwable.getMessage(), null)));
-        errorLiveData.m(throwable);
-        ed.a_2.b(throwable);
+        responseLiveData.setValue(new Event<>(Resource.error(throwable.getMessage(), null)));
+        errors.setValue(throwable);
+        Timber.e(throwable);
     }
 
     public MutableLiveData<Event<Resource<ApiResponse>>> getResponseLiveData() {
@@ -52,8 +57,8 @@ public class ForgotPasswordViewModel extends BaseViewModel {
      * separate request.
      */
     void requestPasswordReset(String userId) {
-        disposables.d(repository.getApplicationStatus(userId).e(this::postLoading)
-                .n(i8.a_2.a())
-                .t(this::postSuccess, this::postError));
+        disposables.addAll(repository.getApplication(userId).doOnSubscribe(this::postLoading)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::postSuccess, this::postError));
     }
 }

@@ -1,8 +1,8 @@
 package my.com.selmeto.v2.ehrms.ui.forgotpassword;
 
-import d9.a_2;
+import dagger.internal.Factory;
 
-import p7.c_2;
+import javax.inject.Provider;
 
 import server.api.ServerApiRepository;
 
@@ -10,14 +10,14 @@ import server.api.ServerApiRepository;
  * Every get() builds a new ForgotPasswordViewModel. It takes a repository from repositoryProvider
  * each time rather than caching one here.
  */
-public final class ForgotPasswordViewModelProvider implements c_2<ForgotPasswordViewModel> {
-    private final a_2<ServerApiRepository> repositoryProvider;
+public final class ForgotPasswordViewModelProvider implements Factory<ForgotPasswordViewModel> {
+    private final Provider<ServerApiRepository> repositoryProvider;
 
-    public ForgotPasswordViewModelProvider(a_2<ServerApiRepository> repositoryProvider) {
+    public ForgotPasswordViewModelProvider(Provider<ServerApiRepository> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
-    public static ForgotPasswordViewModelProvider create(a_2<ServerApiRepository> repositoryProvider) {
+    public static ForgotPasswordViewModelProvider create(Provider<ServerApiRepository> repositoryProvider) {
         return new ForgotPasswordViewModelProvider(repositoryProvider);
     }
 

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import attendance.CheckInGroupItem;
+import checkin.CheckInGroupItem;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -49,12 +49,13 @@ public class InOutTimeAdapter extends ListAdapter<CheckInGroupItem,
     public void onBindViewHolder(@NonNull InOutTimeViewHolder holder, int position) {
         final CheckInGroupItem item = getItem(position);
         final Context context = holder.ivCheckInOut.getContext();
+        holder.ivCheckInOut.setVisibility(View.VISIBLE);
         // An empty or null location name marks a check made outside every check point. The label
         // below uses the same test.
-        if (TextUtils.isEmpty(item.getLocationName())) {
+        if (TextUtils.isEmpty(item.getLocationDesc())) {
             /*Check if the employee check in or check out out-of-range*/
-            if (item.getIsCheckIn() != null) {
-                if (item.getIsCheckIn()) {
+            if (item.getInOutFlag() != null) {
+                if (item.getInOutFlag()) {
                     holder.ivCheckInOut.setImageDrawable(context.getDrawable(R.drawable.ic_question_in));
                 } else {
                     holder.ivCheckInOut.setImageDrawable(context.getDrawable(R.drawable.ic_question_out));
@@ -65,12 +66,12 @@ public class InOutTimeAdapter extends ListAdapter<CheckInGroupItem,
                 holder.ivCheckInOut.setVisibility(View.INVISIBLE);
             }
 
-            if (item.getIsCheckIn() != null) {
-                if (item.getIsCheckIn()) {
-                    holder.ivCheckInOut.setImageDrawable(item.getIsWifi() ? context.getDrawable(R.drawable.ic_wifi_in) :
+            if (item.getInOutFlag() != null) {
+                if (item.getInOutFlag()) {
+                    holder.ivCheckInOut.setImageDrawable(item.getBeacon() ? context.getDrawable(R.drawable.ic_wifi_in) :
                             context.getDrawable(R.drawable.ic_check_in));
                 } else {
-                    holder.ivCheckInOut.setImageDrawable(item.getIsWifi() ? context.getDrawable(R.drawable.ic_wifi_out) :
+                    holder.ivCheckInOut.setImageDrawable(item.getBeacon() ? context.getDrawable(R.drawable.ic_wifi_out) :
                             context.getDrawable(R.drawable.ic_check_out));
                 }
             } else {
@@ -78,12 +79,12 @@ public class InOutTimeAdapter extends ListAdapter<CheckInGroupItem,
             }
         } else {
             /*Check if the employee check in out within the range*/
-            if (item.getIsCheckIn() != null) {
-                if (item.getIsCheckIn()) {
-                    holder.ivCheckInOut.setImageDrawable(item.getIsWifi() ? context.getDrawable(R.drawable.ic_wifi_in) :
+            if (item.getInOutFlag() != null) {
+                if (item.getInOutFlag()) {
+                    holder.ivCheckInOut.setImageDrawable(item.getBeacon() ? context.getDrawable(R.drawable.ic_wifi_in) :
                             context.getDrawable(R.drawable.ic_check_in));
                 } else {
-                    holder.ivCheckInOut.setImageDrawable(item.getIsWifi() ? context.getDrawable(R.drawable.ic_wifi_out) :
+                    holder.ivCheckInOut.setImageDrawable(item.getBeacon() ? context.getDrawable(R.drawable.ic_wifi_out) :
                             context.getDrawable(R.drawable.ic_check_out));
                 }
             } else {
@@ -93,21 +94,22 @@ public class InOutTimeAdapter extends ListAdapter<CheckInGroupItem,
 
         // Local items get the fail cloud icon and a click listener. Items from the server get the
         // success icon and no new listener.
-        if (item.isLocal()) {
+        if (item.isOffline()) {
             holder.ivLocal.setImageDrawable(context.getDrawable(R.drawable.ic_cloud_fail));
             holder.ivLocal.setOnClickListener((view) -> notifyItemClicked(item, view));
         } else {
             holder.ivLocal.setImageDrawable(context.getDrawable(R.drawable.ic_cloud_success));
+            holder.ivLocal.setOnClickListener(null);
         }
 
-        if (TextUtils.isEmpty(item.getLocationName())) {
+        if (TextUtils.isEmpty(item.getLocationDesc())) {
             // Without a location name the generic out-of-check-point label is shown.
             holder.tvLocation.setText(R.string.out_of_check_point);
         } else {
-            holder.tvLocation.setText(item.getLocationName());
+            holder.tvLocation.setText(item.getLocationDesc());
         }
 
-        holder.tvDateTime.setText(DateFormatUtil.formatDateTime(item.getDateTime()));
+        holder.tvDateTime.setText(DateFormatUtil.formatDateTime(item.getShiftDate()));
     }
 
     private void notifyItemClicked(CheckInGroupItem item, View view) {
@@ -119,26 +121,26 @@ public class InOutTimeAdapter extends ListAdapter<CheckInGroupItem,
     }
 
     /**
-     * a compares whole items with equals. b decides identity: local items match on localId, and
+     * areContentsTheSame compares whole items with equals. areItemsTheSame decides identity: local items match on localId, and
      * other items match only when both server IDs are non-null and equal.
      */
     static class InOutTimeDiffCallback extends DiffUtil.ItemCallback<CheckInGroupItem> {
 
         @Override
-        public boolean a(@NonNull CheckInGroupItem oldItem, @NonNull CheckInGroupItem newItem) {
+        public boolean areContentsTheSame(@NonNull CheckInGroupItem oldItem, @NonNull CheckInGroupItem newItem) {
             return oldItem.equals(newItem);
         }
 
         @Override
-        public boolean b(@NonNull CheckInGroupItem oldItem, @NonNull CheckInGroupItem newItem) {
+        public boolean areItemsTheSame(@NonNull CheckInGroupItem oldItem, @NonNull CheckInGroupItem newItem) {
             // Only the old item's locality is tested. A local old item is compared by localId even
             // if the new item is not local.
-            if (oldItem.isLocal()) {
-                return oldItem.getLocalId() == newItem.getLocalId();
+            if (oldItem.isOffline()) {
+                return oldItem.getId() == newItem.getId();
             }
 
-            if (oldItem.getServerId() != null && newItem.getServerId() != null) {
-                return oldItem.getServerId().equals(newItem.getServerId());
+            if (oldItem.getInOutRawId() != null && newItem.getInOutRawId() != null) {
+                return oldItem.getInOutRawId().equals(newItem.getInOutRawId());
             }
             // A null server ID on either side never counts as the same item, so such rows are
             // always treated as replaced.

@@ -40,13 +40,22 @@ import com.google.android.material.button.MaterialButton;
 
 import javax.inject.Inject;
 
-import data.barcode.o_2;
+import com.jakewharton.rxbinding3.view.RxView;
+
+import kotlin.Unit;
+
+import org.threeten.bp.LocalDate;
+import org.threeten.bp.LocalDateTime;
+import org.threeten.bp.format.DateTimeFormatter;
+
+import pub.devrel.easypermissions.AfterPermissionGranted;
+import pub.devrel.easypermissions.EasyPermissions;
 
 import app.di.ViewModelFactory;
 
 import resource.EventObserver;
 
-import logging.AppLogger;
+import timber.log.Timber;
 
 import app.common.LeaveModuleRegistry;
 
@@ -107,10 +116,10 @@ public class InOutTimeFragment extends BaseFragment<InOutTimeViewModel> {
 
         // The menu is enabled only when an entry named exactly "Check-in On Behalf" has view mode
         // on; an empty registry or no match leaves it hidden. The check runs once per onCreate.
-        if (LeaveModuleRegistry.leaveModuleSettingList.size() > 0) {
+        if (LeaveModuleRegistry.settings.size() > 0) {
 //           If the module is enable
-            for (int i = 0; i < LeaveModuleRegistry.leaveModuleSettingList.size(); i++) {
-                LeaveModuleSetting setting = LeaveModuleRegistry.leaveModuleSettingList.get(i);
+            for (int i = 0; i < LeaveModuleRegistry.settings.size(); i++) {
+                LeaveModuleSetting setting = LeaveModuleRegistry.settings.get(i);
 
                 if (setting.menuName().equals("Check-in On Behalf")) {
                     if (setting.isViewModeEnabled()) {
@@ -141,16 +150,16 @@ public class InOutTimeFragment extends BaseFragment<InOutTimeViewModel> {
 
         // Clicks reach onClockInClicked or onClockOutClicked only while tvDate has text, which
         // means after updateDateTime has received a non-null value.
-        disposables.d(
-                o6.a_2.a(btnClockIn)
-                        .d(this::canClockIn)
-                        .w(500L, TimeUnit.MILLISECONDS)
-                        .r(this::onClockInClicked),
+        disposables.addAll(
+                RxView.clicks(btnClockIn)
+                        .filter(this::canClockIn)
+                        .throttleFirst(500L, TimeUnit.MILLISECONDS)
+                        .subscribe(this::onClockInClicked),
 
-                o6.a_2.a(btnClockOut)
-                        .d(this::canClockOut)
-                        .w(500L, TimeUnit.MILLISECONDS)
-                        .r(this::onClockOutClicked)
+                RxView.clicks(btnClockOut)
+                        .filter(this::canClockOut)
+                        .throttleFirst(500L, TimeUnit.MILLISECONDS)
+                        .subscribe(this::onClockOutClicked)
         );
 
 
@@ -169,8 +178,8 @@ public class InOutTimeFragment extends BaseFragment<InOutTimeViewModel> {
             // Any exception from parsing or navigating is only logged, and the item is still
             // reported as handled by returning true.
             try {
-                sc.e_2 parsedDate = sc.e_2.l0(date, uc.b_2.h("dd MMMM yyyy"));
-                String formattedDate = parsedDate.z(uc.b_2.h("yyyy-MM-dd"));
+                LocalDate parsedDate = LocalDate.parse(date, DateTimeFormatter.ofPattern("dd MMMM yyyy"));
+                String formattedDate = parsedDate.format(DateTimeFormatter.ofPattern("yyyy-MM-dd"));
 
                 //data list not null
                 if (list != null) {
@@ -186,7 +195,7 @@ public class InOutTimeFragment extends BaseFragment<InOutTimeViewModel> {
                 }
 
             } catch (Exception e) {
-                AppLogger.error(e);
+                Timber.e(e);
             }
             return true;
         }
@@ -197,7 +206,7 @@ public class InOutTimeFragment extends BaseFragment<InOutTimeViewModel> {
     public void onPause() {
         super.onPause();
 
-        AppLogger.debug("onPause, calling unbind beacon");
+        Timber.d("onPause, calling unbind beacon");
 
         // Pausing resets the view model, and onResume syncs time and starts scanning again, so
         // these two methods must stay paired.
@@ -210,7 +219,7 @@ public class InOutTimeFragment extends BaseFragment<InOutTimeViewModel> {
     public void onResume() {
         super.onResume();
 
-        AppLogger.debug("onResume, calling unbind beacon");
+        Timber.d("onResume, calling unbind beacon");
 
         viewModel.syncTime();
 
@@ -224,9 +233,9 @@ public class InOutTimeFragment extends BaseFragment<InOutTimeViewModel> {
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
 
-        // The request codes used here match the ones on the @yc.a_2 annotations of the two
+        // The request codes used here match the ones on the @AfterPermissionGranted annotations of the two
         // permission methods below.
-        yc.b_2.d(requestCode, permissions, grantResults, this);
+        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
     }
 
     @Override
@@ -242,11 +251,11 @@ public class InOutTimeFragment extends BaseFragment<InOutTimeViewModel> {
 
         viewModel.getLoading().observe(getViewLifecycleOwner(), this::setLoadingVisible);
         viewModel.getErrors().observe(getViewLifecycleOwner(), this::showErrorMessage);
-        viewModel.getErrors3().observe(getViewLifecycleOwner(), new EventObserver<>(this::showFailureMessage));
+        viewModel.getBeaconErrors().observe(getViewLifecycleOwner(), new EventObserver<>(this::showFailureMessage));
         viewModel.getCheckInIdResult().observe(getViewLifecycleOwner(),
                 new EventObserver<>(InOutTimeFragment::logBluetoothState));
         viewModel.getSelectedDateTime().observe(getViewLifecycleOwner(), this::updateDateTime);
-        viewModel.getCheckInOutList().observe(getViewLifecycleOwner(), new EventObserver<>(this::updateCheckInOutList));
+        viewModel.getRecords().observe(getViewLifecycleOwner(), new EventObserver<>(this::updateCheckInOutList));
         viewModel.getMessages().observe(getViewLifecycleOwner(), new EventObserver<>(this::showResultMessage));
         viewModel.getBeaconInRange().observe(getViewLifecycleOwner(), this::updateBeaconIcon);
         viewModel.getLocationAvailable().observe(getViewLifecycleOwner(), this::updateLocationIcon);
@@ -263,14 +272,14 @@ public class InOutTimeFragment extends BaseFragment<InOutTimeViewModel> {
             case REQUEST_CHECK_SETTINGS:
                 switch (resultCode) {
                     case Activity.RESULT_OK:
-                        AppLogger.debug("onActivityResult: GPS Enabled by user");
+                        Timber.d("onActivityResult: GPS Enabled by user");
 
-                        viewModel.startScanBeacon(Boolean.FALSE);
+                        viewModel.submitCheckIn(Boolean.FALSE);
 
                         break;
 
                     case Activity.RESULT_CANCELED:
-                        AppLogger.debug("onActivityResult: User rejected GPS request");
+                        Timber.d("onActivityResult: User rejected GPS request");
                         break;
                 }
                 break;
@@ -278,7 +287,7 @@ public class InOutTimeFragment extends BaseFragment<InOutTimeViewModel> {
     }
 
     //for updating tvDate and tvTime
-    private void updateDateTime(sc.f_2 dateTime) {
+    private void updateDateTime(LocalDateTime dateTime) {
         // A null value clears both fields, which also blocks both clock buttons through canClockIn
         // and canClockOut.
         if (dateTime == null) {
@@ -287,28 +296,28 @@ public class InOutTimeFragment extends BaseFragment<InOutTimeViewModel> {
             return;
         }
 
-        String date = dateTime.z(uc.b_2.h("dd MMMM yyyy"));
+        String date = dateTime.format(DateTimeFormatter.ofPattern("dd MMMM yyyy"));
         // In this pattern, hh is the 12-hour clock, a is the AM/PM marker and EEEE is the full
         // weekday name. The default locale is passed explicitly.
-        String time = dateTime.z(uc.b_2.i("hh:mm:ss a EEEE", Locale.getDefault()));
+        String time = dateTime.format(DateTimeFormatter.ofPattern("hh:mm:ss a EEEE", Locale.getDefault()));
 
         tvDate.setText(date);
         tvTime.setText(time);
     }
 
-    private boolean canClockIn(o_2 clickEvent) {
+    private boolean canClockIn(Unit clickEvent) {
         return !TextUtils.isEmpty(tvDate.getText());
     }
 
-    private void onClockInClicked(o_2 clickEvent) {
+    private void onClockInClicked(Unit clickEvent) {
         checkLocationSettings(true);
     }
 
-    private boolean canClockOut(o_2 clickEvent) {
+    private boolean canClockOut(Unit clickEvent) {
         return !TextUtils.isEmpty(tvDate.getText());
     }
 
-    private void onClockOutClicked(o_2 clickEvent) {
+    private void onClockOutClicked(Unit clickEvent) {
         checkLocationSettings(false);
     }
 
@@ -331,19 +340,19 @@ public class InOutTimeFragment extends BaseFragment<InOutTimeViewModel> {
             case SUCCESS:
                 switch (result.data) {
                     case BluetoothAdapter.STATE_OFF:
-                        AppLogger.debug("bluetooth off");
+                        Timber.d("bluetooth off");
                         break;
 
                     case BluetoothAdapter.STATE_TURNING_OFF:
-                        AppLogger.debug("bluetooth turning off");
+                        Timber.d("bluetooth turning off");
                         break;
 
                     case BluetoothAdapter.STATE_ON:
-                        AppLogger.debug("bluetooth on");
+                        Timber.d("bluetooth on");
                         break;
 
                     case BluetoothAdapter.STATE_TURNING_ON:
-                        AppLogger.debug("bluetooth turning on");
+                        Timber.d("bluetooth turning on");
                         break;
                 }
                 break;
@@ -357,8 +366,8 @@ public class InOutTimeFragment extends BaseFragment<InOutTimeViewModel> {
         viewModel.setFlagged(flagged);
 
         LocationRequest locationRequest = new LocationRequest()
-                .E(LocationRequest.PRIORITY_HIGH_ACCURACY)
-                .D(3 * 1000);
+                .setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY)
+                .setInterval(3 * 1000);
 
         LocationSettingsRequest.Builder builder =
                 new LocationSettingsRequest.Builder().addLocationRequest(locationRequest);
@@ -390,13 +399,13 @@ public class InOutTimeFragment extends BaseFragment<InOutTimeViewModel> {
                         }
 
                         if (task.isSuccessful()) {
-                            InOutTimeFragment.this.viewModel.startScanBeacon(Boolean.TRUE);
+                            InOutTimeFragment.this.viewModel.submitCheckIn(Boolean.TRUE);
                         }
                     }
                 });
     }
 
-    @yc.a_2(REQUEST_LOCATION)
+    @AfterPermissionGranted(REQUEST_LOCATION)
     private void startScanBeaconAndLocationUpdate() {
         final String[] permissions = new String[] {
                 Manifest.permission.ACCESS_COARSE_LOCATION,
@@ -404,18 +413,18 @@ public class InOutTimeFragment extends BaseFragment<InOutTimeViewModel> {
         };
 
         // Coarse and fine location are requested together. On Android 12 (S) and above,
-        // BLUETOOTH_SCAN is then checked as well, and if granted startScanBeacon(FALSE) runs a
+        // BLUETOOTH_SCAN is then checked as well, and if granted submitCheckIn(FALSE) runs a
         // second time.
-        if (yc.b_2.a(requireContext(), permissions)) {
+        if (EasyPermissions.hasPermissions(requireContext(), permissions)) {
 
-            viewModel.startScanBeacon(Boolean.FALSE);
+            viewModel.submitCheckIn(Boolean.FALSE);
 
             if (Build.VERSION.SDK_INT >=  Build.VERSION_CODES.S) {
                 permissionBlueTooth();
             }
 
         } else {
-            yc.b_2.e(this,
+            EasyPermissions.requestPermissions(this,
                     getString(R.string.rationale_location),
                     REQUEST_LOCATION,
                     permissions);
@@ -423,18 +432,18 @@ public class InOutTimeFragment extends BaseFragment<InOutTimeViewModel> {
         }
     }
 
-    @yc.a_2(REQUEST_BLUETOOTH_ADMIN)
+    @AfterPermissionGranted(REQUEST_BLUETOOTH_ADMIN)
     private void permissionBlueTooth() {
         final String[] permissions = new String[] {
                 Manifest.permission.BLUETOOTH_SCAN
         };
 
         // Only reached from startScanBeaconAndLocationUpdate on S and above.
-        if (yc.b_2.a(requireContext(), permissions)) {
-            viewModel.startScanBeacon(Boolean.FALSE);
+        if (EasyPermissions.hasPermissions(requireContext(), permissions)) {
+            viewModel.submitCheckIn(Boolean.FALSE);
 
         } else {
-            yc.b_2.e(this,
+            EasyPermissions.requestPermissions(this,
                     getString(R.string.rationale_bluetooth),
                     REQUEST_BLUETOOTH_ADMIN,
                     permissions);
@@ -457,7 +466,7 @@ public class InOutTimeFragment extends BaseFragment<InOutTimeViewModel> {
 
             case SUCCESS:
                 loadingContainer.setVisibility(View.GONE);
-                adapter.setItems(result.data);
+                adapter.submitList(result.data);
                 break;
         }
     }

@@ -19,30 +19,22 @@ import app.common.BluetoothStateMonitor;
 import app.common.NtpClient;
 import app.viewmodel.BaseViewModel;
 
+import com.google.android.gms.location.FusedLocationProviderClient;
+import com.google.android.gms.location.LocationCallback;
 import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.location.LocationResult;
 
-import logging.AppLogger;
+import timber.log.Timber;
 
-import location.FusedLocationCallback;
-import location.FusedLocationClient;
-
-import beacon.BeaconIdentifierFactory;
-import beacon.BeaconServiceListener;
-import beacon.MonitorRegionListener;
-
-import reactive.RxCompletableSource;
-import reactive.RxObservable;
-import reactive.RxSingle;
-import reactive.RxSingleSource;
-import reactive.RxTimer;
+import io.reactivex.CompletableSource;
+import io.reactivex.Observable;
+import io.reactivex.Single;
+import io.reactivex.SingleSource;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 import session.UserSession;
-
-import schedulers.SchedulerProvider;
-
-import disposable.DisposableBag;
-import disposable.DisposableHandle;
 
 import resource.Event;
 
@@ -63,38 +55,39 @@ import my.com.selmeto.v2.ehrms.model.InOutRaw;
 import my.com.selmeto.v2.ehrms.model.Resource;
 import my.com.selmeto.v2.ehrms.model.request.CheckInRequest;
 
+import org.altbeacon.beacon.BeaconConsumer;
 import org.altbeacon.beacon.BeaconManager;
+import org.altbeacon.beacon.Identifier;
+import org.altbeacon.beacon.MonitorNotifier;
 import org.altbeacon.beacon.Region;
-
-import time.DateTimeFactory;
-import time.DateTimeValue;
-import time.TimeZoneHelper;
+import org.threeten.bp.Instant;
+import org.threeten.bp.LocalDateTime;
+import org.threeten.bp.ZoneId;
+import org.threeten.bp.format.DateTimeFormatter;
 
 import server.api.EmergencyLeaveStore;
 import server.api.ServerApiRepository;
 
-import timeformat.DateFormatter;
-
-import item.CheckInGroupItem;
-import payload.CheckInPayload;
+import checkin.CheckInGroupItem;
+import entity.CheckInPayload;
 
 /**
  * Screen state for recording in/out times. It combines a ticking clock, the latest location fix
  * and the beacon region the device is currently inside, and it receives beacon service callbacks
  * itself.
  */
-public class InOutTimeViewModel extends BaseViewModel implements BeaconServiceListener {
+public class InOutTimeViewModel extends BaseViewModel implements BeaconConsumer {
 
     private final BluetoothStateMonitor connectivity;
     private final BeaconManager beaconManager;
     private final LocationManager locationManager;
-    private final FusedLocationClient fusedLocationClient;
+    private final FusedLocationProviderClient fusedLocationClient;
     private final EmergencyLeaveStore userSession;
     private final ServerApiRepository repository;
     private final String deviceId;
     private final MutableLiveData<Event<Resource<Integer>>> checkInIdResult = new MutableLiveData<>();
     private final MutableLiveData<Boolean> loading = new MutableLiveData<>(false);
-    private final MutableLiveData<DateTimeValue> selectedDateTime = new MutableLiveData<>();
+    private final MutableLiveData<LocalDateTime> selectedDateTime = new MutableLiveData<>();
     private final MutableLiveData<Event<Resource<List<CheckInPayload>>>> pendingRecords = new MutableLiveData<>();
     private final MutableLiveData<Event<Resource<List<CheckInGroupItem>>>> records = new MutableLiveData<>();
     private final MutableLiveData<Event<Resource<String>>> messages = new MutableLiveData<>();
@@ -102,7 +95,7 @@ public class InOutTimeViewModel extends BaseViewModel implements BeaconServiceLi
     private final MutableLiveData<Boolean> beaconInRange = new MutableLiveData<>(false);
     private final MutableLiveData<Boolean> locationAvailable = new MutableLiveData<>(false);
     private String selectedDate = "";
-    private DisposableBag timerDisposables = new DisposableBag();
+    private CompositeDisposable timerDisposables = new CompositeDisposable();
     private List<Beacon> beacons;
     private Location currentLocation;
     private Region currentBeacon;
@@ -111,14 +104,14 @@ public class InOutTimeViewModel extends BaseViewModel implements BeaconServiceLi
      * Each result replaces currentLocation with the newest fix. submitCheckIn only posts once a
      * fix has arrived here.
      */
-    final FusedLocationCallback locationCallback = new FusedLocationCallback() {
+    final LocationCallback locationCallback = new LocationCallback() {
         @Override
         public void onLocationResult(LocationResult result) {
             super.onLocationResult(result);
             Location location = result.getLastLocation();
             currentLocation = location;
-            locationAvailable.m(true);
-            AppLogger.d("currentLocation, lat: %1s, long: %2s", location.getLatitude(), location.getLongitude());
+            locationAvailable.setValue(true);
+            Timber.d("currentLocation, lat: %1s, long: %2s", location.getLatitude(), location.getLongitude());
         }
     };
 
@@ -128,7 +121,7 @@ public class InOutTimeViewModel extends BaseViewModel implements BeaconServiceLi
      * model lives.
      */
     InOutTimeViewModel(BluetoothStateMonitor connectivity, BeaconManager beaconManager,
-                       LocationManager locationManager, FusedLocationClient fusedLocationClient,
+                       LocationManager locationManager, FusedLocationProviderClient fusedLocationClient,
                        EmergencyLeaveStore userSession, ServerApiRepository repository, String deviceId) {
         this.connectivity = connectivity;
         this.beaconManager = beaconManager;
@@ -139,7 +132,7 @@ public class InOutTimeViewModel extends BaseViewModel implements BeaconServiceLi
         this.deviceId = deviceId;
 
         disposables.addAll(connectivity.getState()
-                .observeOn(SchedulerProvider.main())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(id -> postCheckInIdSuccess(id), error -> postCheckInIdError(error)));
     }
 
@@ -148,8 +141,8 @@ public class InOutTimeViewModel extends BaseViewModel implements BeaconServiceLi
      */
     private void bindBeaconManager() {
         if (!beaconManager.isBound(this)) {
-            AppLogger.i("binding BeaconManager");
-            beaconManager.h(this);
+            Timber.i("binding BeaconManager");
+            beaconManager.bind(this);
         }
     }
 
@@ -159,7 +152,7 @@ public class InOutTimeViewModel extends BaseViewModel implements BeaconServiceLi
      * in loadRecords can then still emit the attendance rows.
      */
     private List handleRecordsError(Throwable error) {
-        beaconErrors.k(new Event<>(error));
+        beaconErrors.postValue(new Event<>(error));
         return new ArrayList();
     }
 
@@ -206,19 +199,20 @@ public class InOutTimeViewModel extends BaseViewModel implements BeaconServiceLi
             CheckInPayload payload = (CheckInPayload) o2;
             CheckInGroupItem item2 = new CheckInGroupItem();
             item2.setEmployeeId(Double.parseDouble(payload.getEmployeeId()));
-            item2.setInOutFlag(payload.getInOutFlag());
+            item2.setInOutFlag(payload.isInOutFlag());
             item2.setOffline(true);
-            item2.setImagePath(payload.getImagePath());
+            item2.setId(payload.getId());
+            item2.setImagePath(payload.getRemark());
             item2.setEmployeeNumber(payload.getEmployeeNumber());
             item2.setShiftDate(payload.getShiftDate());
             item2.setMachineId(payload.getMachineId());
-            item2.setLoginUserName(payload.getLoginUserName());
-            item2.setLat(Double.parseDouble(payload.getLat()));
-            item2.setLng(Double.parseDouble(payload.getLng()));
-            item2.setBeacon(payload.getBeacon());
-            item2.setMode(payload.getMode());
-            item2.setOfficeId(payload.getOfficeId());
-            item2.setCardId(payload.getCardId());
+            item2.setLoginUserName(payload.getUsername());
+            item2.setLat(Double.parseDouble(payload.getLatitude()));
+            item2.setLng(Double.parseDouble(payload.getLongitude()));
+            item2.setBeacon(payload.isBeacon());
+            item2.setMode(payload.getUuid());
+            item2.setOfficeId(payload.getMajor());
+            item2.setCardId(payload.getMinor());
             items.add(item2);
         }
 
@@ -226,37 +220,37 @@ public class InOutTimeViewModel extends BaseViewModel implements BeaconServiceLi
     }
 
     private void postRecordsSuccess(List list) {
-        records.m(new Event<>(Resource.success(list)));
+        records.setValue(new Event<>(Resource.success(list)));
     }
 
     private void postRecordsError(Throwable error) {
-        AppLogger.e(error);
-        records.m(new Event<>(Resource.error(error.getMessage(), null)));
-        errors.m(error);
+        Timber.e(error);
+        records.setValue(new Event<>(Resource.error(error.getMessage(), null)));
+        errors.setValue(error);
     }
 
     private void postCheckInIdSuccess(Integer id) {
-        checkInIdResult.m(new Event<>(Resource.success(id)));
+        checkInIdResult.setValue(new Event<>(Resource.success(id)));
     }
 
     private void postCheckInIdError(Throwable t) {
-        checkInIdResult.m(new Event<>(Resource.error(t.getMessage(), null)));
-        errors.m(t);
-        AppLogger.e(t);
+        checkInIdResult.setValue(new Event<>(Resource.error(t.getMessage(), null)));
+        errors.setValue(t);
+        Timber.e(t);
     }
 
-    private RxCompletableSource handleCheckInResponse(CheckInGroupItem item, ApiResponse response) {
-        messages.k(new Event<>(Resource.success(response.message())));
+    private CompletableSource handleCheckInResponse(CheckInGroupItem item, ApiResponse response) {
+        messages.postValue(new Event<>(Resource.success(response.message())));
         return repository.getCachedItem(item.getId());
     }
 
-    private void showLoading(DisposableHandle disposable) {
-        loading.m(true);
+    private void showLoading(Disposable disposable) {
+        loading.setValue(true);
     }
 
     private void onCheckInError(Throwable error) {
-        AppLogger.e(error);
-        errors.m(error);
+        Timber.e(error);
+        errors.setValue(error);
     }
 
     /**
@@ -264,20 +258,20 @@ public class InOutTimeViewModel extends BaseViewModel implements BeaconServiceLi
      * the shown time stays anchored to the synced start time. Calendar rolls over overflowing
      * fields by default, so 10:59:59 becomes 11:00:00.
      */
-    private static RxObservable nextSecondTick(Calendar calendar, Long ignored) {
+    private static Observable nextSecondTick(Calendar calendar, Long ignored) {
         calendar.set(Calendar.SECOND, calendar.get(Calendar.SECOND) + 1);
-        DateTimeValue now = DateTimeFactory.fromMillis(calendar.getTimeInMillis()).withZone(TimeZoneHelper.of("Asia/Kuala_Lumpur")).toDateTime();
-        return RxTimer.just(now);
+        LocalDateTime now = Instant.ofEpochMilli(calendar.getTimeInMillis()).atZone(ZoneId.of("Asia/Kuala_Lumpur")).toLocalDateTime();
+        return Observable.just(now);
     }
 
     private void onRecordSaved(Long id) {
-        AppLogger.d("db id: %s", id);
+        Timber.d("db id: %s", id);
         loadRecords();
     }
 
     private void onSaveError(Throwable error) {
-        loading.m(false);
-        AppLogger.e(error);
+        loading.setValue(false);
+        Timber.e(error);
     }
 
     /**
@@ -285,12 +279,12 @@ public class InOutTimeViewModel extends BaseViewModel implements BeaconServiceLi
      * and reloads, so the attempt shows up as an offline row.
      */
     private void retrySave(CheckInPayload payload, Throwable error) {
-        AppLogger.e(error);
+        Timber.e(error);
         if (error instanceof LocationNullException) {
-            records.m(new Event<>(Resource.error(error.getMessage(), null)));
+            records.setValue(new Event<>(Resource.error(error.getMessage(), null)));
         } else {
             disposables.add(repository.saveLocalItem(payload)
-                    .observeOn(SchedulerProvider.main())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(this::onRecordSaved, this::onSaveError));
         }
     }
@@ -299,8 +293,8 @@ public class InOutTimeViewModel extends BaseViewModel implements BeaconServiceLi
      * Once the server accepts a check-in, the in/out rows for selectedDate are fetched again to
      * replace the list.
      */
-    private RxSingleSource handleSaveResponse(ApiResponse response) {
-        messages.k(new Event<>(Resource.success(response.message())));
+    private SingleSource handleSaveResponse(ApiResponse response) {
+        messages.postValue(new Event<>(Resource.success(response.message())));
         return repository.getRawInOuts(String.valueOf(userSession.getSession().getId()), selectedDate);
     }
 
@@ -337,8 +331,8 @@ public class InOutTimeViewModel extends BaseViewModel implements BeaconServiceLi
     }
 
     private void onRecordsLoaded(List it) {
-        loading.m(false);
-        records.m(new Event<>(Resource.success(it)));
+        loading.setValue(false);
+        records.setValue(new Event<>(Resource.success(it)));
     }
 
     /**
@@ -348,15 +342,15 @@ public class InOutTimeViewModel extends BaseViewModel implements BeaconServiceLi
     private void startTimer(Date date) {
         Calendar calendar = Calendar.getInstance();
         calendar.setTimeInMillis(date.getTime());
-        DateTimeValue now = DateTimeFactory.fromMillis(calendar.getTimeInMillis()).withZone(TimeZoneHelper.of("Asia/Kuala_Lumpur")).toDateTime();
-        DateFormatter formatter = DateFormatter.forPattern("yyyy-MM-dd");
+        LocalDateTime now = Instant.ofEpochMilli(calendar.getTimeInMillis()).atZone(ZoneId.of("Asia/Kuala_Lumpur")).toLocalDateTime();
+        DateTimeFormatter formatter = DateTimeFormatter.ofPattern("yyyy-MM-dd");
         selectedDate = now.format(formatter);
         // Kept in timerDisposables instead of disposables so that reset() can stop the clock
         // without cancelling pending loads.
-        timerDisposables.add(RxTimer.interval(1L, TimeUnit.SECONDS)
+        timerDisposables.add(Observable.interval(1L, TimeUnit.SECONDS)
                 .flatMap(ignored -> nextSecondTick(calendar, ignored))
-                .observeOn(SchedulerProvider.main())
-                .subscribe(selectedDateTime::m, AppLogger::e));
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(selectedDateTime::setValue, Timber::e));
         loadRecords();
     }
 
@@ -364,18 +358,18 @@ public class InOutTimeViewModel extends BaseViewModel implements BeaconServiceLi
      * Clearing currentLocation keeps submitCheckIn from posting a stale fix after updates stop.
      */
     private void stopLocationUpdates() {
-        AppLogger.d("stop location update");
+        Timber.d("stop location update");
         currentLocation = null;
-        locationAvailable.m(false);
+        locationAvailable.setValue(false);
         fusedLocationClient.removeLocationUpdates(locationCallback);
     }
 
     private void unbindBeaconManager() {
         if (this.beaconManager.isBound(this)) {
-            AppLogger.i("Unbinding from beaconManager");
-            this.beaconManager.U();
-            this.beaconManager.T();
-            this.beaconManager.d0(this);
+            Timber.i("Unbinding from beaconManager");
+            this.beaconManager.removeAllMonitorNotifiers();
+            this.beaconManager.removeAllRangeNotifiers();
+            this.beaconManager.unbind(this);
         }
     }
 
@@ -384,7 +378,7 @@ public class InOutTimeViewModel extends BaseViewModel implements BeaconServiceLi
      * they are.
      */
     public void reset() {
-        selectedDateTime.m(null);
+        selectedDateTime.setValue(null);
         timerDisposables.clear();
     }
 
@@ -395,7 +389,7 @@ public class InOutTimeViewModel extends BaseViewModel implements BeaconServiceLi
 
     @Override
     public void unbindService(ServiceConnection serviceConnection) {
-        AppLogger.i("unbindService");
+        Timber.i("unbindService");
     }
 
     @Override
@@ -421,30 +415,30 @@ public class InOutTimeViewModel extends BaseViewModel implements BeaconServiceLi
      */
     @Override
     public void onBeaconServiceConnect() {
-        AppLogger.i("beaconManager is bound, ready to start scanning");
-        beaconManager.e(new MonitorRegionListener() {
+        Timber.i("beaconManager is bound, ready to start scanning");
+        beaconManager.addMonitorNotifier(new MonitorNotifier() {
             @Override
-            public void onEnterRegion(Region region) {
-                AppLogger.i("didEnterRegion: region: " + region);
+            public void didEnterRegion(Region region) {
+                Timber.i("didEnterRegion: region: " + region);
                 currentBeacon = region;
-                beaconInRange.k(true);
+                beaconInRange.postValue(true);
             }
 
             // Only a region that was entered clears beaconInRange, so a repeated exit does not
             // post false again.
             @Override
-            public void onExitRegion(Region region) {
-                AppLogger.i("didExitRegion: region: " + region);
+            public void didExitRegion(Region region) {
+                Timber.i("didExitRegion: region: " + region);
                 if (currentBeacon != null) {
                     currentBeacon = null;
-                    beaconInRange.k(false);
+                    beaconInRange.postValue(false);
                 }
             }
 
             @Override
-            public void onDeterminedState(int stateCode, Region region) {
+            public void didDetermineStateForRegion(int stateCode, Region region) {
                 if (stateCode == 1) {
-                    AppLogger.i("didDetermineStateForRegion: region: " + region);
+                    Timber.i("didDetermineStateForRegion: region: " + region);
                 }
             }
         });
@@ -455,11 +449,11 @@ public class InOutTimeViewModel extends BaseViewModel implements BeaconServiceLi
                     // Only UUIDs in 8-4-4-4-12 hex form get a region. Other entries are skipped
                     // instead of failing the whole loop.
                     if (Pattern.matches("[a-fA-F0-9]{8}-[a-fA-F0-9]{4}-[a-fA-F0-9]{4}-[a-fA-F0-9]{4}-[a-fA-F0-9]{12}", beacon.uuid())) {
-                        beaconManager.b0(new Region(
+                        beaconManager.startMonitoringBeaconsInRegion(new Region(
                                 beacon.locationCode(),
-                                BeaconIdentifierFactory.fromUuid(beacon.uuid()),
-                                BeaconIdentifierFactory.fromInt(beacon.major()),
-                                BeaconIdentifierFactory.fromInt(beacon.minor())
+                                Identifier.parse(beacon.uuid()),
+                                Identifier.fromInt(beacon.major()),
+                                Identifier.fromInt(beacon.minor())
                         ));
                     }
                 }
@@ -484,8 +478,8 @@ public class InOutTimeViewModel extends BaseViewModel implements BeaconServiceLi
      */
     public void loadRecords() {
         currentBeacon = null;
-        beaconInRange.m(false);
-        disposables.add(RxSingle.zip(
+        beaconInRange.setValue(false);
+        disposables.add(Single.zip(
                 repository.getLocalItems().onErrorReturnItem(new ArrayList<>()),
                 repository.getRawInOuts(String.valueOf(userSession.getSession().getId()), selectedDate)
                         .onErrorReturnItem(new ArrayList<>()),
@@ -493,7 +487,7 @@ public class InOutTimeViewModel extends BaseViewModel implements BeaconServiceLi
                         .onErrorReturn(this::handleRecordsError),
                 this::mergeRecords
         )
-                .observeOn(SchedulerProvider.main())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::postRecordsSuccess, this::postRecordsError)
         );
     }
@@ -522,7 +516,7 @@ public class InOutTimeViewModel extends BaseViewModel implements BeaconServiceLi
                     // Fall back to the server time when the time lookup failed
                     disposables.add(repository.fetchStatusText()
                             .doOnSubscribe(this::markLoading)
-                            .observeOn(SchedulerProvider.main())
+                            .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(this::parseAndStore, this::reportError)
                     );
                 } else {
@@ -537,16 +531,16 @@ public class InOutTimeViewModel extends BaseViewModel implements BeaconServiceLi
             }
 
             private void reportError(Throwable it) {
-                errors.m(it);
+                errors.setValue(it);
             }
 
-            private void markLoading(DisposableHandle ignored) {
-                loading.m(true);
+            private void markLoading(Disposable ignored) {
+                loading.setValue(true);
             }
         });
     }
 
-    MutableLiveData<DateTimeValue> getSelectedDateTime() {
+    MutableLiveData<LocalDateTime> getSelectedDateTime() {
         return selectedDateTime;
     }
 
@@ -569,10 +563,10 @@ public class InOutTimeViewModel extends BaseViewModel implements BeaconServiceLi
      * is handled through the repository, and then the list reloads.
      */
     void checkIn(CheckInGroupItem item) {
-        disposables.add(repository.checkIn(new CheckInRequest(null, null, null, item.getEmployeeId().intValue(), item.getInOutFlag(), item.getEmployeeNumber(), item.getImagePath(), null, deviceId, null, null, null, 67, item.getLoginUserName(), item.getLat(), item.getLng(), item.getBeacon(), item.getMode(), item.getOfficeId(), item.getCardId()))
+        disposables.add(repository.checkIn(new CheckInRequest(null, null, null, item.getEmployeeId().intValue(), item.getInOutFlag(), item.getEmployeeNumber(), item.getShiftDate(), null, deviceId, null, null, null, 67, item.getLoginUserName(), item.getLat(), item.getLng(), item.getBeacon(), item.getMode(), item.getOfficeId(), item.getCardId()))
                 .flatMapCompletable(it -> handleCheckInResponse(item, it))
                 .doOnSubscribe(this::showLoading)
-                .observeOn(SchedulerProvider.main())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::loadRecords, this::onCheckInError)
         );
     }
@@ -583,7 +577,7 @@ public class InOutTimeViewModel extends BaseViewModel implements BeaconServiceLi
      */
     @SuppressLint("MissingPermission")
     public void startLocationUpdates() {
-        LocationRequest request = new LocationRequest().E(LocationRequest.PRIORITY_HIGH_ACCURACY).D(3000L);
+        LocationRequest request = new LocationRequest().setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY).setInterval(3000L);
         // GnssStatus callbacks exist from API 24 onwards. Older devices use the GpsStatus listener
         // instead.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
@@ -591,7 +585,7 @@ public class InOutTimeViewModel extends BaseViewModel implements BeaconServiceLi
                 @Override
                 public void onStopped() {
                     currentLocation = null;
-                    locationAvailable.m(false);
+                    locationAvailable.setValue(false);
                 }
             });
         } else {
@@ -600,7 +594,7 @@ public class InOutTimeViewModel extends BaseViewModel implements BeaconServiceLi
                 public void onGpsStatusChanged(int event) {
                     if (event == GpsStatus.GPS_EVENT_STOPPED) {
                         currentLocation = null;
-                        locationAvailable.m(false);
+                        locationAvailable.setValue(false);
                     }
                 }
             });
@@ -615,22 +609,23 @@ public class InOutTimeViewModel extends BaseViewModel implements BeaconServiceLi
      */
     void submitCheckIn(Boolean force) {
         final boolean canCheckIn = connectivity.isAvailable() && currentBeacon != null
-                && !TextUtils.isEmpty(currentBeacon.c().toString());
+                && !TextUtils.isEmpty(currentBeacon.getId1().toString());
         final UserSession session = userSession.getSession();
 
         if (currentLocation != null) {
-            DateTimeValue datetime = selectedDateTime.getValue();
+            LocalDateTime datetime = selectedDateTime.getValue();
+            String checkInTime = null;
             if (datetime != null) {
-                DateFormatter df = DateFormatter.forPattern("yyyy-MM-dd'T'HH:mm:ss.SSS");
-                datetime.format(df);
+                DateTimeFormatter df = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS");
+                checkInTime = datetime.format(df);
             }
 
             // An empty shift date is sent when the clock has not started yet.
             String shiftDate = datetime != null ? datetime.toString() : "";
 
             CheckInPayload checkInPayload = new CheckInPayload(
+                    session.getToken(),
                     session.getEmployeeNumber(),
-                    session.getName(),
                     String.valueOf(session.getId()),
                     shiftDate,
                     flagged,
@@ -639,24 +634,24 @@ public class InOutTimeViewModel extends BaseViewModel implements BeaconServiceLi
                     String.valueOf(currentLocation.getLongitude()),
                     canCheckIn,
                     "",
-                    canCheckIn ? currentBeacon.c().toString() : null,
-                    canCheckIn ? currentBeacon.f().n() : 0,
-                    canCheckIn ? currentBeacon.g().n() : 0
+                    canCheckIn ? currentBeacon.getId1().toString() : null,
+                    canCheckIn ? currentBeacon.getId2().toInt() : 0,
+                    canCheckIn ? currentBeacon.getId3().toInt() : 0
             );
 
             // If the server rejects the request or it fails, retrySave stores the payload locally.
             // The view model never drops the payload.
-            disposables.add(repository.checkIn(new CheckInRequest(null, null, null, Integer.parseInt(checkInPayload.getEmployeeId()), checkInPayload.getInOutFlag(), checkInPayload.getEmployeeNumber(), null, null, deviceId, null, null, null, 67, checkInPayload.getLoginUserName(), Double.parseDouble(checkInPayload.getLat()), Double.parseDouble(checkInPayload.getLng()), checkInPayload.getBeacon(), checkInPayload.getMode(), checkInPayload.getOfficeId(), checkInPayload.getCardId()))
+            disposables.add(repository.checkIn(new CheckInRequest(null, null, null, Integer.parseInt(checkInPayload.getEmployeeId()), checkInPayload.isInOutFlag(), checkInPayload.getEmployeeNumber(), checkInTime, null, deviceId, null, null, null, 67, checkInPayload.getUsername(), Double.parseDouble(checkInPayload.getLatitude()), Double.parseDouble(checkInPayload.getLongitude()), checkInPayload.isBeacon(), checkInPayload.getUuid(), checkInPayload.getMajor(), checkInPayload.getMinor()))
                     .flatMap(this::handleSaveResponse)
                     .map(InOutTimeViewModel::toCheckInModels)
-                    .observeOn(SchedulerProvider.main())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(this::onRecordsLoaded, it -> retrySave(checkInPayload, it))
             );
         } else {
             // A forced submit without a fix reports LocationNullException. A normal submit starts
             // location updates instead, so that a later attempt can succeed.
             if (force) {
-                errors.m(new LocationNullException("Unable to get the location"));
+                errors.setValue(new LocationNullException("Unable to get the location"));
             } else {
                 startLocationUpdates();
             }
@@ -669,7 +664,7 @@ public class InOutTimeViewModel extends BaseViewModel implements BeaconServiceLi
      */
     void resetState() {
         currentBeacon = null;
-        beaconInRange.m(false);
+        beaconInRange.setValue(false);
         unbindBeaconManager();
         stopLocationUpdates();
     }

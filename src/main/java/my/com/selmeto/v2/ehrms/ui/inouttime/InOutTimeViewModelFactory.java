@@ -3,13 +3,13 @@ package my.com.selmeto.v2.ehrms.ui.inouttime;
 import android.location.LocationManager;
 
 import app.common.BluetoothStateMonitor;
-import location.FusedLocationClient;
+import com.google.android.gms.location.FusedLocationProviderClient;
 
-import provider.InstanceProvider;
+import javax.inject.Provider;
 
 import org.altbeacon.beacon.BeaconManager;
 
-import factory.InstanceFactory;
+import dagger.internal.Factory;
 
 import server.api.EmergencyLeaveStore;
 import server.api.ServerApiRepository;
@@ -18,25 +18,25 @@ import server.api.ServerApiRepository;
  * Builds InOutTimeViewModel from providers. Every get() creates a new view model with freshly
  * resolved dependencies.
  */
-public final class InOutTimeViewModelFactory implements InstanceFactory<InOutTimeViewModel> {
-    private final InstanceProvider<BluetoothStateMonitor> repositoryProvider;
-    private final InstanceProvider<BeaconManager> beaconManagerProvider;
-    private final InstanceProvider<LocationManager> locationManagerProvider;
-    private final InstanceProvider<FusedLocationClient> locationClientProvider;
-    private final InstanceProvider<EmergencyLeaveStore> sessionProvider;
-    private final InstanceProvider<ServerApiRepository> apiProvider;
-    private final InstanceProvider<String> deviceIdProvider;
+public final class InOutTimeViewModelFactory implements Factory<InOutTimeViewModel> {
+    private final Provider<BluetoothStateMonitor> repositoryProvider;
+    private final Provider<BeaconManager> beaconManagerProvider;
+    private final Provider<LocationManager> locationManagerProvider;
+    private final Provider<FusedLocationProviderClient> locationClientProvider;
+    private final Provider<EmergencyLeaveStore> sessionProvider;
+    private final Provider<ServerApiRepository> apiProvider;
+    private final Provider<String> deviceIdProvider;
 
     /**
      * Only stores the providers. Nothing is resolved until get() is called.
      */
-    public InOutTimeViewModelFactory(InstanceProvider<BluetoothStateMonitor> repositoryProvider,
-                                     InstanceProvider<BeaconManager> beaconManagerProvider,
-                                     InstanceProvider<LocationManager> locationManagerProvider,
-                                     InstanceProvider<FusedLocationClient> locationClientProvider,
-                                     InstanceProvider<EmergencyLeaveStore> sessionProvider,
-                                     InstanceProvider<ServerApiRepository> apiProvider,
-                                     InstanceProvider<String> deviceIdProvider
+    public InOutTimeViewModelFactory(Provider<BluetoothStateMonitor> repositoryProvider,
+                                     Provider<BeaconManager> beaconManagerProvider,
+                                     Provider<LocationManager> locationManagerProvider,
+                                     Provider<FusedLocationProviderClient> locationClientProvider,
+                                     Provider<EmergencyLeaveStore> sessionProvider,
+                                     Provider<ServerApiRepository> apiProvider,
+                                     Provider<String> deviceIdProvider
     ) {
         this.repositoryProvider = repositoryProvider;
         this.beaconManagerProvider = beaconManagerProvider;
@@ -50,13 +50,13 @@ public final class InOutTimeViewModelFactory implements InstanceFactory<InOutTim
     /**
      * Static shorthand for the constructor, with the same argument order.
      */
-    public static InOutTimeViewModelFactory create(InstanceProvider<BluetoothStateMonitor> repositoryProvider,
-                                                   InstanceProvider<BeaconManager> beaconManagerProvider,
-                                                   InstanceProvider<LocationManager> locationManagerProvider,
-                                                   InstanceProvider<FusedLocationClient> locationClientProvider,
-                                                   InstanceProvider<EmergencyLeaveStore> sessionProvider,
-                                                   InstanceProvider<ServerApiRepository> apiProvider,
-                                                   InstanceProvider<String> deviceIdProvider
+    public static InOutTimeViewModelFactory create(Provider<BluetoothStateMonitor> repositoryProvider,
+                                                   Provider<BeaconManager> beaconManagerProvider,
+                                                   Provider<LocationManager> locationManagerProvider,
+                                                   Provider<FusedLocationProviderClient> locationClientProvider,
+                                                   Provider<EmergencyLeaveStore> sessionProvider,
+                                                   Provider<ServerApiRepository> apiProvider,
+                                                   Provider<String> deviceIdProvider
     ) {
         return new InOutTimeViewModelFactory(repositoryProvider, beaconManagerProvider,
                 locationManagerProvider, locationClientProvider, sessionProvider,

@@ -3,16 +3,16 @@ package my.com.selmeto.v2.ehrms.ui.landing;
 import my.com.selmeto.v2.ehrms.model.Announcement;
 import my.com.selmeto.v2.ehrms.model.Resource;
 
-import logging.AppLogger;
+import timber.log.Timber;
 
 import resource.Event;
 
-import z8.a_2;
+import io.reactivex.observers.DisposableCompletableObserver;
 
 /**
  * Handles the outcome of a single announcement's acknowledgement request.
  */
-class AcknowledgeCallback extends a_2 {
+class AcknowledgeCallback extends DisposableCompletableObserver {
 
     final LandingViewModel viewModel;
     final Announcement announcement;
@@ -24,20 +24,20 @@ class AcknowledgeCallback extends a_2 {
 
     // Called once the acknowledgement request has completed
     @Override
-    public void a() {
+    public void onComplete() {
         // Removal depends on Announcement equality matching the instance held in the list.
         viewModel.pendingAnnouncements.remove(announcement);
         // Only the last completion posts success(null), which tells observers nothing is pending.
         if (viewModel.pendingAnnouncements.isEmpty()) {
-            viewModel.announcements.m(new Event<>(Resource.success(null)));
+            viewModel.announcements.setValue(new Event<>(Resource.success(null)));
         }
     }
 
     @Override
     public void onError(Throwable e) {
         // On failure the announcement stays in pendingAnnouncements.
-        viewModel.announcements.m(new Event<>(Resource.error(e.getMessage(), null)));
-        viewModel.errors.m(e);
-        AppLogger.logError(e);
+        viewModel.announcements.setValue(new Event<>(Resource.error(e.getMessage(), null)));
+        viewModel.errors.setValue(e);
+        Timber.e(e);
     }
 }

@@ -23,7 +23,7 @@ import com.google.firebase.perf.FirebasePerformance;
 import com.google.firebase.perf.metrics.AddTrace;
 import com.google.firebase.perf.metrics.Trace;
 
-import d1.f_2;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 import server.api.EmergencyLeaveStore;
 
@@ -67,27 +67,27 @@ public class LandingFragment extends BaseFragment<LandingViewModel> {
 
     @Override
     @AddTrace(name = "LandingFragment")
-    public void C0(Bundle savedInstanceState) {
-        // The trace wraps both the super call and R1(true), so its duration covers both.
+    public void onCreate(Bundle savedInstanceState) {
+        // The trace wraps both the super call and setHasOptionsMenu(true), so its duration covers both.
         Trace myTrace = FirebasePerformance.startTrace("LandingFragment");
-        super.C0(savedInstanceState);
-        R1(true);
+        super.onCreate(savedInstanceState);
+        setHasOptionsMenu(true);
         myTrace.stop();
     }
 
     @Override
-    public void F0(Menu menu, MenuInflater inflater) {
+    public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
         inflater.inflate(R.menu.menu_landing, menu);
-        super.F0(menu, inflater);
+        super.onCreateOptionsMenu(menu, inflater);
     }
 
     @Override
-    public View G0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.fragment_landing, container, false);
         // Binding must happen before rvModule is used below; until then rvModule is null.
         unbinder = ButterKnife.bind(this, v);
 
-        rvModule.setLayoutManager(new GridLayoutManager(G1(), 2));
+        rvModule.setLayoutManager(new GridLayoutManager(requireContext(), 2));
         // A mutable list is needed because the adapter keeps this same list and later inserts into
         // it.
         List<Module> modules = new ArrayList<>();
@@ -99,7 +99,7 @@ public class LandingFragment extends BaseFragment<LandingViewModel> {
     }
 
     @Override
-    public boolean Q0(MenuItem item) {
+    public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == R.id.action_logout) {
             // The logout request is only started here. Navigation to login does not wait for it
             // and happens only when clearSession() returns true. The item counts as handled either
@@ -108,31 +108,31 @@ public class LandingFragment extends BaseFragment<LandingViewModel> {
             if (session.clearSession()) {
                 NavDirections action;
                 action = MainNavDirections.actionToLogin();
-                Navigation.findNavController(I1()).navigate(action);
+                Navigation.findNavController(requireView()).navigate(action);
             }
 
             return true;
         }
 
-        return super.Q0(item);
+        return super.onOptionsItemSelected(item);
     }
 
     @Override
-    public void w0(Bundle savedInstanceState) {
-        super.w0(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
 
         // Requires viewModelFactory to be injected before this runs.
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(LandingViewModel.class);
 
-        viewModel.getModules().observe(h0(), this::handleMenuResource);
+        viewModel.getModules().observe(getViewLifecycleOwner(), this::handleMenuResource);
         // Announcements arrive wrapped in Event and are unwrapped by EventObserver before the
         // handler runs.
-        viewModel.getAnnouncements().observe(h0(), new EventObserver<>(this::handleAnnouncementResource));
+        viewModel.getAnnouncements().observe(getViewLifecycleOwner(), new EventObserver<>(this::handleAnnouncementResource));
     }
 
     /**
      * On SUCCESS, modules go in at index 1, after the leave entry. On ERROR, the loading container
-     * stays visible and a toast is shown.
+     * is hidden and a toast is shown.
      */
     private void handleMenuResource(Resource<List<Module>> modules) {
         switch (modules.status) {
@@ -143,8 +143,8 @@ public class LandingFragment extends BaseFragment<LandingViewModel> {
                 break;
 
             case ERROR:
-                loadingContainer.setVisibility(View.VISIBLE);
-                Toast.makeText(B(), "Unable to get menu, Please check your internet connections", Toast.LENGTH_LONG).show();
+                loadingContainer.setVisibility(View.GONE);
+                Toast.makeText(getContext(), "Unable to get menu, Please check your internet connections", Toast.LENGTH_LONG).show();
                 break;
 
             case LOADING:
@@ -156,7 +156,7 @@ public class LandingFragment extends BaseFragment<LandingViewModel> {
     /**
      * Dismisses first, then acknowledges every announcement that was shown in this dialog.
      */
-    private void onAnnouncementAccepted(f_2 appDialog, List<Announcement> data, View view) {
+    private void onAnnouncementAccepted(MaterialDialog appDialog, List<Announcement> data, View view) {
         appDialog.dismiss();
         viewModel.acknowledgeAnnouncements(data);
     }
@@ -174,14 +174,14 @@ public class LandingFragment extends BaseFragment<LandingViewModel> {
                     return;
                 }
 
-                f_2 appDialog = new f_2.d_2(G1())
-                        .a(false)
-                        .d(false)
-                        .c(false)
-                        .i(R.layout.dialog_announcement, true)
-                        .b();
-                appDialog.j().findViewById(R.id.btnAccept).setOnClickListener(view -> onAnnouncementAccepted(appDialog, announcements, view));
-                TextView tvAnnouncement = (TextView) appDialog.j().findViewById(R.id.tvAnnouncement);
+                MaterialDialog appDialog = new MaterialDialog.Builder(requireContext())
+                        .autoDismiss(false)
+                        .canceledOnTouchOutside(false)
+                        .cancelable(false)
+                        .customView(R.layout.dialog_announcement, true)
+                        .build();
+                appDialog.getCustomView().findViewById(R.id.btnAccept).setOnClickListener(view -> onAnnouncementAccepted(appDialog, announcements, view));
+                TextView tvAnnouncement = (TextView) appDialog.getCustomView().findViewById(R.id.tvAnnouncement);
 
                 // Gives one name per line with a trailing newline. For example, names "A" and "B"
                 // give "A\nB\n".

@@ -5,7 +5,7 @@ import server.api.EmergencyLeaveStore;
 import app.di.ViewModelFactory;
 
 /**
- * Writes the dependencies straight into the fragment's fields. Both must be set before w0 runs,
+ * Writes the dependencies straight into the fragment's fields. Both must be set before onActivityCreated runs,
  * since viewModelFactory is used there and session on logout.
  */
 public final class LandingFragmentInjector {

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import c1.d_2;
+import butterknife.internal.Utils;
 
 import my.com.selmeto.v2.ehrms.R;
 import my.com.selmeto.v2.ehrms.base.BaseFragment_ViewBinding;
@@ -20,7 +20,7 @@ public class LandingFragment_ViewBinding extends BaseFragment_ViewBinding {
 
     this.target = target;
 
-    target.rvModule = d_2.e(source, R.id.rvModule, "field 'rvModule'", RecyclerView.class);
+    target.rvModule = Utils.findRequiredViewAsType(source, R.id.rvModule, "field 'rvModule'", RecyclerView.class);
   }
 
   @Override

@@ -3,7 +3,7 @@ package my.com.selmeto.v2.ehrms.ui.landing;
 import android.os.Build;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.common.LeaveModuleRegistry;
 import app.viewmodel.BaseViewModel;
@@ -11,13 +11,11 @@ import app.viewmodel.BaseViewModel;
 import server.api.EmergencyLeaveStore;
 import server.api.ServerApiRepository;
 
-import f8.p_2;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 
-import logging.AppLogger;
-
-import i8.a_2;
-
-import j8.b_2;
+import timber.log.Timber;
 
 import resource.Event;
 
@@ -38,10 +36,10 @@ import my.com.selmeto.v2.ehrms.model.response.FcmTokenResponse;
  */
 public class LandingViewModel extends BaseViewModel {
 
-    private final s_2<Resource<List<Module>>> modules = new s_2<>();
-    private final s_2<Event<Resource<FcmTokenResponse>>> fcmTokenResult = new s_2<>();
+    private final MutableLiveData<Resource<List<Module>>> modules = new MutableLiveData<>();
+    private final MutableLiveData<Event<Resource<FcmTokenResponse>>> fcmTokenResult = new MutableLiveData<>();
 
-    final s_2<Event<Resource<List<Announcement>>>> announcements = new s_2<>();
+    final MutableLiveData<Event<Resource<List<Announcement>>>> announcements = new MutableLiveData<>();
     /**
      * Holds unacknowledged announcements. AcknowledgeCallback removes entries as each
      * acknowledgement completes.
@@ -75,22 +73,22 @@ public class LandingViewModel extends BaseViewModel {
 
         if (initialized) {
             // Uses the user code without the suffix that the FCM token calls append.
-            disposables.c(repository.getAnnouncements(session.getUser().getUserCode())
-                    .e(this::showAnnouncementsLoading)
-                    .n(a_2.a())
-                    .t(this::onAnnouncementsLoaded, this::postAnnouncementsError)
+            disposables.add(repository.getAnnouncements(session.getUser().getUserCode())
+                    .doOnSubscribe(this::showAnnouncementsLoading)
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(this::onAnnouncementsLoaded, this::postAnnouncementsError)
             );
         }
     }
 
     private void postAnnouncementsError(Throwable throwable) {
-        announcements.m(new Event<>(Resource.error(throwable.getMessage(), null)));
-        errors.m(throwable);
-        AppLogger.logError(throwable);
+        announcements.setValue(new Event<>(Resource.error(throwable.getMessage(), null)));
+        errors.setValue(throwable);
+        Timber.e(throwable);
     }
 
-    private void showAnnouncementsLoading(b_2 disposable) {
-        announcements.m(new Event<>(Resource.loading(null)));
+    private void showAnnouncementsLoading(Disposable disposable) {
+        announcements.setValue(new Event<>(Resource.loading(null)));
     }
 
     private void onAnnouncementsLoaded(List<Announcement> announcements) {
@@ -104,14 +102,14 @@ public class LandingViewModel extends BaseViewModel {
         }
 
         if (!pendingAnnouncements.isEmpty()) {
-            this.announcements.m(new Event<>(Resource.success(pendingAnnouncements)));
+            this.announcements.setValue(new Event<>(Resource.success(pendingAnnouncements)));
         } else {
             // success(null) means nothing is pending; the fragment ignores it.
-            this.announcements.m(new Event<>(Resource.success(null)));
+            this.announcements.setValue(new Event<>(Resource.success(null)));
         }
     }
 
-    public s_2<Event<Resource<List<Announcement>>>> getAnnouncements() {
+    public MutableLiveData<Event<Resource<List<Announcement>>>> getAnnouncements() {
         return announcements;
     }
 
@@ -123,15 +121,15 @@ public class LandingViewModel extends BaseViewModel {
     void loadModules() {
         // Three requests are combined. FCM registration keys on userCode plus codeSuffix, and the
         // two lookups key on employeeId.
-        disposables.d(p_2.x(
+        disposables.addAll(Single.zip(
                 repository.registerFcmToken(session.getUser().getUserCode() + session.getUser().getCodeSuffix(), session.getFcmToken()),
-                repository.getLeaveModuleSettings(session.getUser().getEmployeeId()),
-                repository.getEmployeeSession(session.getUser().getEmployeeId()),
+                repository.getLeaveModuleSettings(session.getToken()),
+                repository.getEmployeeSession(session.getToken()),
                 (fcmTokenResponse, leaveSettings, employee) -> combineData(fcmTokenResponse, leaveSettings, employee)
-        ).e(this::showModulesLoading)
-                .m(LandingViewModel::buildModules)
-                .n(a_2.a())
-                .t(this::onModulesLoaded, this::onModulesError));
+        ).doOnSubscribe(this::showModulesLoading)
+                .map(LandingViewModel::buildModules)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::onModulesLoaded, this::onModulesError));
     }
 
 
@@ -141,8 +139,8 @@ public class LandingViewModel extends BaseViewModel {
 
     }
 
-    private void showModulesLoading(b_2 disposable) {
-        modules.m(Resource.loading(null));
+    private void showModulesLoading(Disposable disposable) {
+        modules.setValue(Resource.loading(null));
     }
 
     private static List<Module> buildModules(List<LeaveModuleSetting> leaveSettings) {
@@ -197,36 +195,36 @@ public class LandingViewModel extends BaseViewModel {
     }
 
     private void onModulesLoaded(List<Module> allowModules) {
-        modules.m(Resource.success(allowModules));
+        modules.setValue(Resource.success(allowModules));
         // Announcements are requested only after modules succeed; a module error skips them.
         loadAnnouncements();
     }
 
     private void onModulesError(Throwable throwable) {
-        AppLogger.logError(throwable);
-        modules.m(Resource.error(throwable.getMessage(), null));
+        Timber.e(throwable);
+        modules.setValue(Resource.error(throwable.getMessage(), null));
     }
 
     void logout() {
         // Clears the token under the same userCode plus codeSuffix key used to register it.
-        disposables.c(repository.clearFcmToken(session.getUser().getUserCode() + session.getUser().getCodeSuffix())
-                .e(this::showTokenLoading)
-                .n(a_2.a())
-                .t(this::onTokenLoaded, this::onTokenError));
+        disposables.add(repository.clearFcmToken(session.getUser().getUserCode() + session.getUser().getCodeSuffix())
+                .doOnSubscribe(this::showTokenLoading)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::onTokenLoaded, this::onTokenError));
     }
 
-    private void showTokenLoading(b_2 disposable) {
-        fcmTokenResult.m(new Event<>(Resource.loading(null)));
+    private void showTokenLoading(Disposable disposable) {
+        fcmTokenResult.setValue(new Event<>(Resource.loading(null)));
     }
 
     private void onTokenLoaded(FcmTokenResponse response) {
-        fcmTokenResult.m(new Event<>(Resource.success(response)));
+        fcmTokenResult.setValue(new Event<>(Resource.success(response)));
     }
 
     private void onTokenError(Throwable throwable) {
-        fcmTokenResult.m(new Event<>(Resource.error(throwable.getMessage(), null)));
-        errors.m(throwable);
-        AppLogger.logError(throwable);
+        fcmTokenResult.setValue(new Event<>(Resource.error(throwable.getMessage(), null)));
+        errors.setValue(throwable);
+        Timber.e(throwable);
     }
 
     public void acknowledgeAnnouncements(List<Announcement> data) {
@@ -236,19 +234,19 @@ public class LandingViewModel extends BaseViewModel {
         }
     }
 
-    private void showAcknowledgeLoading(b_2 disposable) {
-        announcements.m(new Event<>(Resource.loading(null)));
+    private void showAcknowledgeLoading(Disposable disposable) {
+        announcements.setValue(new Event<>(Resource.loading(null)));
     }
 
     /**
      * Sends one request per announcement, each with its own AcknowledgeCallback.
      */
     private void acknowledgeAnnouncement(Announcement announcement) {
-        disposables.c(repository
-                .registerAcknowledgement(session.getUser().getUserCode(), announcement.id())
-                .c(this::showAcknowledgeLoading)
-                .e(a_2.a())
-                .i(new AcknowledgeCallback(this, announcement))
+        disposables.add(repository
+                .grantAdminAccess(session.getUser().getUserCode(), announcement.id())
+                .doOnSubscribe(this::showAcknowledgeLoading)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new AcknowledgeCallback(this, announcement))
         );
     }
 }

@@ -3,26 +3,26 @@ package my.com.selmeto.v2.ehrms.ui.landing;
 import server.api.EmergencyLeaveStore;
 import server.api.ServerApiRepository;
 
-import d9.a_2;
+import dagger.internal.Factory;
 
-import p7.c_2;
+import javax.inject.Provider;
 
 /**
  * Builds LandingViewModel from two providers.
  */
-public final class LandingViewModel_Factory implements c_2<LandingViewModel> {
-  private final a_2<ServerApiRepository> repositoryProvider;
+public final class LandingViewModel_Factory implements Factory<LandingViewModel> {
+  private final Provider<ServerApiRepository> repositoryProvider;
 
-  private final a_2<EmergencyLeaveStore> sessionProvider;
+  private final Provider<EmergencyLeaveStore> sessionProvider;
 
-  public LandingViewModel_Factory(a_2<ServerApiRepository> repositoryProvider,
-      a_2<EmergencyLeaveStore> sessionProvider) {
+  public LandingViewModel_Factory(Provider<ServerApiRepository> repositoryProvider,
+      Provider<EmergencyLeaveStore> sessionProvider) {
     this.repositoryProvider = repositoryProvider;
     this.sessionProvider = sessionProvider;
   }
 
-  public static LandingViewModel_Factory create(a_2<ServerApiRepository> repositoryProvider,
-      a_2<EmergencyLeaveStore> sessionProvider) {
+  public static LandingViewModel_Factory create(Provider<ServerApiRepository> repositoryProvider,
+      Provider<EmergencyLeaveStore> sessionProvider) {
     return new LandingViewModel_Factory(repositoryProvider, sessionProvider);
   }
 

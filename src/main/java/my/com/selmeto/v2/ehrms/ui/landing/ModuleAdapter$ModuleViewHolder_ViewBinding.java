@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import c1.d_2;
+import butterknife.internal.Utils;
 
 import my.com.selmeto.v2.ehrms.R;
 
@@ -18,7 +18,7 @@ public class ModuleAdapter$ModuleViewHolder_ViewBinding implements Unbinder {
   public ModuleAdapter$ModuleViewHolder_ViewBinding(ModuleAdapter.ModuleViewHolder target, View source) {
     this.target = target;
 
-    target.tvModule = d_2.e(source, R.id.tvModule, "field 'tvModule'", TextView.class);
+    target.tvModule = Utils.findRequiredViewAsType(source, R.id.tvModule, "field 'tvModule'", TextView.class);
   }
 
   @Override

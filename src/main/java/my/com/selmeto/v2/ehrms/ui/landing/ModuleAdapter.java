@@ -13,7 +13,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import data.barcode.o_2;
+import com.jakewharton.rxbinding3.view.RxView;
+
+import kotlin.Unit;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -22,8 +24,6 @@ import my.com.selmeto.v2.ehrms.R;
 import my.com.selmeto.v2.ehrms.model.Module;
 
 import navigation.MainNavDirections;
-
-import o6.a_2;
 
 /**
  * Holds the caller's list, not a copy of it, and mutates it in place, so the fragment's list
@@ -75,7 +75,7 @@ public class ModuleAdapter extends RecyclerView.Adapter<ModuleAdapter.ModuleView
         }
 
         /**
-         * CheckResult is suppressed because the result of r(...) is not kept. Each bind attaches a
+         * CheckResult is suppressed because the result of subscribe(...) is not kept. Each bind attaches a
          * new click handler to itemView.
          */
         @SuppressLint("CheckResult")
@@ -84,16 +84,16 @@ public class ModuleAdapter extends RecyclerView.Adapter<ModuleAdapter.ModuleView
             // Puts the icon above the text; the zeros mean no drawable on the other sides.
             tvModule.setCompoundDrawablesWithIntrinsicBounds(0, module.imageResource(), 0, 0);
             // Ignore repeated clicks within 500 ms
-            a_2.a(itemView)
-                    .w(500, TimeUnit.MILLISECONDS)
-                    .r(click -> navigate(module, click));
+            RxView.clicks(itemView)
+                    .throttleFirst(500, TimeUnit.MILLISECONDS)
+                    .subscribe(click -> navigate(module, click));
         }
 
         /**
          * The destination is chosen by the module's menuName resource, not by its id. A module
          * with any other menuName does nothing on click.
          */
-        private void navigate(Module module, o_2 click) {
+        private void navigate(Module module, Unit click) {
             if (module.menuName() == R.string.leave) {
                 NavDirections action;
                 action = MainNavDirections.actionToLeave();

@@ -6,14 +6,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.ViewModelProviders;
+import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
-
-import app.args.LeaveBalanceInfoFragmentArgs;
 
 import app.common.DateFormatUtil;
 
@@ -47,36 +46,36 @@ public class LeaveBalanceInfoFragment extends BaseFragment<ImageUploadViewModel>
     private LeaveHistoryListItemAdapter historyAdapter;
 
     @Override
-    public void C0(Bundle savedInstanceState) {
-        super.C0(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
-    public View G0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_leave_balance_info, container, false);
-        unbinder = ButterKnife.a(this, view);
+        unbinder = ButterKnife.bind(this, view);
         // The adapter and layout manager are set before the view is returned, so the list can be
         // drawn at once.
-        historyAdapter = new LeaveHistoryListItemAdapter(B());
-        mRecyclerView.setLayoutManager(new LinearLayoutManager(G1()));
-        mRecyclerView.h(new androidx.recyclerview.widget.i_2(G1(), LinearLayoutManager.VERTICAL));
+        historyAdapter = new LeaveHistoryListItemAdapter(getContext());
+        mRecyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
+        mRecyclerView.addItemDecoration(new DividerItemDecoration(requireContext(), LinearLayoutManager.VERTICAL));
         mRecyclerView.setAdapter(historyAdapter);
         return view;
     }
 
     @Override
-    public void w0(Bundle savedInstanceState) {
-        super.w0(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
         // The view model is created here rather than earlier because viewModelFactory is needed to
         // build it.
-        viewModel3 = i0_2.c(this, viewModelFactory).a(LeaveBalanceInfoViewModel.class);
+        viewModel3 = ViewModelProviders.of(this, viewModelFactory).get(LeaveBalanceInfoViewModel.class);
 
-        // The employee number is a float in the arguments and is rounded to an int, so 1203.6
+        // The employee id is a float in the arguments and is rounded to an int, so 1203.6
         // becomes 1204.
-        int employeeID = Math.round(LeaveBalanceInfoFragmentArgs.fromBundle(F1()).getEmployeeNumber());
-        employeeId = LeaveBalanceInfoFragmentArgs.fromBundle(F1()).getEmployeeId();
-        float percentage = LeaveBalanceInfoFragmentArgs.fromBundle(F1()).getPercentage();
-        employeeName = LeaveBalanceInfoFragmentArgs.fromBundle(F1()).getEmployeeName();
+        int employeeID = Math.round(LeaveBalanceInfoFragmentArgs.fromBundle(requireArguments()).getEmployeeId());
+        employeeId = LeaveBalanceInfoFragmentArgs.fromBundle(requireArguments()).getEmployeeNumber();
+        float percentage = LeaveBalanceInfoFragmentArgs.fromBundle(requireArguments()).getLeaveCode();
+        employeeName = LeaveBalanceInfoFragmentArgs.fromBundle(requireArguments()).getEmployeeName();
 
         // The current year and month come from DateFormatUtil at call time, not from the
         // arguments.
@@ -84,7 +83,7 @@ public class LeaveBalanceInfoFragment extends BaseFragment<ImageUploadViewModel>
 
         // The result is observed after the fetch starts; each status change is passed to
         // handleResource.
-        viewModel3.getBreakdown().g(h0(), this::handleResource);
+        viewModel3.getBreakdown().observe(getViewLifecycleOwner(), this::handleResource);
     }
 
     /**
@@ -116,10 +115,10 @@ public class LeaveBalanceInfoFragment extends BaseFragment<ImageUploadViewModel>
         tvLeave.setText(item.leaveCde());
         // All four day counts use the same input_day format, with the value converted with
         // String.valueOf.
-        tvYtdEntitle.setText(e0(R.string.input_day, String.valueOf(item.ytdEntitle())));
-        tvBF.setText(e0(R.string.input_day, String.valueOf(item.bf())));
-        tvBalance.setText(e0(R.string.input_day, String.valueOf(item.ytdBalance())));
-        tvTaken.setText(e0(R.string.input_day, String.valueOf(item.ytdTaken())));
+        tvYtdEntitle.setText(getString(R.string.input_day, String.valueOf(item.ytdEntitle())));
+        tvBF.setText(getString(R.string.input_day, String.valueOf(item.bf())));
+        tvBalance.setText(getString(R.string.input_day, String.valueOf(item.ytdBalance())));
+        tvTaken.setText(getString(R.string.input_day, String.valueOf(item.ytdTaken())));
     }
 
 }

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import c1.d_2;
+import butterknife.internal.Utils;
 
 import my.com.selmeto.v2.ehrms.R;
 import my.com.selmeto.v2.ehrms.base.BaseFragment_ViewBinding;
@@ -20,17 +20,17 @@ public class LeaveBalanceInfoFragment_ViewBinding extends BaseFragment_ViewBindi
     super(target19, view);
     this.target19 = target19;
 
-    target19.mRecyclerView = d_2.e(view, R.id.mRecyclerView, "field 'mRecyclerView'", RecyclerView.class);
-    target19.tvLeave = d_2.e(view, R.id.tvLeave, "field 'tvLeave'", TextView.class);
-    target19.tvEmployee = d_2.e(view, R.id.tvEmployee, "field 'tvEmployee'", TextView.class);
-    target19.tvBF = d_2.e(view, R.id.tvBF, "field 'tvBF'", TextView.class);
-    target19.tvTaken = d_2.e(view, R.id.tvTaken, "field 'tvTaken'", TextView.class);
-    target19.tvYtdEntitle = d_2.e(view, R.id.tvYtdEntitle, "field 'tvYtdEntitle'", TextView.class);
-    target19.tvBalance = d_2.e(view, R.id.tvBalance, "field 'tvBalance'", TextView.class);
+    target19.mRecyclerView = Utils.findRequiredViewAsType(view, R.id.mRecyclerView, "field 'mRecyclerView'", RecyclerView.class);
+    target19.tvLeave = Utils.findRequiredViewAsType(view, R.id.tvLeave, "field 'tvLeave'", TextView.class);
+    target19.tvEmployee = Utils.findRequiredViewAsType(view, R.id.tvEmployee, "field 'tvEmployee'", TextView.class);
+    target19.tvBF = Utils.findRequiredViewAsType(view, R.id.tvBF, "field 'tvBF'", TextView.class);
+    target19.tvTaken = Utils.findRequiredViewAsType(view, R.id.tvTaken, "field 'tvTaken'", TextView.class);
+    target19.tvYtdEntitle = Utils.findRequiredViewAsType(view, R.id.tvYtdEntitle, "field 'tvYtdEntitle'", TextView.class);
+    target19.tvBalance = Utils.findRequiredViewAsType(view, R.id.tvBalance, "field 'tvBalance'", TextView.class);
   }
 
   @Override
-  public void a() {
+  public void unbind() {
     LeaveBalanceInfoFragment target19 = this.target19;
     // A second clear throws instead of doing nothing.
     if (target19 == null) throw new IllegalStateException("Bindings already cleared.");
@@ -46,6 +46,6 @@ public class LeaveBalanceInfoFragment_ViewBinding extends BaseFragment_ViewBindi
     target19.tvBalance = null;
 
     // Parent bindings are released only after this class has nulled its own fields.
-    super.a();
+    super.unbind();
   }
 }

@@ -1,8 +1,8 @@
 package my.com.selmeto.v2.ehrms.ui.leaveBalanceInfo;
 
-import d9.a_2;
+import javax.inject.Provider;
 
-import p7.c_2;
+import dagger.internal.Factory;
 
 import server.api.EmergencyLeaveStore;
 import server.api.ServerApiRepository;
@@ -10,17 +10,17 @@ import server.api.ServerApiRepository;
 /**
  * Builds LeaveBalanceInfoViewModel from two providers.
  */
-public final class LeaveBalanceInfoViewModel_Factory implements c_2<LeaveBalanceInfoViewModel> {
-  private final a_2<ServerApiRepository> leaveRepositoryProvider;
+public final class LeaveBalanceInfoViewModel_Factory implements Factory<LeaveBalanceInfoViewModel> {
+  private final Provider<ServerApiRepository> leaveRepositoryProvider;
 
-  private final a_2<EmergencyLeaveStore> sessionRepositoryProvider;
+  private final Provider<EmergencyLeaveStore> sessionRepositoryProvider;
 
-  public LeaveBalanceInfoViewModel_Factory(a_2<ServerApiRepository> leaveRepositoryProvider, a_2<EmergencyLeaveStore> sessionRepositoryProvider) {
+  public LeaveBalanceInfoViewModel_Factory(Provider<ServerApiRepository> leaveRepositoryProvider, Provider<EmergencyLeaveStore> sessionRepositoryProvider) {
     this.leaveRepositoryProvider = leaveRepositoryProvider;
     this.sessionRepositoryProvider = sessionRepositoryProvider;
   }
 
-  public static LeaveBalanceInfoViewModel_Factory create(a_2<ServerApiRepository> leaveRepositoryProvider, a_2<EmergencyLeaveStore> sessionRepositoryProvider) {
+  public static LeaveBalanceInfoViewModel_Factory create(Provider<ServerApiRepository> leaveRepositoryProvider, Provider<EmergencyLeaveStore> sessionRepositoryProvider) {
     return new LeaveBalanceInfoViewModel_Factory(leaveRepositoryProvider, sessionRepositoryProvider);
   }
 

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import c1.d_2;
+import butterknife.internal.Utils;
 
 import my.com.selmeto.v2.ehrms.R;
 
@@ -19,12 +19,12 @@ public class LeaveHistoryListItemAdapter$MyLeaveHistoryViewHolder_ViewBinding im
       LeaveHistoryListItemAdapter.MyLeaveHistoryViewHolder target, View source) {
     this.target = target;
 
-    target.tvDate = d_2.e(source, R.id.tvDate, "field 'tvDate'", TextView.class);
-    target.tvDays = d_2.e(source, R.id.tvDays, "field 'tvDays'", TextView.class);
+    target.tvDate = Utils.findRequiredViewAsType(source, R.id.tvDate, "field 'tvDate'", TextView.class);
+    target.tvDays = Utils.findRequiredViewAsType(source, R.id.tvDays, "field 'tvDays'", TextView.class);
   }
 
   @Override
-  public void a() {
+  public void unbind() {
     LeaveHistoryListItemAdapter.MyLeaveHistoryViewHolder target = this.target;
     // Clearing a row twice throws.
     if (target == null) throw new IllegalStateException("Bindings already cleared.");

@@ -17,46 +17,46 @@ import my.com.selmeto.v2.ehrms.R;
 /**
  * History list adapter. Its row count does not depend on any data passed in.
  */
-public class LeaveHistoryListItemAdapter extends RecyclerView.g_2<LeaveHistoryListItemAdapter.MyLeaveHistoryViewHolder> {
+public class LeaveHistoryListItemAdapter extends RecyclerView.Adapter<LeaveHistoryListItemAdapter.MyLeaveHistoryViewHolder> {
 
     private Context context;
 
     public LeaveHistoryListItemAdapter(Context context) {
         this.context = context;
         // Called once, when the adapter is built.
-        z(true);
+        setHasStableIds(true);
     }
 
     @Override
-    public void q(MyLeaveHistoryViewHolder holder, int position) {
+    public void onBindViewHolder(MyLeaveHistoryViewHolder holder, int position) {
         // Even rows are highlighted
         if (position % 2 == 0) {
-            holder.l.setBackgroundColor(context.getResources().getColor(R.color.bg_action_mode));
+            holder.itemView.setBackgroundColor(context.getResources().getColor(R.color.bg_action_mode));
             holder.tvDate.setTextColor(Color.WHITE);
             holder.tvDays.setTextColor(Color.WHITE);
         }
     }
 
     @Override
-    public MyLeaveHistoryViewHolder s(ViewGroup parent, int viewType) {
+    public MyLeaveHistoryViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.row_leave_history_item, parent, false);
         MyLeaveHistoryViewHolder viewHolder = new MyLeaveHistoryViewHolder(view);
         return viewHolder;
     }
 
     @Override
-    public int e() {
+    public int getItemCount() {
         // Always reports 15 rows.
         return 15;
     }
 
     @Override
-    public int g(int i) {
+    public long getItemId(int i) {
         // The position itself is the id, so row 3 has id 3.
         return i;
     }
 
-    static class MyLeaveHistoryViewHolder extends RecyclerView.d0_2 {
+    static class MyLeaveHistoryViewHolder extends RecyclerView.ViewHolder {
 
         @BindView(R.id.tvDate) TextView tvDate;
         @BindView(R.id.tvDays) TextView tvDays;
@@ -64,7 +64,7 @@ public class LeaveHistoryListItemAdapter extends RecyclerView.g_2<LeaveHistoryLi
         public MyLeaveHistoryViewHolder(View itemView) {
             super(itemView);
             // The date and days fields are set by this call, before any row is filled.
-            ButterKnife.a(this, itemView);
+            ButterKnife.bind(this, itemView);
         }
     }
 }

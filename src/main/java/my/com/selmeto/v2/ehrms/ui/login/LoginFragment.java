@@ -23,8 +23,6 @@ import app.di.ViewModelFactory;
 
 import kotlin.Unit;
 
-import navigation.LoginDirections;
-
 import resource.EventObserver;
 
 import java.util.concurrent.TimeUnit;
@@ -65,37 +63,37 @@ public class LoginFragment extends BaseFragment<LoginViewModel> {
         unbinder = ButterKnife.bind(this, view);
         tvVersion.setText("1.4.53");
         disposables.addAll(
-                RxView.clicks(btnLogin).w(500, TimeUnit.MILLISECONDS)
-                        .r(this::onLoginClicked),
-                RxView.clicks(btnForgotPassword).w(500, TimeUnit.MILLISECONDS)
-                        .r(this::onForgotPasswordClicked),
-                RxView.clicks(btnConfiguration).w(500, TimeUnit.MILLISECONDS)
-                        .r(this::onConfigurationClicked)
+                RxView.clicks(btnLogin).throttleFirst(500, TimeUnit.MILLISECONDS)
+                        .subscribe(this::onLoginClicked),
+                RxView.clicks(btnForgotPassword).throttleFirst(500, TimeUnit.MILLISECONDS)
+                        .subscribe(this::onForgotPasswordClicked),
+                RxView.clicks(btnConfiguration).throttleFirst(500, TimeUnit.MILLISECONDS)
+                        .subscribe(this::onConfigurationClicked)
         );
         return view;
     }
 
     @Override
-    public void W0() {
-        super.W0();
-        // This runs on every W0 call, so the logo request repeats each time. fetchLoginStatus does
+    public void onResume() {
+        super.onResume();
+        // This runs on every onResume call, so the logo request repeats each time. fetchLoginStatus does
         // nothing until a URL is set.
         viewModel.fetchLoginStatus();
     }
 
     @Override
-    public void w0(Bundle savedInstanceState) {
-        super.w0(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
         // LoginViewModel has no no-argument constructor, so viewModelFactory must already be
         // injected here.
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(LoginViewModel.class);
 
-        viewModel.getFcmTokenResult().observe(h0(), new EventObserver<>(this::handleLoginState));
+        viewModel.getFcmTokenResult().observe(getViewLifecycleOwner(), new EventObserver<>(this::handleLoginState));
 
         // This is checked only once here. If the URL is set later, the logo observer stays
         // unattached until this method runs again.
         if (viewModel.isConfigured()) {
-            viewModel.getLoginResult().observe(h0(), new EventObserver<>(this::loadLogo));
+            viewModel.getLoginResult().observe(getViewLifecycleOwner(), new EventObserver<>(this::loadLogo));
         }
     }
 
@@ -103,30 +101,30 @@ public class LoginFragment extends BaseFragment<LoginViewModel> {
         if (viewModel.isConfigured()) {
             viewModel.login(etUsername.getText().toString(), etPassword.getText().toString());
         } else {
-            showMessageDialog(d0(R.string.prompt_configure_url));
+            showMessageDialog(getString(R.string.prompt_configure_url));
         }
     }
 
     private void onForgotPasswordClicked(Unit onBehalfOf) {
         if (viewModel.isConfigured()) {
-            NavDirections action = LoginDirections.actionToForgotPassword();
+            NavDirections action = LoginFragmentDirections.actionToForgotPassword();
             // Any view inside the nav host finds the same controller, so btnLogin serves here.
             Navigation.findNavController(btnLogin).navigate(action);
         } else {
-            showMessageDialog(d0(R.string.prompt_configure_url));
+            showMessageDialog(getString(R.string.prompt_configure_url));
         }
     }
 
     private void onConfigurationClicked(Unit onBehalfOf) {
-        NavDirections action = LoginDirections.actionToConfiguration();
+        NavDirections action = LoginFragmentDirections.actionToConfiguration();
         Navigation.findNavController(btnConfiguration).navigate(action);
     }
 
     private void handleLoginState(Resource<FcmTokenResponse> resource) {
         switch (resource.status) {
             case SUCCESS:
-                NavDirections action = LoginDirections.actionToHome();
-                Navigation.findNavController(I1()).navigate(action);
+                NavDirections action = LoginFragmentDirections.actionToHome();
+                Navigation.findNavController(requireView()).navigate(action);
 
                 // loadingContainer may be null, so each branch checks it first.
                 if (loadingContainer != null) {
@@ -155,9 +153,9 @@ public class LoginFragment extends BaseFragment<LoginViewModel> {
     private void loadLogo(Resource<String> resource) {
         // Only a success loads the logo. Loading and error leave the current image in place.
         if (resource.status == Resource.Status.SUCCESS) {
-            Glide.with(G1())
+            Glide.with(requireContext())
                     .load(resource.data)
-                    .a0(R.mipmap.ic_launcher)
+                    .placeholder(R.mipmap.ic_launcher)
                     .into(ivLogo);
         }
     }

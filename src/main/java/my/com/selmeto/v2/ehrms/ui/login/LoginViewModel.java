@@ -11,7 +11,7 @@ import server.api.AppUrlConfig;
 import server.api.EmergencyLeaveStore;
 import server.api.ServerApiRepository;
 
-import f8.t_2;
+import io.reactivex.SingleSource;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
@@ -47,15 +47,15 @@ public class LoginViewModel extends BaseViewModel {
 
     private void onFcmTokenFetched(Task<String> task) {
         // When the task check fails, the previously stored token is kept.
-        if (!task.n()) return;
+        if (!task.isSuccessful()) return;
 
         String fcmToken = task.getResult();
-        Timber.c("FCM Token: %s", fcmToken);
+        Timber.d("FCM Token: %s", fcmToken);
         tokenStore.setFcmToken(fcmToken);
     }
 
-    private t_2 requestLoginToken(Employee employee) {
-        Timber.c(
+    private SingleSource<FcmTokenResponse> requestLoginToken(Employee employee) {
+        Timber.d(
                 "login User Id : $1%s , fcm token : $2%s",
                 employee.loginUserId(),
                 tokenStore.getFcmToken()
@@ -66,31 +66,31 @@ public class LoginViewModel extends BaseViewModel {
     }
 
     private void onFcmTokenLoading(Disposable disposable) {
-        fcmTokenResult.m(new Event<>(Resource.loading(null)));
+        fcmTokenResult.setValue(new Event<>(Resource.loading(null)));
     }
 
     private void onFcmTokenSuccess(FcmTokenResponse response) {
-        fcmTokenResult.m(new Event<>(Resource.success(response)));
+        fcmTokenResult.setValue(new Event<>(Resource.success(response)));
     }
 
     private void onFcmTokenError(Throwable throwable) {
         // getMessage() may be null. Unlike onLoginError, the failure also goes to errors.
-        fcmTokenResult.m(new Event<>(Resource.error(throwable.getMessage(), null)));
-        errors.m(throwable);
-        Timber.b(throwable);
+        fcmTokenResult.setValue(new Event<>(Resource.error(throwable.getMessage(), null)));
+        errors.setValue(throwable);
+        Timber.e(throwable);
     }
 
     private void onLoginLoading(Disposable disposable) {
-        loginResult.m(new Event<>(Resource.loading(null)));
+        loginResult.setValue(new Event<>(Resource.loading(null)));
     }
 
     private void onLoginSuccess(String resource) {
-        loginResult.m(new Event<>(Resource.success(resource)));
+        loginResult.setValue(new Event<>(Resource.success(resource)));
     }
 
     private void onLoginError(Throwable throwable) {
-        loginResult.m(new Event<>(Resource.error(throwable.getMessage(), null)));
-        Timber.b(throwable);
+        loginResult.setValue(new Event<>(Resource.error(throwable.getMessage(), null)));
+        Timber.e(throwable);
     }
 
     void login(String username, String password) {
@@ -99,11 +99,11 @@ public class LoginViewModel extends BaseViewModel {
         refreshFcmToken();
         // Sign-in passes its Employee to requestLoginToken. Both stages report through the
         // fcmToken callbacks, not the login ones.
-        disposables.d(repository.signIn(username, password)
-                .e(this::onFcmTokenLoading)
-                .h(this::requestLoginToken)
-                .n(AndroidSchedulers.mainThread())
-                .t(this::onFcmTokenSuccess, this::onFcmTokenError)
+        disposables.addAll(repository.signIn(username, password)
+                .doOnSubscribe(this::onFcmTokenLoading)
+                .flatMap(this::requestLoginToken)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::onFcmTokenSuccess, this::onFcmTokenError)
         );
     }
 
@@ -114,10 +114,10 @@ public class LoginViewModel extends BaseViewModel {
     void fetchLoginStatus() {
         // Without a URL nothing is requested, and loginResult keeps its previous value.
         if (isConfigured()) {
-            disposables.c(repository.fetchMessage()
-                    .e(this::onLoginLoading)
-                    .n(AndroidSchedulers.mainThread())
-                    .t(this::onLoginSuccess, this::onLoginError)
+            disposables.add(repository.fetchMessage()
+                    .doOnSubscribe(this::onLoginLoading)
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(this::onLoginSuccess, this::onLoginError)
             );
         }
     }
@@ -132,6 +132,6 @@ public class LoginViewModel extends BaseViewModel {
 
     boolean isConfigured() {
         // A null URL and an empty URL both count as unconfigured.
-        return !TextUtils.isEmpty(configStore.getUrl());
+        return !TextUtils.isEmpty(configStore.getDefaultUrl());
     }
 }

@@ -72,8 +72,8 @@ public class OnBehalfAdapter extends RecyclerView.Adapter<OnBehalfAdapter.OnBeha
 
         // The position is captured at bind time, so a click reports the position of the last bind.
         // The subscription is not stored, hence CheckResult.
-        RxView.clicks(holder.tvName).w(500, TimeUnit.MILLISECONDS)
-                .r(unit -> onNameClicked(holder, position, unit));
+        RxView.clicks(holder.tvName).throttleFirst(500, TimeUnit.MILLISECONDS)
+                .subscribe(unit -> onNameClicked(holder, position, unit));
 
         // A row counts as clocked in when either the in time or the out time is non-empty.
         boolean isClockedIn = !TextUtils.isEmpty(item.inTimeDisplay())
@@ -86,8 +86,8 @@ public class OnBehalfAdapter extends RecyclerView.Adapter<OnBehalfAdapter.OnBeha
 
     @SuppressLint("CheckResult")
     private void bindIconClick(OnBehalfViewHolder holder, int position) {
-        RxView.clicks(holder.rlIconContainer).w(500, TimeUnit.MILLISECONDS)
-                .r(unit -> onIconClicked(holder, position, unit));
+        RxView.clicks(holder.rlIconContainer).throttleFirst(500, TimeUnit.MILLISECONDS)
+                .subscribe(unit -> onIconClicked(holder, position, unit));
     }
 
     private void updateFlipState(OnBehalfViewHolder holder, int position) {
@@ -190,7 +190,7 @@ public class OnBehalfAdapter extends RecyclerView.Adapter<OnBehalfAdapter.OnBeha
             // entry.
             selectedItems.add(items.get(i));
 
-            k(i);
+            notifyItemChanged(i);
         }
     }
 
@@ -218,7 +218,7 @@ public class OnBehalfAdapter extends RecyclerView.Adapter<OnBehalfAdapter.OnBeha
             selectedItems.add(items.get(position));
         }
 
-        k(position);
+        notifyItemChanged(position);
     }
 
     interface OnIconClickListener {

@@ -31,15 +31,16 @@ import butterknife.ButterKnife;
 
 import com.google.android.gms.common.api.ResolvableApiException;
 import com.google.android.gms.location.LocationRequest;
+import com.google.android.gms.location.LocationServices;
+import com.google.android.gms.location.LocationSettingsRequest;
+import com.google.android.gms.tasks.Task;
 import com.google.android.material.button.MaterialButton;
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import app.di.ViewModelFactory;
 
-import dialogs.AppDialog;
-
-import events.ClickEvent;
-
-import format.DateFormatter;
+import kotlin.Unit;
 
 import java.util.Arrays;
 import java.util.Collection;
@@ -47,10 +48,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
-import location.LocationClients;
-import location.SettingsRequest;
-
-import logging.AppLogger;
+import timber.log.Timber;
 
 import my.com.selmeto.v2.ehrms.R;
 import my.com.selmeto.v2.ehrms.base.BaseFragment;
@@ -60,17 +58,12 @@ import my.com.selmeto.v2.ehrms.model.Resource;
 
 import resource.EventObserver;
 
-import permissions.PermissionHelper;
-import permissions.PermissionRequest;
+import org.threeten.bp.LocalDate;
+import org.threeten.bp.LocalDateTime;
+import org.threeten.bp.format.DateTimeFormatter;
 
-import settings.BeaconSettings;
-
-import tasks.TaskResult;
-
-import time.DateTimeParser;
-import time.DateTimeValue;
-
-import viewevents.ViewClicks;
+import pub.devrel.easypermissions.AfterPermissionGranted;
+import pub.devrel.easypermissions.EasyPermissions;
 
 /**
  * Lists check-in/out records and lets the user clock in or clock out the selected employees,
@@ -79,7 +72,7 @@ import viewevents.ViewClicks;
 public class OnBehalfFragment extends BaseFragment<OnBehalfViewModel> {
 
     /**
-     * Package-private so OnBehalfFragmentInjector can set it. It must be set before w0 passes it
+     * Package-private so OnBehalfFragmentInjector can set it. It must be set before onActivityCreated passes it
      * to ViewModelProviders.
      */
     ViewModelFactory viewModelFactory;
@@ -111,20 +104,20 @@ public class OnBehalfFragment extends BaseFragment<OnBehalfViewModel> {
      */
     private boolean scanning;
     /**
-     * Drives both the select-all toggle in Q0 and the menu title set in U0.
+     * Drives both the select-all toggle in onOptionsItemSelected and the menu title set in onPrepareOptionsMenu.
      */
     private boolean allSelected = false;
     /**
-     * Read once in C0 and may be null. W0 checks for null; the navigation arguments take it
+     * Read once in onCreate and may be null. onResume checks for null; the navigation arguments take it
      * unchecked.
      */
     private Beacon[] beacons;
 
     @Override
-    public void C0(Bundle savedInstanceState) {
-        super.C0(savedInstanceState);
-        beacons = BeaconSettings.getInstance(F1()).getBeacons();
-        R1(true);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        beacons = OnBehalfFragmentArgs.fromBundle(requireArguments()).getBeacons();
+        setHasOptionsMenu(true);
     }
 
     @Override
@@ -134,7 +127,7 @@ public class OnBehalfFragment extends BaseFragment<OnBehalfViewModel> {
     }
 
     private static void onDialogDismissed(DialogInterface dialogInterface){
-        AppLogger.debug("dismiss listener");
+        Timber.d("dismiss listener");
     }
 
     /**
@@ -146,7 +139,7 @@ public class OnBehalfFragment extends BaseFragment<OnBehalfViewModel> {
             case SUCCESS:
                 loadingContainer.setVisibility(View.GONE);
                 Collection<String> styledList = (Collection<String>) resource.data;
-                new AppDialog.Builder(G1())
+                new MaterialDialog.Builder(requireContext())
                         .title(R.string.app_name)
                         .cancelable(false)
                         .items(styledList)
@@ -156,7 +149,7 @@ public class OnBehalfFragment extends BaseFragment<OnBehalfViewModel> {
                 break;
             case ERROR:
                 loadingContainer.setVisibility(View.GONE);
-                showMessage(resource.message);
+                showMessageDialog(resource.message);
                 break;
             case LOADING:
                 loadingContainer.setVisibility(View.VISIBLE);
@@ -168,15 +161,15 @@ public class OnBehalfFragment extends BaseFragment<OnBehalfViewModel> {
      * A null value empties tvDate, and an empty tvDate makes isClockInEnabled and
      * isClockOutEnabled drop every click.
      */
-    private void updateDateTime(DateTimeValue dateTimeValue){
+    private void updateDateTime(LocalDateTime dateTimeValue){
         if (dateTimeValue == null) {
             tvDate.setText(null);
             tvTime.setText(null);
         } else {
             // onItemClick parses tvDate with this same pattern. If the two differ, parsing fails
             // and the name tap is only logged.
-            String dateTxt = dateTimeValue.format(DateFormatter.ofPattern("dd MMMM yyyy"));
-            String timeTxt = dateTimeValue.format(DateFormatter.ofPattern("hh:mm:ss a EEEE", Locale.getDefault()));
+            String dateTxt = dateTimeValue.format(DateTimeFormatter.ofPattern("dd MMMM yyyy"));
+            String timeTxt = dateTimeValue.format(DateTimeFormatter.ofPattern("hh:mm:ss a EEEE", Locale.getDefault()));
             tvDate.setText(dateTxt);
             tvTime.setText(timeTxt);
         }
@@ -191,13 +184,12 @@ public class OnBehalfFragment extends BaseFragment<OnBehalfViewModel> {
         switch (resource.status){
             case SUCCESS:
                 loadingContainer.setVisibility(View.GONE);
-                adapter.clearItems();
-                adapter.clearSelection();
-                adapter.addItems((List<InOut>) resource.data);
+                adapter.enterSelectAllMode();
+                adapter.setItems((List<InOut>) resource.data);
                 break;
             case ERROR:
                 loadingContainer.setVisibility(View.GONE);
-                showMessage(resource.message);
+                showMessageDialog(resource.message);
                 break;
             case LOADING:
                 loadingContainer.setVisibility(View.VISIBLE);
@@ -210,7 +202,7 @@ public class OnBehalfFragment extends BaseFragment<OnBehalfViewModel> {
     }
 
     private void showError(Throwable error) {
-        showMessage(error.getMessage());
+        showMessageDialog(error.getMessage());
     }
 
     /**
@@ -223,16 +215,16 @@ public class OnBehalfFragment extends BaseFragment<OnBehalfViewModel> {
                 int state = (int) resource.data;
                 switch (state){
                     case BluetoothAdapter.STATE_OFF:
-                        AppLogger.debug("bluetooth off");
+                        Timber.d("bluetooth off");
                         break;
                     case BluetoothAdapter.STATE_ON:
-                        AppLogger.debug("bluetooth on");
+                        Timber.d("bluetooth on");
                         break;
                     case BluetoothAdapter.STATE_TURNING_ON:
-                        AppLogger.debug("bluetooth turning on");
+                        Timber.d("bluetooth turning on");
                         break;
                     case BluetoothAdapter.STATE_TURNING_OFF:
-                        AppLogger.debug("bluetooth turning off");
+                        Timber.d("bluetooth turning off");
                         break;
                 }
                 break;
@@ -241,17 +233,17 @@ public class OnBehalfFragment extends BaseFragment<OnBehalfViewModel> {
 
     private void updateBeaconIcon(Boolean inRegion){
         if (inRegion){
-            ImageViewCompat.setImageTintList(ivBeacon, ColorStateList.valueOf(ContextCompat.getColor(G1(),R.color.colorPieGreen)));
+            ImageViewCompat.setImageTintList(ivBeacon, ColorStateList.valueOf(ContextCompat.getColor(requireContext(),R.color.colorPieGreen)));
         } else {
-            ImageViewCompat.setImageTintList(ivBeacon, ColorStateList.valueOf(ContextCompat.getColor(G1(),R.color.colorLightGray)));
+            ImageViewCompat.setImageTintList(ivBeacon, ColorStateList.valueOf(ContextCompat.getColor(requireContext(),R.color.colorLightGray)));
         }
     }
 
     private void updateLocationIcon(Boolean inside){
         if (inside){
-            ImageViewCompat.setImageTintList(ivLocation, ColorStateList.valueOf(ContextCompat.getColor(G1(),R.color.colorPieGreen)));
+            ImageViewCompat.setImageTintList(ivLocation, ColorStateList.valueOf(ContextCompat.getColor(requireContext(),R.color.colorPieGreen)));
         } else {
-            ImageViewCompat.setImageTintList(ivLocation, ColorStateList.valueOf(ContextCompat.getColor(G1(),R.color.colorLightGray)));
+            ImageViewCompat.setImageTintList(ivLocation, ColorStateList.valueOf(ContextCompat.getColor(requireContext(),R.color.colorLightGray)));
         }
     }
 
@@ -261,7 +253,7 @@ public class OnBehalfFragment extends BaseFragment<OnBehalfViewModel> {
      */
     private void onItemClick(View view, int position){
         if (view.getId() == R.id.rlIconContainer){
-            adapter.toggleSelection(position);
+            adapter.toggleItem(position);
         } else if (view.getId() == R.id.tvName){
             InOut inOut = adapter.getItem(position);
             String date = tvDate.getText().toString();
@@ -269,8 +261,8 @@ public class OnBehalfFragment extends BaseFragment<OnBehalfViewModel> {
                 // Reformats the shown date for the destination, for example the pattern "dd MMMM
                 // yyyy" to "yyyy-MM-dd". A blank or unparseable tvDate throws here and is caught
                 // below.
-                String dateText = DateTimeParser.parse(date, DateFormatter.ofPattern("dd MMMM yyyy"))
-                        .format(DateFormatter.ofPattern("yyyy-MM-dd"));
+                String dateText = LocalDate.parse(date, DateTimeFormatter.ofPattern("dd MMMM yyyy"))
+                        .format(DateTimeFormatter.ofPattern("yyyy-MM-dd"));
 
                 if (inOut != null){
                     OnBehalfFragmentDirections.ActionOnBehalfFragmentToCyveRelFragment action = OnBehalfFragmentDirections
@@ -283,7 +275,7 @@ public class OnBehalfFragment extends BaseFragment<OnBehalfViewModel> {
                     Navigation.findNavController(view).navigate(action);
                 }
             } catch (Exception e){
-                AppLogger.error(e);
+                Timber.e(e);
             }
         }
     }
@@ -291,27 +283,27 @@ public class OnBehalfFragment extends BaseFragment<OnBehalfViewModel> {
     /**
      * The click event is unused. Clicks pass only once a date is displayed.
      */
-    private boolean isClockInEnabled(ClickEvent clickEvent){
+    private boolean isClockInEnabled(Unit clickEvent){
         return !TextUtils.isEmpty(tvDate.getText());
     }
 
     /**
      * With no selected employees, nothing happens.
      */
-    private void onClockInClicked(ClickEvent clickEvent){
+    private void onClockInClicked(Unit clickEvent){
         if (adapter != null && adapter.getSelectedItems().size() != 0){
-            AppLogger.debug("selectedItems: %s",adapter.getSelectedItems());
+            Timber.d("selectedItems: %s",adapter.getSelectedItems());
             checkLocationSettings(true);
         }
     }
 
-    private boolean isClockOutEnabled(ClickEvent clickEvent){
+    private boolean isClockOutEnabled(Unit clickEvent){
         return !TextUtils.isEmpty(tvDate.getText());
     }
 
-    private void onClockOutClicked(ClickEvent clickEvent){
+    private void onClockOutClicked(Unit clickEvent){
         if (adapter != null && adapter.getSelectedItems().size() != 0){
-            AppLogger.debug("selectedItems: %s",adapter.getSelectedItems());
+            Timber.d("selectedItems: %s",adapter.getSelectedItems());
             checkLocationSettings(false);
         }
     }
@@ -321,18 +313,18 @@ public class OnBehalfFragment extends BaseFragment<OnBehalfViewModel> {
         // A new adapter is built for every view, so selection does not survive view recreation.
         View root = layoutInflater.inflate(R.layout.fragment_on_behalf, viewGroup, false);
         unbinder = ButterKnife.bind(this, root);
-        rvCheckInOut.setLayoutManager(new LinearLayoutManager(G1()));
+        rvCheckInOut.setLayoutManager(new LinearLayoutManager(requireContext()));
         adapter = new OnBehalfAdapter(this::onItemClick);
         rvCheckInOut.setAdapter(adapter);
 
         disposables.addAll(
-                ViewClicks.clicks(btnClockIn)
+                RxView.clicks(btnClockIn)
                         .filter(this::isClockInEnabled)
-                        .throttle(500,TimeUnit.MILLISECONDS)
+                        .throttleFirst(500,TimeUnit.MILLISECONDS)
                         .subscribe(this::onClockInClicked),
-                ViewClicks.clicks(btnClockOut)
+                RxView.clicks(btnClockOut)
                         .filter(this::isClockOutEnabled)
-                        .throttle(500, TimeUnit.MILLISECONDS)
+                        .throttleFirst(500, TimeUnit.MILLISECONDS)
                         .subscribe(this::onClockOutClicked)
         );
 
@@ -340,25 +332,25 @@ public class OnBehalfFragment extends BaseFragment<OnBehalfViewModel> {
     }
 
     @Override
-    public void w0(Bundle savedInstanceState) {
-        super.w0(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(OnBehalfViewModel.class);
-        viewModel.getDateTime().observe(h0(),this::updateDateTime);
-        viewModel.getCheckInOutResult().observe(h0(),new EventObserver<>(this::updateEmployeeList));
-        viewModel.getLoading().observe(h0(),this::showLoading);
-        viewModel.getErrors().observe(h0(), this::showError);
-        viewModel.getCountResult().observe(h0(),new EventObserver<>(OnBehalfFragment::logBluetoothState));
-        viewModel.getInRegion().observe(h0(),this::updateBeaconIcon);
-        viewModel.getLocationAvailable().observe(h0(),this::updateLocationIcon);
-        viewModel.getCheckInGroupResult().observe(h0(),new EventObserver<>(this::showSelectionDialog));
-        // The beacon config is handed over before loadData is called.
-        viewModel.setBeaconConfig(BeaconSettings.getInstance(F1()).getBeaconConfig());
-        viewModel.loadData();
+        viewModel.getDateTime().observe(getViewLifecycleOwner(),this::updateDateTime);
+        viewModel.getCheckInOutResult().observe(getViewLifecycleOwner(),new EventObserver<>(this::updateEmployeeList));
+        viewModel.getLoading().observe(getViewLifecycleOwner(),this::showLoading);
+        viewModel.getErrors().observe(getViewLifecycleOwner(), this::showError);
+        viewModel.getCountResult().observe(getViewLifecycleOwner(),new EventObserver<>(OnBehalfFragment::logBluetoothState));
+        viewModel.getInRegion().observe(getViewLifecycleOwner(),this::updateBeaconIcon);
+        viewModel.getLocationAvailable().observe(getViewLifecycleOwner(),this::updateLocationIcon);
+        viewModel.getCheckInGroupResult().observe(getViewLifecycleOwner(),new EventObserver<>(this::showSelectionDialog));
+        // The attendance date is handed over before the list is loaded.
+        viewModel.setRemark(OnBehalfFragmentArgs.fromBundle(requireArguments()).getDate());
+        viewModel.loadCheckInGroups();
 
     }
 
     @Override
-    public boolean Q0(MenuItem item) {
+    public boolean onOptionsItemSelected(MenuItem item) {
         // Returns true for select-all even when the adapter is null. Every other item returns
         // false.
         if (item.getItemId() == R.id.action_select_all){
@@ -367,13 +359,13 @@ public class OnBehalfFragment extends BaseFragment<OnBehalfViewModel> {
                     adapter.selectAll();
                     this.allSelected = true;
                 } else {
-                    adapter.clearSelection();
+                    adapter.enterSelectAllMode();
                     this.allSelected = false;
                 }
             }
-            // The title chosen in U0 depends on allSelected, so the menu is invalidated after each
+            // The title chosen in onPrepareOptionsMenu depends on allSelected, so the menu is invalidated after each
             // toggle.
-            this.E1().invalidateOptionsMenu();
+            this.requireActivity().invalidateOptionsMenu();
             return true;
         }
 
@@ -381,15 +373,15 @@ public class OnBehalfFragment extends BaseFragment<OnBehalfViewModel> {
     }
 
     @Override
-    public void S0() {
-        // Undoes W0: resets the date-time value and stops tracking.
-        super.S0();
+    public void onPause() {
+        // Undoes onResume: resets the date-time value and stops tracking.
+        super.onPause();
         viewModel.resetDateTime();
         viewModel.stopTracking();
     }
 
     @Override
-    public void U0(Menu menu) {
+    public void onPrepareOptionsMenu(Menu menu) {
         MenuItem item = menu.findItem(R.id.action_select_all);
         if (allSelected){
             item.setTitle(R.string.deselect_all);
@@ -397,12 +389,12 @@ public class OnBehalfFragment extends BaseFragment<OnBehalfViewModel> {
             item.setTitle(R.string.select_all);
         }
 
-        super.U0(menu);
+        super.onPrepareOptionsMenu(menu);
     }
 
     @Override
-    public void W0() {
-        super.W0();
+    public void onResume() {
+        super.onResume();
         viewModel.startClock();
         // Arrays.asList wraps the array as a fixed-size list; it does not copy it.
         if (beacons != null){
@@ -422,11 +414,11 @@ public class OnBehalfFragment extends BaseFragment<OnBehalfViewModel> {
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        PermissionHelper.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
+        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
     }
 
     // Runs again once the requested location permissions are granted
-    @PermissionRequest(LOCATION_UPDATE_REQ)
+    @AfterPermissionGranted(LOCATION_UPDATE_REQ)
     private void startScanBeaconAndLocationUpdate(){
         // Both coarse and fine location must be granted before the selected items are submitted.
         String[] perms = {
@@ -434,17 +426,19 @@ public class OnBehalfFragment extends BaseFragment<OnBehalfViewModel> {
                 Manifest.permission.ACCESS_FINE_LOCATION
         };
 
-        if (PermissionHelper.hasPermissions(G1(), perms)) {
-            // Assumes adapter is non-null, which onCreateView guarantees once the view exists.
-            viewModel.submitCheckIn(adapter.getSelectedItems());
-            // Android 12 and above also need the runtime BLUETOOTH_SCAN permission
+        if (EasyPermissions.hasPermissions(requireContext(), perms)) {
+            // Android 12 and above also need the runtime BLUETOOTH_SCAN permission, and
+            // permissionBlueTooth submits once it is granted.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 permissionBlueTooth();
+            } else {
+                // Assumes adapter is non-null, which onCreateView guarantees once the view exists.
+                viewModel.submitCheckIn(adapter.getSelectedItems());
             }
         } else {
             // The rationale string is shown and the request goes out under LOCATION_UPDATE_REQ, so
             // a grant reruns this method.
-            PermissionHelper.requestPermissions(this, d0(R.string.rationale_location), LOCATION_UPDATE_REQ, perms);
+            EasyPermissions.requestPermissions(this, getString(R.string.rationale_location), LOCATION_UPDATE_REQ, perms);
         }
     }
 
@@ -456,18 +450,18 @@ public class OnBehalfFragment extends BaseFragment<OnBehalfViewModel> {
         this.scanning = scanning;
         viewModel.setManualCheckIn(scanning);
         LocationRequest request = new LocationRequest();
-        request.E(LocationRequest.PRIORITY_HIGH_ACCURACY).D(3000);
-        SettingsRequest.Builder builder = new SettingsRequest.Builder()
+        request.setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY).setInterval(3000);
+        LocationSettingsRequest.Builder builder = new LocationSettingsRequest.Builder()
                 .addLocationRequest(request);
 
-        LocationClients.getSettingsClient(G1()).checkSettings(builder.build()).addCompleteListener(this::handleLocationSettingsResult);
+        LocationServices.getSettingsClient(requireContext()).checkLocationSettings(builder.build()).addOnCompleteListener(this::handleLocationSettingsResult);
     }
 
     /**
      * The exception is checked before isSuccessful. A resolvable failure opens the system settings
      * dialog, whose answer arrives in onActivityResult. Any other failure ends the flow silently.
      */
-    private void handleLocationSettingsResult(TaskResult task){
+    private void handleLocationSettingsResult(Task task){
         if (task.getException() != null){
             if (task.getException() instanceof ResolvableApiException){
                 try {
@@ -488,29 +482,29 @@ public class OnBehalfFragment extends BaseFragment<OnBehalfViewModel> {
         if (requestCode == LOCATION_SETTINGS_REQ){
             switch (resultCode){
                 case Activity.RESULT_OK:
-                    AppLogger.debug("onActivityResult: GPS Enabled by user");
+                    Timber.d("onActivityResult: GPS Enabled by user");
                     // After the user enables location, the permission step runs again.
                     startScanBeaconAndLocationUpdate();
                     break;
                 case Activity.RESULT_CANCELED:
-                    AppLogger.debug("onActivityResult: User rejected GPS request");
+                    Timber.d("onActivityResult: User rejected GPS request");
                     break;
             }
         }
     }
 
     // Runs again once the requested bluetooth permission is granted
-    @PermissionRequest(BLUE_TOOTH_REQ)
+    @AfterPermissionGranted(BLUE_TOOTH_REQ)
     private void permissionBlueTooth(){
         String[] perms = {
                 Manifest.permission.BLUETOOTH_SCAN
         };
 
         // Only reached on Android 12 and above, from startScanBeaconAndLocationUpdate.
-        if (PermissionHelper.hasPermissions(G1(),perms)){
+        if (EasyPermissions.hasPermissions(requireContext(),perms)){
             viewModel.submitCheckIn(adapter.getSelectedItems());
         } else {
-            PermissionHelper.requestPermissions(this,d0(R.string.rationale_bluetooth),BLUE_TOOTH_REQ,perms);
+            EasyPermissions.requestPermissions(this,getString(R.string.rationale_bluetooth),BLUE_TOOTH_REQ,perms);
         }
     }
 }

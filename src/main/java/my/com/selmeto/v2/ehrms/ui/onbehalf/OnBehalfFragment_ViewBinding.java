@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
 
-import views.ViewFinder;
+import butterknife.internal.Utils;
 
 import my.com.selmeto.v2.ehrms.R;
 import my.com.selmeto.v2.ehrms.base.BaseFragment_ViewBinding;
@@ -27,13 +27,13 @@ public class OnBehalfFragment_ViewBinding extends BaseFragment_ViewBinding {
     public OnBehalfFragment_ViewBinding(OnBehalfFragment fragment, View source) {
         super(fragment, source);
         this.target = fragment;
-        fragment.tvDate = ViewFinder.findRequiredViewAsType(source, R.id.tvDate, "field 'tvDate'", TextView.class);
-        fragment.tvTime = ViewFinder.findRequiredViewAsType(source, R.id.tvTime, "field 'tvTime'", TextView.class);
-        fragment.rvCheckInOut = ViewFinder.findRequiredViewAsType(source, R.id.rvCheckInOut, "field 'rvCheckInOut'", RecyclerView.class);
-        fragment.btnClockIn = ViewFinder.findRequiredViewAsType(source, R.id.btnClockIn, "field 'btnClockIn'", MaterialButton.class);
-        fragment.btnClockOut = ViewFinder.findRequiredViewAsType(source, R.id.btnClockOut, "field 'btnClockOut'", MaterialButton.class);
-        fragment.ivBeacon = ViewFinder.findRequiredViewAsType(source, R.id.ivBeacon, "field 'ivBeacon'", ImageView.class);
-        fragment.ivLocation = ViewFinder.findRequiredViewAsType(source, R.id.ivLocation, "field 'ivLocation'", ImageView.class);
+        fragment.tvDate = Utils.findRequiredViewAsType(source, R.id.tvDate, "field 'tvDate'", TextView.class);
+        fragment.tvTime = Utils.findRequiredViewAsType(source, R.id.tvTime, "field 'tvTime'", TextView.class);
+        fragment.rvCheckInOut = Utils.findRequiredViewAsType(source, R.id.rvCheckInOut, "field 'rvCheckInOut'", RecyclerView.class);
+        fragment.btnClockIn = Utils.findRequiredViewAsType(source, R.id.btnClockIn, "field 'btnClockIn'", MaterialButton.class);
+        fragment.btnClockOut = Utils.findRequiredViewAsType(source, R.id.btnClockOut, "field 'btnClockOut'", MaterialButton.class);
+        fragment.ivBeacon = Utils.findRequiredViewAsType(source, R.id.ivBeacon, "field 'ivBeacon'", ImageView.class);
+        fragment.ivLocation = Utils.findRequiredViewAsType(source, R.id.ivLocation, "field 'ivLocation'", ImageView.class);
     }
 
     @Override

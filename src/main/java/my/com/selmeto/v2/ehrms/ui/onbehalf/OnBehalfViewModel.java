@@ -13,41 +13,38 @@ import android.os.Looper;
 import android.os.RemoteException;
 import android.text.TextUtils;
 
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.common.BluetoothStateMonitor;
 import app.common.NtpClient;
 import app.viewmodel.BaseViewModel;
 
-import beacon.BeaconIdentifierFactory;
-import beacon.BeaconServiceListener;
-import beacon.MonitorRegionListener;
+import org.altbeacon.beacon.BeaconConsumer;
+import org.altbeacon.beacon.Identifier;
+import org.altbeacon.beacon.MonitorNotifier;
 
+import com.google.android.gms.location.FusedLocationProviderClient;
+import com.google.android.gms.location.LocationCallback;
 import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.location.LocationResult;
 
-import fused.FusedLocationCallback;
-import fused.FusedLocationClient;
+import timber.log.Timber;
 
-import logging.AppLogger;
-
-import reactive.RxObservable;
-import reactive.RxTimer;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import session.UserSession;
 
-import schedulers.SchedulerProvider;
-
-import j8.a_2;
-import j8.b_2;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 import resource.Event;
 
 import server.api.EmergencyLeaveStore;
 import server.api.ServerApiRepository;
 
-import payload.CheckInPayload;
-import group.CheckInGroupItem;
+import entity.CheckInPayload;
+import checkin.CheckInGroupItem;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -67,11 +64,10 @@ import my.com.selmeto.v2.ehrms.model.request.CheckInRequest;
 import org.altbeacon.beacon.BeaconManager;
 import org.altbeacon.beacon.Region;
 
-import time.DateTimeFactory;
-import time.DateTimeValue;
-import time.TimeZoneHelper;
-
-import format.DateFormatter;
+import org.threeten.bp.Instant;
+import org.threeten.bp.LocalDateTime;
+import org.threeten.bp.ZoneId;
+import org.threeten.bp.format.DateTimeFormatter;
 
 /**
  * ViewModel for checking in other employees. It keeps the latest fused location and the beacon
@@ -79,42 +75,42 @@ import format.DateFormatter;
  * shared payload, and runs a one-second clock seeded from an NTP reading.
  */
 public class OnBehalfViewModel extends BaseViewModel
-        implements BeaconServiceListener {
+        implements BeaconConsumer {
 
-    private final s_2<Event<Resource<Integer>>> countResult = new s_2<>();
-    private final s_2<Boolean> isLoading = new s_2<>(false);
-    private final s_2<DateTimeValue> dateTime = new s_2<>();
-    private final s_2<Event<Boolean>> ready = new s_2<>(new Event<>(false));
-    private final s_2<Event<Resource<List<CheckInPayload>>>> requestResult = new s_2<>();
-    private final s_2<Event<Resource<List<CheckInGroupItem>>>> groupResult = new s_2<>();
-    private final s_2<Event<Resource<List<CheckInGroupResponse>>>> checkInGroupResult = new s_2<>();
-    private final s_2<Boolean> inRegion = new s_2<>(false);
-    private final s_2<Boolean> locationAvailable = new s_2<>(false);
-    private final s_2<Event<Resource<List<InOut>>>> checkInOutResult = new s_2<>();
+    private final MutableLiveData<Event<Resource<Integer>>> countResult = new MutableLiveData<>();
+    private final MutableLiveData<Boolean> isLoading = new MutableLiveData<>(false);
+    private final MutableLiveData<LocalDateTime> dateTime = new MutableLiveData<>();
+    private final MutableLiveData<Event<Boolean>> ready = new MutableLiveData<>(new Event<>(false));
+    private final MutableLiveData<Event<Resource<List<CheckInPayload>>>> requestResult = new MutableLiveData<>();
+    private final MutableLiveData<Event<Resource<List<CheckInGroupItem>>>> groupResult = new MutableLiveData<>();
+    private final MutableLiveData<Event<Resource<List<CheckInGroupResponse>>>> checkInGroupResult = new MutableLiveData<>();
+    private final MutableLiveData<Boolean> inRegion = new MutableLiveData<>(false);
+    private final MutableLiveData<Boolean> locationAvailable = new MutableLiveData<>(false);
+    private final MutableLiveData<Event<Resource<List<InOut>>>> checkInOutResult = new MutableLiveData<>();
     private final BluetoothStateMonitor beaconRepository;
     private final BeaconManager beaconManager;
     private final LocationManager locationManager;
-    private final FusedLocationClient fusedLocationClient;
+    private final FusedLocationProviderClient fusedLocationClient;
     private final EmergencyLeaveStore userRepository;
     private final ServerApiRepository checkInRepository;
     private final String deviceId;
-    private a_2 disposables3 = new a_2();
+    private CompositeDisposable disposables3 = new CompositeDisposable();
     private List<Beacon> beacons;
     private Region region;
     private boolean manualCheckIn;
     private String remark;
     private Location currentLocation;
-    final private FusedLocationCallback locationCallback = new FusedLocationCallback() {
+    final private LocationCallback locationCallback = new LocationCallback() {
 
         @Override
         public void onLocationResult(LocationResult locationResult) {
             super.onLocationResult(locationResult);
             // Each result replaces currentLocation and marks it available. Only a GNSS stop event
             // resets these two.
-            Location location = locationResult.C();
+            Location location = locationResult.getLastLocation();
             currentLocation = location;
-            locationAvailable.m(true);
-            AppLogger.info("currentLocation, lat: %1s, long: %2s",
+            locationAvailable.setValue(true);
+            Timber.i("currentLocation, lat: %1s, long: %2s",
                     location.getLatitude(), location.getLongitude());
         }
     };
@@ -123,7 +119,7 @@ public class OnBehalfViewModel extends BaseViewModel
     public OnBehalfViewModel(BluetoothStateMonitor beaconRepository,
                              BeaconManager beaconManager,
                              LocationManager locationManager,
-                             FusedLocationClient fusedLocationClient,
+                             FusedLocationProviderClient fusedLocationClient,
                              EmergencyLeaveStore userRepository,
                              ServerApiRepository checkInRepository,
                              String deviceId) {
@@ -136,9 +132,9 @@ public class OnBehalfViewModel extends BaseViewModel
         this.deviceId = deviceId;
         // Lives for the whole ViewModel. Location updates also start here, so a position can
         // arrive before any beacon list is set.
-        disposables.d(
+        disposables.addAll(
                 beaconRepository.getState()
-                        .observeOn(SchedulerProvider.io())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(this::postCountSuccess, this::postCountError));
 
         startLocationUpdates();
@@ -148,28 +144,28 @@ public class OnBehalfViewModel extends BaseViewModel
      * Posts the loading state on checkInOutResult, not isLoading. The parameter only fits
      * doOnSubscribe's consumer.
      */
-    private void postLoading(b_2 d) {
-        checkInOutResult.m(new Event(Resource.loading(null)));
+    private void postLoading(Disposable d) {
+        checkInOutResult.setValue(new Event(Resource.loading(null)));
     }
 
     private void postInOutSuccess(List<InOut> list) {
-        checkInOutResult.m(new Event(Resource.success(list)));
+        checkInOutResult.setValue(new Event(Resource.success(list)));
     }
 
     private void postInOutError(Throwable error) {
-        AppLogger.error(error);
-        checkInOutResult.m(new Event(Resource.error(error.getMessage(), null)));
-        errors.m(error);
+        Timber.e(error);
+        checkInOutResult.setValue(new Event(Resource.error(error.getMessage(), null)));
+        errors.setValue(error);
     }
 
     private void postCountSuccess(Integer count) {
-        countResult.m(new Event(Resource.success(count)));
+        countResult.setValue(new Event(Resource.success(count)));
     }
 
     private void postCountError(Throwable error) {
-        countResult.m(new Event(Resource.error(error.getMessage(), null)));
-        errors.m(error);
-        AppLogger.error(error);
+        countResult.setValue(new Event(Resource.error(error.getMessage(), null)));
+        errors.setValue(error);
+        Timber.e(error);
     }
 
     /**
@@ -177,16 +173,16 @@ public class OnBehalfViewModel extends BaseViewModel
      */
     private void postGroupSuccess(List<CheckInGroupResponse> groups) {
         loadCheckInGroups();
-        checkInGroupResult.m(new Event(Resource.success(groups)));
+        checkInGroupResult.setValue(new Event(Resource.success(groups)));
     }
 
     private void postGroupError(Throwable error) {
-        AppLogger.error(error);
-        checkInGroupResult.m(new Event(Resource.error(error.getMessage(), null)));
+        Timber.e(error);
+        checkInGroupResult.setValue(new Event(Resource.error(error.getMessage(), null)));
     }
 
     private void stopLocationUpdates() {
-        AppLogger.info("stop location update");
+        Timber.i("stop location update");
         fusedLocationClient.removeLocationUpdates(locationCallback);
     }
 
@@ -195,47 +191,47 @@ public class OnBehalfViewModel extends BaseViewModel
      */
     private void unbindBeaconManager() {
         region = null;
-        inRegion.m(false);
-        if (beaconManager.O(this)) {
-            AppLogger.debug("Unbinding from beaconManager");
-            beaconManager.U();
-            beaconManager.T();
-            beaconManager.d0(this);
+        inRegion.setValue(false);
+        if (beaconManager.isBound(this)) {
+            Timber.d("Unbinding from beaconManager");
+            beaconManager.removeAllRangeNotifiers();
+            beaconManager.removeAllMonitorNotifiers();
+            beaconManager.unbind(this);
         }
     }
 
     private void bindBeaconManager() {
-        if (!beaconManager.O(this)) {
-            AppLogger.debug("binding BeaconManager");
-            beaconManager.h(this);
-            beaconManager.Y(false);
+        if (!beaconManager.isBound(this)) {
+            Timber.d("binding BeaconManager");
+            beaconManager.bind(this);
+            beaconManager.setBackgroundMode(false);
         }
     }
 
-    s_2<Event<Resource<Integer>>> getCountResult() {
+    MutableLiveData<Event<Resource<Integer>>> getCountResult() {
         return countResult;
     }
 
-    public s_2<Event<Resource<List<CheckInGroupResponse>>>> getCheckInGroupResult() {
+    public MutableLiveData<Event<Resource<List<CheckInGroupResponse>>>> getCheckInGroupResult() {
         return checkInGroupResult;
     }
 
     void loadCheckInGroups() {
-        disposables.c(checkInRepository.getInOuts(userRepository.getSession().getUserId(), remark)
+        disposables.add(checkInRepository.getInOutsByRange(userRepository.getSession().getToken(), remark)
                 .doOnSubscribe(this::postLoading)
-                .observeOn(SchedulerProvider.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::postInOutSuccess, this::postInOutError));
     }
 
-    public s_2<Event<Resource<List<InOut>>>> getCheckInOutResult() {
+    public MutableLiveData<Event<Resource<List<InOut>>>> getCheckInOutResult() {
         return checkInOutResult;
     }
 
-    s_2<Boolean> getLoading() {
+    MutableLiveData<Boolean> getLoading() {
         return isLoading;
     }
 
-    public s_2<Boolean> getLocationAvailable() {
+    public MutableLiveData<Boolean> getLocationAvailable() {
         return locationAvailable;
     }
 
@@ -247,8 +243,8 @@ public class OnBehalfViewModel extends BaseViewModel
                 // On NTP failure the error is posted and no clock subscription is created, so
                 // dateTime keeps its previous value.
                 if (ex != null) {
-                    AppLogger.error(ex);
-                    errors.m(ex);
+                    Timber.e(ex);
+                    errors.setValue(ex);
                     return;
                 }
                 final Calendar cal = Calendar.getInstance();
@@ -257,26 +253,26 @@ public class OnBehalfViewModel extends BaseViewModel
                 // The shown time advances from the NTP reading by one second per emission instead
                 // of being re-read from the device. This subscription sits in disposables3 so
                 // resetDateTime can act on it without touching the other subscriptions.
-                disposables3.c(RxTimer.timer(1, TimeUnit.SECONDS)
+                disposables3.add(Observable.interval(1, TimeUnit.SECONDS)
                         .flatMap(t -> nextTick(cal, t))
-                        .observeOn(SchedulerProvider.io())
-                        .subscribe(dateTime::m, AppLogger::error));
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(dateTime::setValue, Timber::e));
             }
 
             // Advances the clock by one second and emits it in Malaysian time
-            private RxObservable nextTick(Calendar cal, Long t) {
+            private Observable<LocalDateTime> nextTick(Calendar cal, Long t) {
                 final int second = cal.get(Calendar.SECOND);
                 // Calendar is lenient by default, so second 59 + 1 = 60 rolls over into the next
                 // minute at :00.
                 cal.set(Calendar.SECOND, second + 1);
-                final DateTimeValue value = DateTimeFactory.fromMillis(cal.getTimeInMillis())
-                        .withTimeZone(TimeZoneHelper.getTimeZone("Asia/Kuala_Lumpur")).getValue();
-                return RxTimer.just(value);
+                final LocalDateTime value = Instant.ofEpochMilli(cal.getTimeInMillis())
+                        .atZone(ZoneId.of("Asia/Kuala_Lumpur")).toLocalDateTime();
+                return Observable.just(value);
             }
         });
     }
 
-    public s_2<DateTimeValue> getDateTime() {
+    public MutableLiveData<LocalDateTime> getDateTime() {
         return dateTime;
     }
 
@@ -297,7 +293,7 @@ public class OnBehalfViewModel extends BaseViewModel
 
     @SuppressLint("MissingPermission")
     public void startLocationUpdates() {
-        LocationRequest request = new LocationRequest().E(100).D(3000);
+        LocationRequest request = new LocationRequest().setPriority(100).setInterval(3000);
 
         // GnssStatus.Callback needs API 24 (N); older devices use GpsStatus.Listener. Either way a
         // GPS stop clears the location, and the next fused result sets it again.
@@ -306,7 +302,7 @@ public class OnBehalfViewModel extends BaseViewModel
                 @Override
                 public void onStopped() {
                     currentLocation = null;
-                    locationAvailable.m(false);
+                    locationAvailable.setValue(false);
                 }
             });
         } else {
@@ -315,7 +311,7 @@ public class OnBehalfViewModel extends BaseViewModel
                 public void onGpsStatusChanged(int event) {
                     if (event == GpsStatus.GPS_EVENT_STOPPED) {
                         currentLocation = null;
-                        locationAvailable.m(false);
+                        locationAvailable.setValue(false);
                     }
                 }
             });
@@ -332,32 +328,32 @@ public class OnBehalfViewModel extends BaseViewModel
         // never read.
         final boolean inRange = beaconRepository.isAvailable() &&
                 region != null &&
-                !TextUtils.isEmpty(region.c().toString());
+                !TextUtils.isEmpty(region.getId1().toString());
         final UserSession user = userRepository.getSession();
         // Fails early with no request sent. currentLocation is also cleared whenever the GNSS
         // engine stops, so this can trip even after an earlier fix.
         if (currentLocation == null) {
-            errors.m(new LocationNullException("Unable to get the location"));
+            errors.setValue(new LocationNullException("Unable to get the location"));
             return;
         }
 
         // The local String declared below shadows this field, so the field has to be read here,
         // before that declaration. The value is null before the clock's first tick or after
         // resetDateTime; the timestamps then stay as empty strings.
-        final DateTimeValue value = dateTime.e();
+        final LocalDateTime value = dateTime.getValue();
         String shiftDate = "";
         String dateTime = "";
         if (value != null) {
-            dateTime = value.format(DateFormatter
-                    .of("yyyy-MM-dd'T'HH:mm:ss.SSS"));
-            shiftDate = value.format(DateFormatter
-                    .of("yyyy-MM-dd"));
+            dateTime = value.format(DateTimeFormatter
+                    .ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS"));
+            shiftDate = value.format(DateTimeFormatter
+                    .ofPattern("yyyy-MM-dd"));
         }
 
         // Built once so every per-employee request below shares the same UUID, coordinates and
         // beacon fields.
         CheckInPayload request = new CheckInPayload(
-                user.getUserId(),
+                user.getToken(),
                 user.getCompanyCode(),
                 String.valueOf(user.getCompanyId()),
                 value != null ? value.toString() : "",
@@ -367,9 +363,9 @@ public class OnBehalfViewModel extends BaseViewModel
                 String.valueOf(currentLocation.getLongitude()),
                 inRange,
                 "",
-                inRange ? region.c().toString() : null,
-                inRange ? region.f().toInt() : 0,
-                inRange ? region.g().toInt() : 0
+                inRange ? region.getId1().toString() : null,
+                inRange ? region.getId2().toInt() : 0,
+                inRange ? region.getId3().toInt() : 0
         );
 
         List<CheckInRequest> requests = new ArrayList<>();
@@ -378,16 +374,16 @@ public class OnBehalfViewModel extends BaseViewModel
             // double to String in the payload and are parsed back here.
             requests.add(new CheckInRequest(
                     null, null, null,
-                    i.employeeID().intValue(), request.getUserId(),
+                    i.employeeID().intValue(), request.isInOutFlag(),
                     i.employeeNumber(), dateTime, null, deviceId, null,
-                    null, null, 67, request.getUuid(),
+                    null, null, 67, request.getUsername(),
                     Double.parseDouble(request.getLatitude()), Double.parseDouble(request.getLongitude()),
-                    request.isInRange(), request.getBeaconUuid(), request.getMajor().intValue(), request.getMinor().intValue(),
+                    request.isBeacon(), request.getUuid(), request.getMajor().intValue(), request.getMinor().intValue(),
                     i.employeeName()
             ));
         }
-        disposables.c(checkInRepository.checkIn(requests)
-                .observeOn(SchedulerProvider.io())
+        disposables.add(checkInRepository.checkInGroup(requests)
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::postGroupSuccess, this::postGroupError));
     }
 
@@ -403,13 +399,13 @@ public class OnBehalfViewModel extends BaseViewModel
 
     @Override
     public void onBeaconServiceConnect() {
-        AppLogger.debug("beaconManager is bound, ready to start scanning");
-        beaconManager.e(new MonitorRegionListener() {
+        Timber.d("beaconManager is bound, ready to start scanning");
+        beaconManager.addMonitorNotifier(new MonitorNotifier() {
             @Override
             public void didEnterRegion(Region region) {
-                AppLogger.debug("didEnterRegion: region: " + region);
+                Timber.d("didEnterRegion: region: " + region);
                 OnBehalfViewModel.this.region = region;
-                inRegion.m(true);
+                inRegion.setValue(true);
             }
 
             @Override
@@ -418,16 +414,16 @@ public class OnBehalfViewModel extends BaseViewModel
                 // is cleared only in didExitRegion.
                 if (state == 1) {
                     OnBehalfViewModel.this.region = region;
-                    inRegion.k(true);
+                    inRegion.postValue(true);
                 }
-                AppLogger.debug("didDetermineStateForRegion: region: " + region);
+                Timber.d("didDetermineStateForRegion: region: " + region);
             }
 
             @Override
             public void didExitRegion(Region region) {
-                AppLogger.debug("didExitRegion: region: " + region);
+                Timber.d("didExitRegion: region: " + region);
                 OnBehalfViewModel.this.region = null;
-                inRegion.k(false);
+                inRegion.postValue(false);
             }
         });
         try {
@@ -438,12 +434,12 @@ public class OnBehalfViewModel extends BaseViewModel
                     boolean isMatchUUID = Pattern.matches(beaconUUID, beacon.uuid());
                     if (isMatchUUID) {
                         beaconManager
-                                .b0(
+                                .startMonitoringBeaconsInRegion(
                                         new Region(
                                                 beacon.locationCode(),
-                                                BeaconIdentifierFactory.parse(beacon.uuid()),
-                                                BeaconIdentifierFactory.fromInt(beacon.major().intValue()),
-                                                BeaconIdentifierFactory.fromInt(beacon.minor().intValue())));
+                                                Identifier.parse(beacon.uuid()),
+                                                Identifier.fromInt(beacon.major().intValue()),
+                                                Identifier.fromInt(beacon.minor().intValue())));
                     }
 
                 }
@@ -474,11 +470,11 @@ public class OnBehalfViewModel extends BaseViewModel
     }
 
     public void resetDateTime() {
-        dateTime.m(null);
-        disposables3.f();
+        dateTime.setValue(null);
+        disposables3.clear();
     }
 
-    public s_2<Boolean> getInRegion() {
+    public MutableLiveData<Boolean> getInRegion() {
         return inRegion;
     }
 }

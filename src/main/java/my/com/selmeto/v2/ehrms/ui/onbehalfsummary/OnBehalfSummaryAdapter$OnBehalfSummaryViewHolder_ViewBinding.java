@@ -4,9 +4,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import binding.ViewFinder;
-
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import my.com.selmeto.v2.ehrms.R;
 
@@ -20,13 +19,13 @@ public class OnBehalfSummaryAdapter$OnBehalfSummaryViewHolder_ViewBinding implem
       OnBehalfSummaryAdapter.OnBehalfSummaryViewHolder target, View source) {
     this.target = target;
 
-    target.tvName = ViewFinder.findRequiredViewAsType(source, R.id.tvName, "field 'tvName'", TextView.class);
-    target.tvIconText = ViewFinder.findRequiredViewAsType(source, R.id.tvIconText, "field 'tvIconText'", TextView.class);
-    target.ivProfile = ViewFinder.findRequiredViewAsType(source, R.id.ivProfile, "field 'ivProfile'", ImageView.class);
+    target.tvName = Utils.findRequiredViewAsType(source, R.id.tvName, "field 'tvName'", TextView.class);
+    target.tvIconText = Utils.findRequiredViewAsType(source, R.id.tvIconText, "field 'tvIconText'", TextView.class);
+    target.ivProfile = Utils.findRequiredViewAsType(source, R.id.ivProfile, "field 'ivProfile'", ImageView.class);
   }
 
   @Override
-  public void a() {
+  public void unbind() {
     OnBehalfSummaryAdapter.OnBehalfSummaryViewHolder target = this.target;
     // Unbinding twice throws, so the binding must be cleared exactly once.
     if (target == null) throw new IllegalStateException("Bindings already cleared.");

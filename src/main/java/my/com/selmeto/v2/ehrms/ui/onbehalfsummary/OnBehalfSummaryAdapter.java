@@ -19,11 +19,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import click.ClickEvent;
+import com.jakewharton.rxbinding3.view.RxView;
 
-import logging.AppLogger;
+import kotlin.Unit;
 
-import views.RxView;
+import timber.log.Timber;
 
 import java.util.concurrent.TimeUnit;
 
@@ -41,16 +41,16 @@ public class OnBehalfSummaryAdapter extends ListAdapter<EmployeeProfile, OnBehal
     }
 
     static class OnBehalfSummaryViewHolder extends RecyclerView.ViewHolder {
-        @BindView
+        @BindView(R.id.tvName)
         TextView tvName;
-        @BindView
+        @BindView(R.id.tvIconText)
         TextView tvIconText;
-        @BindView
+        @BindView(R.id.ivProfile)
         ImageView ivProfile;
 
         public OnBehalfSummaryViewHolder(View itemView) {
             super(itemView);
-            ButterKnife.a(this, itemView);
+            ButterKnife.bind(this, itemView);
         }
     }
 
@@ -58,41 +58,41 @@ public class OnBehalfSummaryAdapter extends ListAdapter<EmployeeProfile, OnBehal
         // Same contents
         @Override
         @SuppressLint("DiffUtilEquals")
-        public boolean a(EmployeeProfile oldItem, EmployeeProfile newItem) {
+        public boolean areContentsTheSame(EmployeeProfile oldItem, EmployeeProfile newItem) {
             // Relies on EmployeeProfile.equals to detect changed contents.
             return oldItem.equals(newItem);
         }
 
         // Same item, compared by id
         @Override
-        public boolean b(EmployeeProfile oldItem, EmployeeProfile newItem) {
+        public boolean areItemsTheSame(EmployeeProfile oldItem, EmployeeProfile newItem) {
             return oldItem.id() == newItem.id();
         }
     }
 
     private void styleIcon(OnBehalfSummaryViewHolder holder, boolean isAttended) {
         holder.ivProfile.setImageResource(R.drawable.bg_circle);
-        Context context = holder.l.getContext();
+        Context context = holder.itemView.getContext();
         // Every bind resets the icon, so a recycled row never keeps an earlier colour. Callers
         // currently always pass false, which gives colorPrimary.
-        holder.ivProfile.setColorFilter(ContextCompat.c(context, isAttended ? R.color.colorPieGreen : R.color.colorPrimary));
+        holder.ivProfile.setColorFilter(ContextCompat.getColor(context, isAttended ? R.color.colorPieGreen : R.color.colorPrimary));
         holder.tvIconText.setVisibility(View.VISIBLE);
     }
 
-    private static void navigateToAttendance(EmployeeProfile profile, OnBehalfSummaryViewHolder holder, ClickEvent clickEvent) {
-        AppLogger.info("clicked");
+    private static void navigateToAttendance(EmployeeProfile profile, OnBehalfSummaryViewHolder holder, Unit clickEvent) {
+        Timber.i("clicked");
         Bundle bundle = new Bundle();
         // The (int) cast drops the high bits of ids beyond the int range. These keys must match
         // what the attendance destination reads.
         bundle.putInt("employeeId", (int) profile.id());
         bundle.putString("username", profile.employeeNumber());
-        Navigation.b(holder.l).n(R.id.action_onBehalfSummaryFragment_to_attendanceRecordFragment, bundle);
+        Navigation.findNavController(holder.itemView).navigate(R.id.action_onBehalfSummaryFragment_to_attendanceRecordFragment, bundle);
     }
 
     @Override
     @SuppressLint("CheckResult")
     public void onBindViewHolder(OnBehalfSummaryViewHolder holder, int position) {
-        EmployeeProfile profile = B(position);
+        EmployeeProfile profile = getItem(position);
         styleIcon(holder, false);
 
         holder.tvName.setText(profile.employeeName());
@@ -101,7 +101,7 @@ public class OnBehalfSummaryAdapter extends ListAdapter<EmployeeProfile, OnBehal
 
         // Subscribes anew on every bind. Taps within 500 ms of the first one are dropped, so a
         // double tap navigates once.
-        RxView.clicks(holder.l)
+        RxView.clicks(holder.itemView)
                 .throttleFirst(500, TimeUnit.MILLISECONDS)
                 .subscribe(clickEvent -> navigateToAttendance(profile, holder, clickEvent));
     }

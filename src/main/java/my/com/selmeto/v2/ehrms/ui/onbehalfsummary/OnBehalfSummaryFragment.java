@@ -30,7 +30,7 @@ import app.profile.EmployeeProfileViewModel;
  */
 public class OnBehalfSummaryFragment extends BaseFragment<EmployeeProfileViewModel> {
 
-    @BindView
+    @BindView(R.id.rvEmployee)
     RecyclerView rvEmployee;
 
     ViewModelFactory viewModelFactory;
@@ -51,7 +51,7 @@ public class OnBehalfSummaryFragment extends BaseFragment<EmployeeProfileViewMod
                 this.loadingContainer.setVisibility(View.GONE);
                 // The list is handed to the adapter only on success; an error keeps the rows
                 // already shown.
-                summaryAdapter.D(listResource.data);
+                summaryAdapter.submitList(listResource.data);
                 break;
         }
     }
@@ -61,8 +61,8 @@ public class OnBehalfSummaryFragment extends BaseFragment<EmployeeProfileViewMod
         View view = inflater.inflate(R.layout.fragment_on_behalf_summary, container, false);
 
         // Views must be bound before rvEmployee is used below, since the field is null until then.
-        this.unbinder = ButterKnife.a(this, view);
-        rvEmployee.setLayoutManager(new LinearLayoutManager(G1()));
+        this.unbinder = ButterKnife.bind(this, view);
+        rvEmployee.setLayoutManager(new LinearLayoutManager(requireContext()));
         rvEmployee.setAdapter(summaryAdapter);
 
         return view;
@@ -70,12 +70,12 @@ public class OnBehalfSummaryFragment extends BaseFragment<EmployeeProfileViewMod
 
     // Create the view model and observe the employee profiles
     @Override
-    public void w0(Bundle bundle) {
-        super.w0(bundle);
+    public void onActivityCreated(Bundle bundle) {
+        super.onActivityCreated(bundle);
 
         // viewModelFactory must already be injected by OnBehalfSummaryInjector before this runs.
-        this.viewModel = new ViewModelProvider(this, this.viewModelFactory).a(EmployeeProfileViewModel.class);
-        // Observes with h0(), so delivery follows that lifecycle.
-        this.viewModel.getProfiles().g(h0(), new EventObserver<>(this::renderState));
+        this.viewModel = new ViewModelProvider(this, this.viewModelFactory).get(EmployeeProfileViewModel.class);
+        // Observes with getViewLifecycleOwner(), so delivery follows that lifecycle.
+        this.viewModel.getProfiles().observe(getViewLifecycleOwner(), new EventObserver<>(this::renderState));
     }
 }

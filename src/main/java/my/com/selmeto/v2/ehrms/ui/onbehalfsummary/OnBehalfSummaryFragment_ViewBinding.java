@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 import my.com.selmeto.v2.ehrms.R;
 import my.com.selmeto.v2.ehrms.base.BaseFragment_ViewBinding;
@@ -18,11 +18,11 @@ public class OnBehalfSummaryFragment_ViewBinding extends BaseFragment_ViewBindin
     this.target21 = target21;
 
     // Fills the list field after the base binding has run.
-    target21.rvEmployee = ViewFinder.findRequiredViewAsType(view, R.id.rvEmployee, "field 'rvEmployee'", RecyclerView.class);
+    target21.rvEmployee = Utils.findRequiredViewAsType(view, R.id.rvEmployee, "field 'rvEmployee'", RecyclerView.class);
   }
 
   @Override
-  public void a() {
+  public void unbind() {
     OnBehalfSummaryFragment target21 = this.target21;
     // A second unbind throws instead of clearing views that are already gone.
     if (target21 == null) throw new IllegalStateException("Bindings already cleared.");
@@ -31,6 +31,6 @@ public class OnBehalfSummaryFragment_ViewBinding extends BaseFragment_ViewBindin
     target21.rvEmployee = null;
 
     // Clears its own field before the base class clears its fields.
-    super.a();
+    super.unbind();
   }
 }

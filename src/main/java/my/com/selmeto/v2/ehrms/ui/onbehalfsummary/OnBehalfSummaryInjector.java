@@ -4,7 +4,7 @@ import app.di.ViewModelFactory;
 
 public final class OnBehalfSummaryInjector {
   public static void injectViewModelFactory(OnBehalfSummaryFragment target21, ViewModelFactory viewModelFactory) {
-    // Must run before w0, which passes this factory to ViewModelProvider.
+    // Must run before onActivityCreated, which passes this factory to ViewModelProvider.
     target21.viewModelFactory = viewModelFactory;
   }
 }

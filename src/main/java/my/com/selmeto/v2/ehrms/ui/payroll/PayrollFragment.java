@@ -17,12 +17,9 @@ import app.common.LeaveModuleRegistry;
 
 import app.di.ViewModelFactory;
 
-import data.barcode.o_2;
+import com.jakewharton.rxbinding3.view.RxView;
 
-import o6.a_2;
-
-import payrollmodule.PayrollFragmentDirections;
-import payrollmodule.PayrollViewModel;
+import kotlin.Unit;
 
 import java.util.concurrent.TimeUnit;
 
@@ -80,14 +77,14 @@ public class PayrollFragment extends BaseFragment<PayrollViewModel> {
         }
 
         // clicks are throttled to ignore repeated taps within 500 ms
-        disposables.d(
-                a_2.a(tvPayslip)
-                        .w(500, TimeUnit.MILLISECONDS)
-                        .r(o -> navigateToPayslip(o)),
+        disposables.addAll(
+                RxView.clicks(tvPayslip)
+                        .throttleFirst(500, TimeUnit.MILLISECONDS)
+                        .subscribe(o -> navigateToPayslip(o)),
 
-                a_2.a(tvEaForm)
-                        .w(500, TimeUnit.MILLISECONDS)
-                        .r(o -> navigateToEaForm(o))
+                RxView.clicks(tvEaForm)
+                        .throttleFirst(500, TimeUnit.MILLISECONDS)
+                        .subscribe(o -> navigateToEaForm(o))
 
         );
 
@@ -96,14 +93,14 @@ public class PayrollFragment extends BaseFragment<PayrollViewModel> {
 
 
     @Override
-    public void w0(Bundle savedInstanceState) {
-        super.w0(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
         // viewModelFactory must be injected before this runs, or the view model cannot be built
         // from it.
         viewModel = new ViewModelProvider(this, viewModelFactory).get(PayrollViewModel.class);
     }
 
-    private void navigateToPayslip(o_2 o) {
+    private void navigateToPayslip(Unit o) {
 
         NavDirections action = PayrollFragmentDirections.toPayslip();
         // The controller is looked up from the view, so the view must still sit inside a
@@ -111,7 +108,7 @@ public class PayrollFragment extends BaseFragment<PayrollViewModel> {
         Navigation.findNavController(tvPayslip).navigate(action);
     }
 
-    private void navigateToEaForm(o_2 o) {
+    private void navigateToEaForm(Unit o) {
 
         NavDirections action = PayrollFragmentDirections.toEaForm();
         // Same lookup as for the payslip, done from the EA form view.

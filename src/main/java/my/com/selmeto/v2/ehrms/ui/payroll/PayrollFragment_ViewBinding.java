@@ -3,7 +3,7 @@ package my.com.selmeto.v2.ehrms.ui.payroll;
 import android.view.View;
 import android.widget.TextView;
 
-import c1.d_2;
+import butterknife.internal.Utils;
 
 import my.com.selmeto.v2.ehrms.R;
 import my.com.selmeto.v2.ehrms.base.BaseFragment_ViewBinding;
@@ -19,8 +19,8 @@ public class PayrollFragment_ViewBinding extends BaseFragment_ViewBinding {
 
     this.target = target;
 
-    target.tvPayslip = d_2.e(source, R.id.tvPayslip, "field 'tvPayslip'", TextView.class);
-    target.tvEaForm = d_2.e(source, R.id.tvEaForm, "field 'tvEaForm'", TextView.class);
+    target.tvPayslip = Utils.findRequiredViewAsType(source, R.id.tvPayslip, "field 'tvPayslip'", TextView.class);
+    target.tvEaForm = Utils.findRequiredViewAsType(source, R.id.tvEaForm, "field 'tvEaForm'", TextView.class);
   }
 
   @Override

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import c1.d_2;
+import butterknife.internal.Utils;
 
 import my.com.selmeto.v2.ehrms.R;
 
@@ -19,8 +19,8 @@ public class PayslipAdapter$PayslipViewHolder_ViewBinding implements Unbinder {
   public PayslipAdapter$PayslipViewHolder_ViewBinding(PayslipAdapter.PayslipViewHolder target, View source) {
     this.target = target;
 
-    target.tvDate = d_2.e(source, R.id.tvDate, "field 'tvDate'", TextView.class);
-    target.tvName = d_2.e(source, R.id.tvName, "field 'tvName'", TextView.class);
+    target.tvDate = Utils.findRequiredViewAsType(source, R.id.tvDate, "field 'tvDate'", TextView.class);
+    target.tvName = Utils.findRequiredViewAsType(source, R.id.tvName, "field 'tvName'", TextView.class);
   }
 
   @Override

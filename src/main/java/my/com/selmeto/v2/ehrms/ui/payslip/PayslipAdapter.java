@@ -12,7 +12,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import data.barcode.o_2;
+import com.jakewharton.rxbinding3.view.RxView;
+
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,8 +22,6 @@ import java.util.concurrent.TimeUnit;
 
 import my.com.selmeto.v2.ehrms.R;
 import my.com.selmeto.v2.ehrms.model.Payslip;
-
-import o6.a_2;
 
 /**
  * Lists payslips, one row per entry. A tap on a row opens that payslip's PDF.
@@ -80,12 +80,12 @@ public class PayslipAdapter extends RecyclerView.Adapter<PayslipAdapter.PayslipV
             tvName.setText(payslip.payCycle());
 
             // Each tap opens the payslip passed to this bind.
-            a_2.a(itemView)
-                    .w(500, TimeUnit.MILLISECONDS)
-                    .r(d -> navigateToPdf(payslip, d));
+            RxView.clicks(itemView)
+                    .throttleFirst(500, TimeUnit.MILLISECONDS)
+                    .subscribe(d -> navigateToPdf(payslip, d));
         }
 
-        private void navigateToPdf(Payslip payslip, o_2 o) {
+        private void navigateToPdf(Payslip payslip, Unit o) {
             // The payslip must be non-null, because the directions class rejects null with
             // IllegalArgumentException.
             PayslipFragmentDirections.ActionPayslipFragmentToPayslipPdfFragment action = PayslipFragmentDirections.actionPayslipFragmentToPayslipPdfFragment(payslip);

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.i_2;
+import androidx.recyclerview.widget.DividerItemDecoration;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -52,8 +52,8 @@ public class PayslipFragment extends BaseFragment<PayslipViewModel> {
 
         unbinder = ButterKnife.bind(this, view);
 
-        rvPayslip.setLayoutManager(new LinearLayoutManager(G1()));
-        rvPayslip.h(new i_2(G1(), LinearLayoutManager.VERTICAL));
+        rvPayslip.setLayoutManager(new LinearLayoutManager(requireContext()));
+        rvPayslip.addItemDecoration(new DividerItemDecoration(requireContext(), LinearLayoutManager.VERTICAL));
         rvPayslip.setAdapter(adapter);
 
 
@@ -61,12 +61,12 @@ public class PayslipFragment extends BaseFragment<PayslipViewModel> {
     }
 
     @Override
-    public void w0(Bundle savedInstanceState) {
-        super.w0(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
 
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(PayslipViewModel.class);
         // Every state change for the list goes through handleResource.
-        viewModel.getPayslipsState().g(h0(), new EventObserver<>(this::handleResource));
+        viewModel.getPayslipsState().observe(getViewLifecycleOwner(), new EventObserver<>(this::handleResource));
     }
 
     private void handleResource(Resource resource) {

@@ -67,7 +67,7 @@ public class PayslipFragmentDirections {
     }
 
     public boolean isPayslip() {
-      return (boolean) arguments.get("isPayslip");
+      return arguments.containsKey("isPayslip") ? (boolean) arguments.get("isPayslip") : true;
     }
 
     public Payslip getPayslip() {

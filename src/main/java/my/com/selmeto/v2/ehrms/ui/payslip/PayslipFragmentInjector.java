@@ -3,7 +3,7 @@ package my.com.selmeto.v2.ehrms.ui.payslip;
 import app.di.ViewModelFactory;
 
 /**
- * Sets the factory field directly. It has to run before w0 creates the view model.
+ * Sets the factory field directly. It has to run before onActivityCreated creates the view model.
  */
 public final class PayslipFragmentInjector {
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import c1.d_2;
+import butterknife.internal.Utils;
 
 import my.com.selmeto.v2.ehrms.R;
 import my.com.selmeto.v2.ehrms.base.BaseFragment_ViewBinding;
@@ -21,7 +21,7 @@ public class PayslipFragment_ViewBinding extends BaseFragment_ViewBinding {
 
     this.target22 = target;
 
-    target.rvPayslip = d_2.e(source, R.id.rvPayslip, "field 'rvPayslip'", RecyclerView.class);
+    target.rvPayslip = Utils.findRequiredViewAsType(source, R.id.rvPayslip, "field 'rvPayslip'", RecyclerView.class);
   }
 
   @Override

@@ -18,12 +18,12 @@ import butterknife.ButterKnife;
 import com.github.barteksc.pdfviewer.PDFView;
 import com.shockwave.pdfium.PdfPasswordException;
 
-import d1.b_2;
-import d1.f_2;
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 import app.di.ViewModelFactory;
 
-import ed.a_2;
+import timber.log.Timber;
 
 import app.payslip.pdf.PayslipPdfFragmentArgs;
 import app.payslip.pdf.PayslipPdfViewModel;
@@ -51,12 +51,12 @@ public class PayslipPdfFragment extends BaseFragment<PayslipPdfViewModel> {
      * Only records that loading finished. The page count is not used.
      */
     private static void onLoadComplete(int numPages) {
-        a_2.c("load Complete");
+        Timber.d("load Complete");
     }
 
     private void navigateUp(View v) {
         NavController navController = Navigation.findNavController(requireView());
-        navController.u();
+        navController.popBackStack();
     }
 
     /**
@@ -64,7 +64,7 @@ public class PayslipPdfFragment extends BaseFragment<PayslipPdfViewModel> {
      * Any other failure shows a message and leaves the screen when it is dismissed.
      */
     private void onLoadError(Throwable e) {
-        a_2.b(e);
+        Timber.e(e);
 
         if (e instanceof PdfPasswordException) {
             showPasswordDialog();
@@ -104,8 +104,9 @@ public class PayslipPdfFragment extends BaseFragment<PayslipPdfViewModel> {
      * Requires configurator to be non-null, which holds only after a SUCCESS resource. Each entry
      * starts a new load attempt.
      */
-    private void onPasswordEntered(f_2 dialog, CharSequence input) {
-        a_2.c("Password entered");
+    private void onPasswordEntered(MaterialDialog dialog, CharSequence input) {
+        Timber.d("Password entered");
+        dialog.dismiss();
         configurator.password(input.toString())
                 .load();
     }
@@ -113,24 +114,24 @@ public class PayslipPdfFragment extends BaseFragment<PayslipPdfViewModel> {
     /**
      * Cancelling leaves the screen with the same navigation call as navigateUp.
      */
-    private void onPasswordCancelled(f_2 dialog, b_2 action) {
+    private void onPasswordCancelled(MaterialDialog dialog, DialogAction action) {
         dialog.dismiss();
         NavController navController = Navigation.findNavController(requireView());
-        navController.u();
+        navController.popBackStack();
     }
 
     // Non-cancelable password prompt: title, message, password input and a cancel button
     private void showPasswordDialog() {
-        new f_2.d_2(requireContext())
-                .A(R.string.app_name)
-                .f(R.string.please_enter_your_password)
-                .o(getString(R.string.password), null, false, this::onPasswordEntered)
-                .p(InputType.TYPE_TEXT_VARIATION_WEB_PASSWORD)
-                .c(false)
-                .d(false)
-                .u(R.string.btn_cancel)
-                .w(this::onPasswordCancelled)
-                .b()
+        new MaterialDialog.Builder(requireContext())
+                .title(R.string.app_name)
+                .content(R.string.please_enter_your_password)
+                .input(getString(R.string.password), null, false, this::onPasswordEntered)
+                .inputType(InputType.TYPE_TEXT_VARIATION_WEB_PASSWORD)
+                .cancelable(false)
+                .autoDismiss(false)
+                .negativeText(R.string.btn_cancel)
+                .onNegative(this::onPasswordCancelled)
+                .build()
                 .show();
     }
 
@@ -154,7 +155,7 @@ public class PayslipPdfFragment extends BaseFragment<PayslipPdfViewModel> {
                 .observe(getViewLifecycleOwner(), new EventObserver<>(this::handleResource));
 
         Payslip payslip = PayslipPdfFragmentArgs.fromBundle(requireArguments()).getPayslip();
-        a_2.c("payCycle" + payslip);
+        Timber.d("payCycle" + payslip);
         boolean payslipIs = PayslipPdfFragmentArgs.fromBundle(requireArguments()).getIsPayslip();
         // Only the EA form changes the action bar title. Payslips keep the default title.
         if(!payslipIs){

@@ -2,7 +2,7 @@ package my.com.selmeto.v2.ehrms.ui.payslippdf;
 
 import android.view.View;
 
-import c1.d_2;
+import butterknife.internal.Utils;
 
 import com.github.barteksc.pdfviewer.PDFView;
 
@@ -20,7 +20,7 @@ public class PayslipPdfFragment_ViewBinding extends BaseFragment_ViewBinding {
 
     this.target = target;
 
-    target.pdfView = d_2.e(source, R.id.pdfView, "field 'pdfView'", PDFView.class);
+    target.pdfView = Utils.findRequiredViewAsType(source, R.id.pdfView, "field 'pdfView'", PDFView.class);
   }
 
   @Override

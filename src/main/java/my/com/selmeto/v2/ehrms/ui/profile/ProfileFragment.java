@@ -18,11 +18,11 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
 
 import app.di.ViewModelFactory;
 
-import session.LeaveDirections;
 import session.UserSession;
 
 import java.text.SimpleDateFormat;
@@ -35,8 +35,6 @@ import my.com.selmeto.v2.ehrms.model.EmployeeProfile;
 import my.com.selmeto.v2.ehrms.model.Resource;
 
 import resource.EventObserver;
-
-import s1.m_2;
 
 /**
  * Shows the employee profile from the locally stored session and refreshes it from the server each
@@ -126,7 +124,7 @@ public class ProfileFragment extends BaseFragment<ProfileViewModel> {
      * Static because it needs only the clicked view to find the NavController.
      */
     private static void navigateToEditProfile(View v) {
-        NavDirections directions = LeaveDirections.actionEditProfile();
+        NavDirections directions = ProfileFragmentDirections.actionEditProfile();
         Navigation.findNavController(v).navigate(directions);
     }
 
@@ -157,8 +155,8 @@ public class ProfileFragment extends BaseFragment<ProfileViewModel> {
         // Profile photo with a placeholder icon and a circular transformation
         Glide.with(requireContext())
             .load(session.getPhotoUrl())
-                .a0(R.drawable.ic_account_circle_black_24dp)
-                .j0(new m_2())
+                .placeholder(R.drawable.ic_account_circle_black_24dp)
+                .transform(new CircleCrop())
             .into(ivProfile);
     }
 
@@ -198,12 +196,12 @@ public class ProfileFragment extends BaseFragment<ProfileViewModel> {
      */
     @OnClick(R.id.tvViewAttachment)
     public void onViewAttachmentClicked(View v) {
-        NavDirections directions = LeaveDirections.actionViewAttachment();
+        NavDirections directions = ProfileFragmentDirections.actionViewAttachment();
         Navigation.findNavController(v).navigate(directions);
     }
 
     private static void navigateBack(View view) {
         NavController navController = Navigation.findNavController(view);
-        navController.s();
+        navController.navigateUp();
     }
 }

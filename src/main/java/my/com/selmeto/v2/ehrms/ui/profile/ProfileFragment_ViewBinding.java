@@ -6,8 +6,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import c1.b_2;
-import c1.d_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
 
@@ -30,25 +30,25 @@ public class ProfileFragment_ViewBinding extends BaseFragment_ViewBinding {
 
     // Each field needs a view of the given id and type in the layout. The quoted text names the
     // field or method being bound.
-    target.mToolbar = d_2.e(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
-    target.tvName = d_2.e(source, R.id.tvName, "field 'tvName'", TextView.class);
-    target.tvStaffId = d_2.e(source, R.id.tvStaffId, "field 'tvStaffId'", TextView.class);
-    target.tvCompany = d_2.e(source, R.id.tvCompany, "field 'tvCompany'", TextView.class);
-    target.tvHiredDate = d_2.e(source, R.id.tvHiredDate, "field 'tvHiredDate'", TextView.class);
-    target.tvServiceYear = d_2.e(source, R.id.tvServiceYear, "field 'tvServiceYear'", TextView.class);
-    target.tvHome = d_2.e(source, R.id.tvHome, "field 'tvHome'", TextView.class);
-    target.tvMobile = d_2.e(source, R.id.tvMobile, "field 'tvMobile'", TextView.class);
-    target.tvEmail = d_2.e(source, R.id.tvEmail, "field 'tvEmail'", TextView.class);
-    target.tvAddress = d_2.e(source, R.id.tvAddress, "field 'tvAddress'", TextView.class);
-    target.fabEditProfile = d_2.e(source, R.id.fabEditProfile, "field 'fabEditProfile'", ExtendedFloatingActionButton.class);
-    target.ivProfile = d_2.e(source, R.id.ivProfile, "field 'ivProfile'", ImageView.class);
+    target.mToolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
+    target.tvName = Utils.findRequiredViewAsType(source, R.id.tvName, "field 'tvName'", TextView.class);
+    target.tvStaffId = Utils.findRequiredViewAsType(source, R.id.tvStaffId, "field 'tvStaffId'", TextView.class);
+    target.tvCompany = Utils.findRequiredViewAsType(source, R.id.tvCompany, "field 'tvCompany'", TextView.class);
+    target.tvHiredDate = Utils.findRequiredViewAsType(source, R.id.tvHiredDate, "field 'tvHiredDate'", TextView.class);
+    target.tvServiceYear = Utils.findRequiredViewAsType(source, R.id.tvServiceYear, "field 'tvServiceYear'", TextView.class);
+    target.tvHome = Utils.findRequiredViewAsType(source, R.id.tvHome, "field 'tvHome'", TextView.class);
+    target.tvMobile = Utils.findRequiredViewAsType(source, R.id.tvMobile, "field 'tvMobile'", TextView.class);
+    target.tvEmail = Utils.findRequiredViewAsType(source, R.id.tvEmail, "field 'tvEmail'", TextView.class);
+    target.tvAddress = Utils.findRequiredViewAsType(source, R.id.tvAddress, "field 'tvAddress'", TextView.class);
+    target.fabEditProfile = Utils.findRequiredViewAsType(source, R.id.fabEditProfile, "field 'fabEditProfile'", ExtendedFloatingActionButton.class);
+    target.ivProfile = Utils.findRequiredViewAsType(source, R.id.ivProfile, "field 'ivProfile'", ImageView.class);
     // Kept in a field so unbind can remove the listener.
-    View view = d_2.d(source, R.id.tvViewAttachment, "method 'onViewAttachmentClicked'");
+    View view = Utils.findRequiredView(source, R.id.tvViewAttachment, "method 'onViewAttachmentClicked'");
     viewAttachmentView = view;
     // The anonymous listener captures target, which is why unbind must clear it.
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View clickedView) {
+      public void doClick(View clickedView) {
         target.onViewAttachmentClicked(clickedView);
       }
     });

@@ -7,7 +7,9 @@ import app.viewmodel.BaseViewModel;
 import server.api.EmergencyLeaveStore;
 import server.api.ServerApiRepository;
 
-import j8.b_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
 
 import session.UserSession;
 
@@ -45,30 +47,30 @@ public class ProfileViewModel extends BaseViewModel {
     }
 
     void loadSession() {
-        sessionLiveData.m(localStore.getSession());
+        sessionLiveData.setValue(localStore.getSession());
     }
 
     // Fetches the profile in the background and delivers the result on the main thread
     void fetchProfile() {
         // The user id and token both come from the stored session at call time.
-        disposables.d(repository.getEmployeeProfile(
+        disposables.addAll(repository.getEmployeeProfileById(
                 localStore.getSession().getUserId(),
                 localStore.getSession().getToken())
-            .v(c9.a_2.b())
-            .n(i8.a_2.a())
-            .e(this::onProfileLoading)
-            .t(this::onProfileLoaded, this::onProfileError));
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .doOnSubscribe(this::onProfileLoading)
+            .subscribe(this::onProfileLoaded, this::onProfileError));
     }
 
-    private void onProfileLoading(b_2 disposable) {
-        profileResultLiveData.m(new Event<>(Resource.loading(null)));
+    private void onProfileLoading(Disposable disposable) {
+        profileResultLiveData.setValue(new Event<>(Resource.loading(null)));
     }
 
     private void onProfileLoaded(ApiResponse<List<EmployeeProfile>> response) {
         // Only the first entry is used, so a non-null list must be non-empty. A null output still
         // reports success, with null data.
         EmployeeProfile profile = response.outputObject() != null ? response.outputObject().get(0) : null;
-        profileResultLiveData.m(new Event<>(Resource.success(profile)));
+        profileResultLiveData.setValue(new Event<>(Resource.success(profile)));
         // Saving and then reloading the session is how the updated profile reaches the session
         // observer. A null output leaves the store untouched.
         if(response.outputObject() != null){
@@ -81,7 +83,7 @@ public class ProfileViewModel extends BaseViewModel {
      * Posted both as an error resource for the screen and to the shared errors stream.
      */
     private void onProfileError(Throwable e) {
-        profileResultLiveData.m(new Event<>(Resource.error(e.getMessage(), null)));
-        errors.m(e);
+        profileResultLiveData.setValue(new Event<>(Resource.error(e.getMessage(), null)));
+        errors.setValue(e);
     }
 }

@@ -3,23 +3,23 @@ package my.com.selmeto.v2.ehrms.ui.profile;
 import server.api.EmergencyLeaveStore;
 import server.api.ServerApiRepository;
 
-import p7.c_2;
+import dagger.internal.Factory;
 
-import d9.a_2;
+import javax.inject.Provider;
 
 /**
  * Every get() builds a new ProfileViewModel from values fetched from the providers at that moment.
  */
-public final class ProfileViewModel_Factory implements c_2<ProfileViewModel> {
-  private final a_2<EmergencyLeaveStore> emergencyLeaveStoreProvider;
+public final class ProfileViewModel_Factory implements Factory<ProfileViewModel> {
+  private final Provider<EmergencyLeaveStore> emergencyLeaveStoreProvider;
 
-  private final a_2<ServerApiRepository> serverApiRepositoryProvider;
+  private final Provider<ServerApiRepository> serverApiRepositoryProvider;
 
   /**
    * Providers are stored unresolved, so nothing is fetched until get() is called.
    */
-  public ProfileViewModel_Factory(a_2<EmergencyLeaveStore> emergencyLeaveStoreProvider,
-      a_2<ServerApiRepository> serverApiRepositoryProvider) {
+  public ProfileViewModel_Factory(Provider<EmergencyLeaveStore> emergencyLeaveStoreProvider,
+      Provider<ServerApiRepository> serverApiRepositoryProvider) {
     this.emergencyLeaveStoreProvider = emergencyLeaveStoreProvider;
     this.serverApiRepositoryProvider = serverApiRepositoryProvider;
   }
@@ -31,8 +31,8 @@ public final class ProfileViewModel_Factory implements c_2<ProfileViewModel> {
   }
 
   public static ProfileViewModel_Factory create(
-      a_2<EmergencyLeaveStore> emergencyLeaveStoreProvider,
-      a_2<ServerApiRepository> serverApiRepositoryProvider) {
+      Provider<EmergencyLeaveStore> emergencyLeaveStoreProvider,
+      Provider<ServerApiRepository> serverApiRepositoryProvider) {
     return new ProfileViewModel_Factory(emergencyLeaveStoreProvider, serverApiRepositoryProvider);
   }
 }

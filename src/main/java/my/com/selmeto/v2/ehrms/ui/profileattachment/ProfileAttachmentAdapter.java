@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import data.barcode.o_2;
+import kotlin.Unit;
 
 import java.util.concurrent.TimeUnit;
 
@@ -51,7 +51,7 @@ public class ProfileAttachmentAdapter extends ListAdapter<Attachment, ProfileAtt
     }
 
     static class ProfileAttachmentViewHolder extends RecyclerView.ViewHolder {
-        @BindView
+        @BindView(R.id.tvFilename)
         TextView tvFilename;
 
         private final OnAttachmentClickListener listener;
@@ -62,7 +62,7 @@ public class ProfileAttachmentAdapter extends ListAdapter<Attachment, ProfileAtt
             this.listener = listener;
         }
 
-        private void notifyClick(Attachment attachment, o_2 clickEvent) {
+        private void notifyClick(Attachment attachment, Unit clickEvent) {
             listener.onAttachmentClick(itemView, attachment);
         }
 
@@ -73,9 +73,9 @@ public class ProfileAttachmentAdapter extends ListAdapter<Attachment, ProfileAtt
             if (listener == null) { return; }
 
             // Clicks, throttled to one per 500 ms
-            o6.a_2.a(itemView)
-                    .w(500, TimeUnit.MILLISECONDS)
-                    .r(clickEvent -> notifyClick(attachment, clickEvent));
+            com.jakewharton.rxbinding3.view.RxView.clicks(itemView)
+                    .throttleFirst(500, TimeUnit.MILLISECONDS)
+                    .subscribe(clickEvent -> notifyClick(attachment, clickEvent));
         }
     }
 

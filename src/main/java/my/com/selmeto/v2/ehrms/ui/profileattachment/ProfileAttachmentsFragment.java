@@ -40,11 +40,11 @@ import my.com.selmeto.v2.ehrms.base.BaseFragment;
 import my.com.selmeto.v2.ehrms.model.Attachment;
 import my.com.selmeto.v2.ehrms.model.Resource;
 
-import w6.e_2;
+import com.stfalcon.imageviewer.StfalconImageViewer;
 
 public class ProfileAttachmentsFragment extends BaseFragment<AttachmentViewModel> {
     ViewModelFactory viewModelFactory;
-    @BindView
+    @BindView(R.id.rvAttachment)
     RecyclerView rvAttachment;
 
     /**
@@ -77,16 +77,16 @@ public class ProfileAttachmentsFragment extends BaseFragment<AttachmentViewModel
 
     private void loadPreview(ImageView imageView, AttachmentData attachmentData) {
         GlideUtils
-                .getRequestManager(G1())
-                .G(attachmentData.getBytes())
-                .z0(imageView);
+                .getRequestManager(requireContext())
+                .load(attachmentData.getBytes())
+                .into(imageView);
     }
 
     private void openImageViewer(AttachmentData attachmentData) {
         List<AttachmentData> list = new ArrayList<>();
         list.add(attachmentData);
-        new e_2.a_2<>(G1(), list, this::loadPreview)
-                .b();
+        new StfalconImageViewer.Builder<>(requireContext(), list, this::loadPreview)
+                .show();
     }
 
     private void openFileWithIntent(Pair<String, File> mimeTypeAndFile) {
@@ -95,18 +95,18 @@ public class ProfileAttachmentsFragment extends BaseFragment<AttachmentViewModel
 
         // The authority must match the FileProvider declared for the app, and the file must lie
         // under one of its configured paths. Otherwise getUriForFile throws.
-        Uri uri = FileProvider.getUriForFile(G1(), "my.com.selmeto.v2.ehrms.fileprovider", file);
+        Uri uri = FileProvider.getUriForFile(requireContext(), "my.com.selmeto.v2.ehrms.fileprovider", file);
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setDataAndType(uri, mimeType);
         // This lets the chosen app read the content URI without holding storage permission.
         intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 
-        Intent chooser = Intent.createChooser(intent, d0(R.string.open_via));
+        Intent chooser = Intent.createChooser(intent, getString(R.string.open_via));
         try {
-            b2(chooser);
+            startActivity(chooser);
         } catch (ActivityNotFoundException activityNotFoundException) {
-            ed.a_2.b(activityNotFoundException);
-            Toast.makeText(G1(), R.string.no_app_can_open, Toast.LENGTH_SHORT).show();
+            timber.log.Timber.e(activityNotFoundException);
+            Toast.makeText(requireContext(), R.string.no_app_can_open, Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -122,8 +122,8 @@ public class ProfileAttachmentsFragment extends BaseFragment<AttachmentViewModel
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_profile_attachments, container, false);
         unbinder = ButterKnife.bind(this, view);
-        rvAttachment.setLayoutManager(new LinearLayoutManager(G1()));
-        rvAttachment.h(new DividerItemDecoration(G1(), LinearLayoutManager.VERTICAL));
+        rvAttachment.setLayoutManager(new LinearLayoutManager(requireContext()));
+        rvAttachment.addItemDecoration(new DividerItemDecoration(requireContext(), LinearLayoutManager.VERTICAL));
         rvAttachment.setAdapter(attachmentAdapter);
         attachmentAdapter.setClickListener(new ProfileAttachmentAdapter.OnAttachmentClickListener() {
             @Override
@@ -134,17 +134,17 @@ public class ProfileAttachmentsFragment extends BaseFragment<AttachmentViewModel
                     NavController controller = Navigation.findNavController(view);
                     controller.navigate(ProfileAttachmentsFragmentDirections.toProfilePdfFragment(attachment));
                 } else if (attachment.fileType().startsWith("image/")) {
-                    viewModel.downloadImage(attachment.id(), attachment.path());
+                    viewModel.downloadAttachment(attachment.id(), attachment.path());
                 } else {
-                    File attachmentsDir = new File(G1().getCacheDir(), "attachments");
+                    File attachmentsDir = new File(requireContext().getCacheDir(), "attachments");
                     // mkdir is false when the directory already exists. Its result is only passed
                     // on and never stops the download.
-                    ed.a_2.c("isAttachmentDirCreated: %s", attachmentsDir.mkdir());
+                    timber.log.Timber.d("isAttachmentDirCreated: %s", attachmentsDir.mkdir());
 
                     // getName keeps only the last path part, so the file stays inside
                     // attachmentsDir. For example "docs/cv.docx" becomes "cv.docx".
                     File attachmentFile = new File(attachmentsDir, new File(attachment.filename()).getName());
-                    viewModel.downloadFile(
+                    viewModel.saveAttachmentToFile(
                             attachment.id(),
                             attachment.path(),
                             attachmentFile,
@@ -162,10 +162,10 @@ public class ProfileAttachmentsFragment extends BaseFragment<AttachmentViewModel
         // The view model is scoped to this fragment. It is assigned after onCreateView, but the
         // click listener only reads it when a row is tapped.
         viewModel = new ViewModelProvider(this, viewModelFactory).get(AttachmentViewModel.class);
-        viewModel.getAttachments().g(h0(), new EventObserver<>(this::renderState));
-        viewModel.getDownloadedBytes().g(h0(), new EventObserver<>(this::openImageViewer));
-        viewModel.getFile().g(h0(), new EventObserver<>(this::openFileWithIntent));
-        viewModel.getErrors2().g(h0(), new EventObserver<>(error -> showError(this, error)));
-        viewModel.getLoading().g(h0(), new EventObserver<>(isLoading -> setLoading(isLoading)));
+        viewModel.getAttachments().observe(getViewLifecycleOwner(), new EventObserver<>(this::renderState));
+        viewModel.getDownloadedBytes().observe(getViewLifecycleOwner(), new EventObserver<>(this::openImageViewer));
+        viewModel.getFile().observe(getViewLifecycleOwner(), new EventObserver<>(this::openFileWithIntent));
+        viewModel.getErrors2().observe(getViewLifecycleOwner(), new EventObserver<>(error -> showError(this, error)));
+        viewModel.getLoading().observe(getViewLifecycleOwner(), new EventObserver<>(isLoading -> setLoading(isLoading)));
     }
 }

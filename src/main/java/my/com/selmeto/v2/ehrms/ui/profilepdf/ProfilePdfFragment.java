@@ -19,10 +19,10 @@ import butterknife.ButterKnife;
 import com.github.barteksc.pdfviewer.PDFView;
 import com.shockwave.pdfium.PdfPasswordException;
 
-import dialog.AppDialog;
-import dialog.DialogAction;
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
 
-import logging.AppLogger;
+import timber.log.Timber;
 
 import app.di.ViewModelFactory;
 
@@ -65,7 +65,7 @@ public class ProfilePdfFragment extends BaseFragment<AttachmentPdfViewModel> {
      * beside it. Any other error shows a message and leaves the screen when it is dismissed.
      */
     private void onPdfError(Throwable error) {
-        AppLogger.error(error);
+        Timber.e(error);
         if (error instanceof PdfPasswordException) {
             showPasswordDialog();
             Toast.makeText(requireContext(), error.getMessage(), Toast.LENGTH_LONG).show();
@@ -100,23 +100,24 @@ public class ProfilePdfFragment extends BaseFragment<AttachmentPdfViewModel> {
      * loadTask is set here because this dialog is only opened from onPdfError, after a SUCCESS
      * load has built it. A wrong password goes back through onPdfError and opens the dialog again.
      */
-    private void onPasswordEntered(AppDialog dialog, CharSequence editable) {
-        AppLogger.debug("Password entered");
+    private void onPasswordEntered(MaterialDialog dialog, CharSequence editable) {
+        Timber.d("Password entered");
+        dialog.dismiss();
         loadTask.password(editable.toString()).load();
     }
 
-    private void onPasswordCancelled(AppDialog dialog, DialogAction action) {
+    private void onPasswordCancelled(MaterialDialog dialog, DialogAction action) {
         dialog.dismiss();
         NavController navController = Navigation.findNavController(requireView());
         navController.navigateUp();
     }
 
     /**
-     * cancelable(false) with autoDismiss(false) means back and outside taps do nothing. Only
-     * Cancel closes it, and Cancel also leaves the screen.
+     * cancelable(false) with autoDismiss(false) means back and outside taps do nothing. A password
+     * or Cancel closes it, and Cancel also leaves the screen.
      */
     private void showPasswordDialog() {
-        new AppDialog.Builder(requireContext())
+        new MaterialDialog.Builder(requireContext())
                 .title(R.string.app_name)
                 .content(R.string.please_enter_your_password)
                 .input(getString(R.string.password), null, false, this::onPasswordEntered)
@@ -130,7 +131,7 @@ public class ProfilePdfFragment extends BaseFragment<AttachmentPdfViewModel> {
     }
 
     private static void onLoadComplete(int nbPages) {
-        AppLogger.debug("load Complete");
+        Timber.d("load Complete");
     }
 
     @Nullable

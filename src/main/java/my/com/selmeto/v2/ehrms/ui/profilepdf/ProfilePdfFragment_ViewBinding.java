@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.annotation.UiThread;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 import com.github.barteksc.pdfviewer.PDFView;
 
@@ -23,7 +23,7 @@ public class ProfilePdfFragment_ViewBinding extends BaseFragment_ViewBinding {
 
         this.target = target;
 
-        target.pdfView = ViewFinder.findRequiredViewAsType(source, R.id.pdfView, "field 'pdfView'", PDFView.class);
+        target.pdfView = Utils.findRequiredViewAsType(source, R.id.pdfView, "field 'pdfView'", PDFView.class);
     }
 
     @Override

@@ -7,8 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
-
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 import my.com.selmeto.v2.ehrms.R;
 
@@ -24,9 +23,9 @@ public class ApprovedByAdapter$MyViewHolder_ViewBinding implements Unbinder {
                                                       View source) {
         this.target = target;
 
-        target.approvalName = ViewFinder.findRequiredViewAsType(source, R.id.approvalName, "field 'approvalName'", TextView.class);
-        target.approvalDate = ViewFinder.findRequiredViewAsType(source, R.id.approvalDate, "field 'approvalDate'", TextView.class);
-        target.ivIcon = ViewFinder.findRequiredViewAsType(source, R.id.ivIcon, "field 'ivIcon'", ImageView.class);
+        target.approvalName = Utils.findRequiredViewAsType(source, R.id.approvalName, "field 'approvalName'", TextView.class);
+        target.approvalDate = Utils.findRequiredViewAsType(source, R.id.approvalDate, "field 'approvalDate'", TextView.class);
+        target.ivIcon = Utils.findRequiredViewAsType(source, R.id.ivIcon, "field 'ivIcon'", ImageView.class);
     }
 
     @Override

@@ -6,8 +6,7 @@ import android.widget.ImageView;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
-
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 import my.com.selmeto.v2.ehrms.R;
 
@@ -20,7 +19,7 @@ public class AttachmentAdapter$AttachmentViewHolder_ViewBinding implements Unbin
         this.target = target;
 
         // Required binding: fails at bind time if item_attachment has no ivAttachment.
-        target.ivAttachment = ViewFinder.findRequiredViewAsType(source, R.id.ivAttachment, "field 'ivAttachment'", ImageView.class);
+        target.ivAttachment = Utils.findRequiredViewAsType(source, R.id.ivAttachment, "field 'ivAttachment'", ImageView.class);
     }
 
     @Override

@@ -15,7 +15,10 @@ import butterknife.ButterKnife;
 
 import com.bumptech.glide.RequestManager;
 
-import events.ClickEvent;
+import com.jakewharton.rxbinding3.view.RxView;
+import com.stfalcon.imageviewer.StfalconImageViewer;
+
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,10 +28,6 @@ import app.common.GlideUtils;
 
 import my.com.selmeto.v2.ehrms.R;
 import my.com.selmeto.v2.ehrms.model.AttachedImages;
-
-import rxbinding.RxView;
-
-import imageviewer.ImageViewer;
 
 /**
  * Horizontal image thumbnails. Tapping any thumbnail opens a full-screen viewer over the whole
@@ -79,9 +78,9 @@ public class AttachmentAdapter extends RecyclerView.Adapter<AttachmentAdapter.At
             requestManager.load(image.attachmentURL()).into(imageView);
         }
 
-        private void onImageClicked(ClickEvent event) {
+        private void onImageClicked(Unit event) {
             // The viewer receives the entire list. The tapped position is not passed to it.
-            new ImageViewer.Builder<>(context, attachments, this::loadImage).build();
+            new StfalconImageViewer.Builder<>(context, attachments, this::loadImage).show();
         }
     }
 

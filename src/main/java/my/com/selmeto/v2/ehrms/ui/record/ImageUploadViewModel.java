@@ -7,6 +7,10 @@ import app.viewmodel.BaseViewModel;
 import server.api.EmergencyLeaveStore;
 import server.api.ServerApiRepository;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
+
 import java.util.List;
 
 import my.com.selmeto.v2.ehrms.model.AttachedImages;
@@ -36,7 +40,7 @@ public class ImageUploadViewModel extends BaseViewModel {
     /**
      * Runs on subscription, so observers see loading with no data before any result.
      */
-    private void postImagesLoading(j8.b_2 disposable) {
+    private void postImagesLoading(Disposable disposable) {
         imagesLiveData.setValue(Resource.loading(null));
     }
 
@@ -54,7 +58,7 @@ public class ImageUploadViewModel extends BaseViewModel {
 
     }
 
-    private void postMessageLoading(j8.b_2 disposable) {
+    private void postMessageLoading(Disposable disposable) {
         messageLiveData.setValue(Resource.loading(null));
     }
 
@@ -72,11 +76,11 @@ public class ImageUploadViewModel extends BaseViewModel {
      * The float key is cast to int, which truncates toward zero: 12.9 becomes 12.
      */
     void loadAttachedImages(float attachedKey) {
-        disposables.c(repository.getAttachedImages((int) attachedKey)
-                .v(c9.a_2.b())
-                .n(i8.a_2.a())
-                .e(this::postImagesLoading)
-                .t(this::postImagesSuccess, this::postImagesError));
+        disposables.add(repository.getAttachedImages((int) attachedKey)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(this::postImagesLoading)
+                .subscribe(this::postImagesSuccess, this::postImagesError));
     }
 
     public MutableLiveData<Resource<String>> getMessageLiveData() {
@@ -95,9 +99,9 @@ public class ImageUploadViewModel extends BaseViewModel {
         String mobileToken = session.getCurrentUser().getToken();
         int employeeKey = session.getCurrentUser().getEmployeeId();
 
-        disposables.d(repository.fetchStringAt(attachmentKey, mobileToken, employeeKey)
-                .e(this::postMessageLoading)
-                .n(i8.a_2.a())
-                .t(this::postMessageSuccess, this::postMessageError));
+        disposables.addAll(repository.fetchStringAt(attachmentKey, mobileToken, employeeKey)
+                .doOnSubscribe(this::postMessageLoading)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::postMessageSuccess, this::postMessageError));
     }
 }

@@ -7,13 +7,13 @@ import server.api.ServerApiRepository;
  * Returns a new ImageUploadViewModel on every get(), taking the repository and session from their
  * providers at that moment.
  */
-public final class ImageUploadViewModelFactory implements p7.c_2<ImageUploadViewModel> {
-  private final d9.a_2<ServerApiRepository> repositoryProvider;
+public final class ImageUploadViewModelFactory implements dagger.internal.Factory<ImageUploadViewModel> {
+  private final javax.inject.Provider<ServerApiRepository> repositoryProvider;
 
-  private final d9.a_2<EmergencyLeaveStore> sessionProvider;
+  private final javax.inject.Provider<EmergencyLeaveStore> sessionProvider;
 
-  public ImageUploadViewModelFactory(d9.a_2<ServerApiRepository> repositoryProvider,
-      d9.a_2<EmergencyLeaveStore> sessionProvider) {
+  public ImageUploadViewModelFactory(javax.inject.Provider<ServerApiRepository> repositoryProvider,
+      javax.inject.Provider<EmergencyLeaveStore> sessionProvider) {
     this.repositoryProvider = repositoryProvider;
     this.sessionProvider = sessionProvider;
   }
@@ -22,8 +22,8 @@ public final class ImageUploadViewModelFactory implements p7.c_2<ImageUploadView
    * Static shorthand for the constructor; behaves the same.
    */
   public static ImageUploadViewModelFactory create(
-      d9.a_2<ServerApiRepository> repositoryProvider,
-      d9.a_2<EmergencyLeaveStore> sessionProvider) {
+      javax.inject.Provider<ServerApiRepository> repositoryProvider,
+      javax.inject.Provider<EmergencyLeaveStore> sessionProvider) {
     return new ImageUploadViewModelFactory(repositoryProvider, sessionProvider);
   }
 

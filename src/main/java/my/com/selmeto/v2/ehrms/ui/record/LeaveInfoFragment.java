@@ -25,11 +25,11 @@ import butterknife.ButterKnife;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
-import events.ClickEvent;
+import com.jakewharton.rxbinding3.view.RxView;
+
+import kotlin.Unit;
 
 import app.common.LeaveModuleRegistry;
-import leave.LeaveNavigation;
-import leave.LeaveRecordStore;
 
 import server.api.EmergencyLeaveStore;
 
@@ -46,8 +46,6 @@ import my.com.selmeto.v2.ehrms.model.AttachedImages;
 import my.com.selmeto.v2.ehrms.model.LeaveModuleSetting;
 import my.com.selmeto.v2.ehrms.model.LeaveRecordsPendingApprovedAndRejected;
 import my.com.selmeto.v2.ehrms.model.Resource;
-
-import rxbinding.RxView;
 
 /**
  * Shows one leave record: status, type, dates, duration, approvers and attached images, and offers
@@ -153,12 +151,12 @@ public class LeaveInfoFragment extends BaseFragment<ImageUploadViewModel> {
 
     }
 
-    private void onCancelClicked(ClickEvent event) {
+    private void onCancelClicked(Unit event) {
         showConfirmDialog(getString(R.string.cancel_leave_confirmation), this::onCancelConfirmed, LeaveInfoFragment::onCancelDismissed);
     }
 
     private static void navigateToLeaveList(View view) {
-        NavDirections action = LeaveNavigation.toLeaveList();
+        NavDirections action = LeaveInfoFragmentDirections.toLeaveList();
         Navigation.findNavController(view).navigate(action);
     }
 
@@ -198,7 +196,7 @@ public class LeaveInfoFragment extends BaseFragment<ImageUploadViewModel> {
         }
 
         // requireArguments() throws if no record was passed.
-        leaveRecord = LeaveRecordStore.fromBundle(requireArguments()).getRecord();
+        leaveRecord = LeaveInfoFragmentArgs.fromBundle(requireArguments()).getLeaveRecord();
 
         tvStatus.setText(leaveRecord.webApiLeaveRecordData().statusCdeDesc());
         tvLeaveType.setText(leaveRecord.webApiLeaveRecordData().leaveCdeDesc());
@@ -296,7 +294,7 @@ public class LeaveInfoFragment extends BaseFragment<ImageUploadViewModel> {
     @Override
     public boolean onOptionsItemSelected(@NonNull MenuItem item) {
         if (item.getItemId() == R.id.action_calender) {
-            NavDirections action = LeaveNavigation.toCalendar();
+            NavDirections action = LeaveInfoFragmentDirections.toCalendar();
             Navigation.findNavController(requireView()).navigate(action);
         }
 

@@ -7,6 +7,9 @@ import app.viewmodel.BaseViewModel;
 import server.api.EmergencyLeaveStore;
 import server.api.ServerApiRepository;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+
 import java.util.List;
 
 import my.com.selmeto.v2.ehrms.model.LeaveRecordsPendingApprovedAndRejected;
@@ -27,7 +30,7 @@ public class LeaveRecordViewModel extends BaseViewModel {
         this.session = session;
     }
 
-    private void postLoading(j8.b_2 disposable) {
+    private void postLoading(Disposable disposable) {
         leaveRecordsLiveData.setValue(Resource.loading(null));
     }
 
@@ -49,10 +52,10 @@ public class LeaveRecordViewModel extends BaseViewModel {
      * that shows loading before its result.
      */
     void loadLeaveRecords() {
-        disposables.c(repository.getLeaveRecords(session.getCurrentUser().getEmployeeId())
-                .e(this::postLoading)
-                .n(i8.a_2.a())
-                .t(this::postSuccess, this::postError));
+        disposables.add(repository.getLeaveRecords(session.getCurrentUser().getEmployeeId())
+                .doOnSubscribe(this::postLoading)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::postSuccess, this::postError));
     }
 
     public MutableLiveData<Resource<List<LeaveRecordsPendingApprovedAndRejected>>> getLeaveRecordsLiveData() {

@@ -7,13 +7,13 @@ import server.api.ServerApiRepository;
  * Returns a new LeaveRecordViewModel on every get(), taking the repository and session from their
  * providers at that moment.
  */
-public final class LeaveRecordViewModelFactory implements p7.c_2<LeaveRecordViewModel> {
-  private final d9.a_2<ServerApiRepository> repositoryProvider;
+public final class LeaveRecordViewModelFactory implements dagger.internal.Factory<LeaveRecordViewModel> {
+  private final javax.inject.Provider<ServerApiRepository> repositoryProvider;
 
-  private final d9.a_2<EmergencyLeaveStore> sessionProvider;
+  private final javax.inject.Provider<EmergencyLeaveStore> sessionProvider;
 
-  public LeaveRecordViewModelFactory(d9.a_2<ServerApiRepository> repositoryProvider,
-      d9.a_2<EmergencyLeaveStore> sessionProvider) {
+  public LeaveRecordViewModelFactory(javax.inject.Provider<ServerApiRepository> repositoryProvider,
+      javax.inject.Provider<EmergencyLeaveStore> sessionProvider) {
     this.repositoryProvider = repositoryProvider;
     this.sessionProvider = sessionProvider;
   }
@@ -22,8 +22,8 @@ public final class LeaveRecordViewModelFactory implements p7.c_2<LeaveRecordView
    * Static shorthand for the constructor; behaves the same.
    */
   public static LeaveRecordViewModelFactory create(
-      d9.a_2<ServerApiRepository> repositoryProvider,
-      d9.a_2<EmergencyLeaveStore> sessionProvider) {
+      javax.inject.Provider<ServerApiRepository> repositoryProvider,
+      javax.inject.Provider<EmergencyLeaveStore> sessionProvider) {
     return new LeaveRecordViewModelFactory(repositoryProvider, sessionProvider);
   }
 

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import card.CardContainer;
+import com.google.android.material.card.MaterialCardView;
 
 import my.com.selmeto.v2.ehrms.R;
 
@@ -20,7 +20,7 @@ public class MyLeaveListItemAdapter$MyLeaveItemViewHolder_ViewBinding implements
       View view) {
     this.target = target;
 
-    target.cvMyLeave = Utils.findRequiredViewAsType(view, R.id.cvMyLeave, "field 'cvMyLeave'", CardContainer.class);
+    target.cvMyLeave = Utils.findRequiredViewAsType(view, R.id.cvMyLeave, "field 'cvMyLeave'", MaterialCardView.class);
     target.tvDateApplied = Utils.findRequiredViewAsType(view, R.id.tvDateApplied, "field 'tvDateApplied'", TextView.class);
     target.tvLeaveType = Utils.findRequiredViewAsType(view, R.id.tvLeaveType, "field 'tvLeaveType'", TextView.class);
     target.tvDays = Utils.findRequiredViewAsType(view, R.id.tvDays, "field 'tvDays'", TextView.class);

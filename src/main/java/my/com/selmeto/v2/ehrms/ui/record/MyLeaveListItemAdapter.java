@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import card.CardContainer;
+import com.google.android.material.card.MaterialCardView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -136,7 +136,7 @@ public class MyLeaveListItemAdapter extends RecyclerView.Adapter<MyLeaveListItem
         @BindView(R.id.llLiner)
         View llLiner;
         @BindView(R.id.cvMyLeave)
-        CardContainer cvMyLeave;
+        MaterialCardView cvMyLeave;
 
         MyLeaveItemViewHolder(View itemView) {
             super(itemView);

@@ -18,8 +18,6 @@ import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import args.LeaveListingArgs;
-
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
@@ -29,7 +27,9 @@ import com.whiteelephant.monthpicker.MonthPickerDialog;
 
 import app.di.ViewModelFactory;
 
-import data.barcode.o_2;
+import com.jakewharton.rxbinding3.view.RxView;
+
+import kotlin.Unit;
 
 import java.time.LocalDate;
 import java.util.Calendar;
@@ -41,8 +41,6 @@ import my.com.selmeto.v2.ehrms.R;
 import my.com.selmeto.v2.ehrms.base.BaseFragment;
 import my.com.selmeto.v2.ehrms.model.LeaveRecordsPendingApprovedAndRejected;
 import my.com.selmeto.v2.ehrms.model.Resource;
-
-import o6.a_2;
 
 /**
  * Lists the user's leave records and offers a bottom-sheet filter by status and by a from/to month
@@ -80,7 +78,7 @@ public class MyLeaveListingFragment extends BaseFragment<LeaveRecordViewModel> {
         toMonth = 0;
     }
 
-    public static MyLeaveListingFragment newInstance(LeaveListingArgs args) {
+    public static MyLeaveListingFragment newInstance(LeaveListType args) {
         Bundle bundle = new Bundle();
 
         MyLeaveListingFragment fragment = new MyLeaveListingFragment();
@@ -181,10 +179,10 @@ public class MyLeaveListingFragment extends BaseFragment<LeaveRecordViewModel> {
         toDateView.setText(getString(R.string.format_month_year, (toMonth != 0 ? monthName(toMonth) : monthName(calendar.get(Calendar.MONTH) + 1)), (toYear != 0 ? toYear : String.valueOf(calendar.get(Calendar.YEAR)))));
 
         // Clicks are throttled to 500 ms
-        disposables.c(a_2.a(fromDateView).w(500, TimeUnit.MILLISECONDS).r(this::onFromClick));
-        disposables.c(a_2.a(toDateView).w(500, TimeUnit.MILLISECONDS).r(this::onToClick));
-        disposables.c(a_2.a(resetView).w(500, TimeUnit.MILLISECONDS).r(this::onResetClick));
-        disposables.c(a_2.a(filterNowView).w(500, TimeUnit.MILLISECONDS).r(this::onFilterClick));
+        disposables.add(RxView.clicks(fromDateView).throttleFirst(500, TimeUnit.MILLISECONDS).subscribe(this::onFromClick));
+        disposables.add(RxView.clicks(toDateView).throttleFirst(500, TimeUnit.MILLISECONDS).subscribe(this::onToClick));
+        disposables.add(RxView.clicks(resetView).throttleFirst(500, TimeUnit.MILLISECONDS).subscribe(this::onResetClick));
+        disposables.add(RxView.clicks(filterNowView).throttleFirst(500, TimeUnit.MILLISECONDS).subscribe(this::onFilterClick));
         return view;
 
     }
@@ -198,7 +196,7 @@ public class MyLeaveListingFragment extends BaseFragment<LeaveRecordViewModel> {
     /**
      * The range is checked first; an invalid range shows an error dialog and nothing is logged.
      */
-    private void onFilterClick(o_2 event) {
+    private void onFilterClick(Unit event) {
         if (validateDateRange()) {
             Log.d("checked", "onOptionsItemSelected: " + allCheckBox.isChecked() + pendingCheckBox.isChecked() + approvedCheckBox.isChecked() + rejectedCheckBox.isChecked() + fromMonth + fromYear + toMonth + toYear);
         }
@@ -240,7 +238,7 @@ public class MyLeaveListingFragment extends BaseFragment<LeaveRecordViewModel> {
      * Stores the current month and year explicitly rather than 0. Unchecking "all", if it was
      * checked, fires its listener, which re-enables the status boxes.
      */
-    private void onResetClick(o_2 event) {
+    private void onResetClick(Unit event) {
         fromMonth = calendar.get(Calendar.MONTH) + 1;
         fromYear = calendar.get(Calendar.YEAR);
         fromDateView.setText(getString(R.string.format_month_year, monthName(fromMonth), String.valueOf(fromYear)));
@@ -255,11 +253,11 @@ public class MyLeaveListingFragment extends BaseFragment<LeaveRecordViewModel> {
         rejectedCheckBox.setChecked(false);
     }
 
-    private void onToClick(o_2 event) {
+    private void onToClick(Unit event) {
         showToMonthPicker();
     }
 
-    private void onFromClick(o_2 event) {
+    private void onFromClick(Unit event) {
         showFromMonthPicker();
     }
 
@@ -287,6 +285,8 @@ public class MyLeaveListingFragment extends BaseFragment<LeaveRecordViewModel> {
         if (item.getItemId() == R.id.action_apply_leave_now) {
             NavDirections action = RecordFragmentDirections.actionRecordFragmentToApplicationFragment();
             Navigation.findNavController(requireView()).navigate(action);
+        } else if (item.getItemId() == R.id.action_filter) {
+            filterSheet.show();
         }
         return true;
     }

@@ -21,8 +21,6 @@ import java.util.List;
 import java.util.Objects;
 
 import app.common.LeaveModuleRegistry;
-import shared.LeaveListType;
-import shared.ViewPagerAdapter;
 
 import my.com.selmeto.v2.ehrms.R;
 import my.com.selmeto.v2.ehrms.base.BaseFragment;
@@ -43,16 +41,8 @@ public class RecordFragment extends BaseFragment<LeaveApprovalViewModel> {
     private List<Fragment> fragments = new ArrayList<>();
     private ViewPagerAdapter pagerAdapter;
 
-    /**
-     * Pages are created once per fragment instance, so the same list is handed to every new
-     * adapter when the view is recreated.
-     */
     public RecordFragment() {
         super();
-        fragments.add(MyLeaveListingFragment.newInstance(LeaveListType.MYLEAVE));
-        if (LeaveModuleRegistry.isApprovalOrCalendarEnabled()) {
-            fragments.add(CalenderFragment.newInstance());
-        }
     }
 
     @Override
@@ -66,7 +56,7 @@ public class RecordFragment extends BaseFragment<LeaveApprovalViewModel> {
         View root = inflater.inflate(R.layout.fragment_record, container, false);
 
         // The binding is kept in the base class field rather than a local.
-        butterKnifeBind = ButterKnife.bind(this, root);
+        unbinder = ButterKnife.bind(this, root);
         return root;
     }
 
@@ -82,12 +72,19 @@ public class RecordFragment extends BaseFragment<LeaveApprovalViewModel> {
         super.onActivityCreated(savedInstanceState);
         Toast.makeText(getContext(), getString(R.string.indication_3_month), Toast.LENGTH_LONG).show();
 
+        // Pages are created for each view: a page already added to the child fragment manager
+        // cannot be handed to a new adapter.
+        fragments = new ArrayList<>();
+        fragments.add(MyLeaveListingFragment.newInstance(LeaveListType.MYLEAVE));
+        if (LeaveModuleRegistry.isApprovalOrCalendarEnabled()) {
+            fragments.add(CalenderFragment.newInstance());
+        }
         // Child fragment manager and this fragment's lifecycle keep the pages owned by this
         // fragment, not the activity.
         pagerAdapter = new ViewPagerAdapter(getChildFragmentManager(), getLifecycle(), fragments);
         viewPager.setAdapter(pagerAdapter);
         tabLayout.addTab(tabLayout.newTab().setText(getString(R.string.my_leave)));
-        // Must use the same check as the constructor so tab index equals page index; otherwise
+        // Must use the same check as the pages above so tab index equals page index; otherwise
         // getTabAt below can return null and requireNonNull throws.
         if (LeaveModuleRegistry.isApprovalOrCalendarEnabled()) {
             tabLayout.addTab(tabLayout.newTab().setText(getString(R.string.calendar)));

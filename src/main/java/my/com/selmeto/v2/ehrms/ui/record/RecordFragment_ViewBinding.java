@@ -20,8 +20,8 @@ public class RecordFragment_ViewBinding extends BaseFragment_ViewBinding {
 
     this.target = target;
 
-    target.tabLayout = c1.d_2.e(source, R.id.tabLayout, "field 'tabLayout'", TabLayout.class);
-    target.viewPager = c1.d_2.e(source, R.id.viewPager, "field 'viewPager'", ViewPager2.class);
+    target.tabLayout = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.tabLayout, "field 'tabLayout'", TabLayout.class);
+    target.viewPager = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.viewPager, "field 'viewPager'", ViewPager2.class);
   }
 
   @Override

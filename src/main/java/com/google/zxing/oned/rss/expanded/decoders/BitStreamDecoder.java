@@ -1,29 +1,29 @@
-package qrcode.decoder;
+package com.google.zxing.oned.rss.expanded.decoders;
 
 import com.google.zxing.FormatException;
 import com.google.zxing.NotFoundException;
 
-import bits.BitBuffer;
+import com.google.zxing.common.BitArray;
 
 final class BitStreamDecoder {
-   private final BitBuffer bits;
-   private final ParserState bitSource = new ParserState();
+   private final BitArray bits;
+   private final CurrentParsingState bitSource = new CurrentParsingState();
    private final StringBuilder result = new StringBuilder();
 
-   BitStreamDecoder(BitBuffer bits) {
+   BitStreamDecoder(BitArray bits) {
       this.bits = bits;
    }
 
-   private CharResult decodeAlphanumericChar(int position) {
+   private DecodedChar decodeAlphanumericChar(int position) {
       int value = this.readBitsAt(position, 5);
       if (value == 15) {
-         return new CharResult(position + 5, '$');
+         return new DecodedChar(position + 5, '$');
       } else if (value >= 5 && value < 15) {
-         return new CharResult(position + 5, (char)(value + 48 - 5));
+         return new DecodedChar(position + 5, (char)(value + 48 - 5));
       } else {
          value = this.readBitsAt(position, 6);
          if (value >= 32 && value < 58) {
-            return new CharResult(position + 6, (char)(value + 33));
+            return new DecodedChar(position + 6, (char)(value + 33));
          } else {
             char symbol;
             switch(value) {
@@ -46,23 +46,23 @@ final class BitStreamDecoder {
                throw new IllegalStateException("Decoding invalid alphanumeric value: " + value);
             }
 
-            return new CharResult(position + 6, symbol);
+            return new DecodedChar(position + 6, symbol);
          }
       }
    }
 
-   private CharResult decodeByteChar(int position) throws FormatException {
+   private DecodedChar decodeByteChar(int position) throws FormatException {
       int value = this.readBitsAt(position, 5);
       if (value == 15) {
-         return new CharResult(position + 5, '$');
+         return new DecodedChar(position + 5, '$');
       } else if (value >= 5 && value < 15) {
-         return new CharResult(position + 5, (char)(value + 48 - 5));
+         return new DecodedChar(position + 5, (char)(value + 48 - 5));
       } else {
          value = this.readBitsAt(position, 7);
          if (value >= 64 && value < 90) {
-            return new CharResult(position + 7, (char)(value + 1));
+            return new DecodedChar(position + 7, (char)(value + 1));
          } else if (value >= 90 && value < 116) {
-            return new CharResult(position + 7, (char)(value + 7));
+            return new DecodedChar(position + 7, (char)(value + 7));
          } else {
             value = this.readBitsAt(position, 8);
             char symbol;
@@ -134,22 +134,22 @@ final class BitStreamDecoder {
                throw FormatException.getFormatInstance();
             }
 
-            return new CharResult(position + 8, symbol);
+            return new DecodedChar(position + 8, symbol);
          }
       }
    }
 
-   private DigitPairResult decodeCharPair(int position) throws FormatException {
+   private DecodedNumeric decodeCharPair(int position) throws FormatException {
       if (position + 7 > this.bits.getSize()) {
          int value = this.readBitsAt(position, 4);
-         return value == 0 ? new DigitPairResult(this.bits.getSize(), 10, 10) : new DigitPairResult(this.bits.getSize(), value - 1, 10);
+         return value == 0 ? new DecodedNumeric(this.bits.getSize(), 10, 10) : new DecodedNumeric(this.bits.getSize(), value - 1, 10);
       } else {
          int value = this.readBitsAt(position, 7) - 8;
-         return new DigitPairResult(position + 7, value / 11, value % 11);
+         return new DecodedNumeric(position + 7, value / 11, value % 11);
       }
    }
 
-   static int readBits(BitBuffer bits, int start, int length) {
+   static int readBits(BitArray bits, int start, int length) {
       int value = 0;
 
       int next;
@@ -307,45 +307,45 @@ final class BitStreamDecoder {
       }
    }
 
-   private SegmentResult decodeAlphanumericSegment() {
+   private BlockParsedResult decodeAlphanumericSegment() {
       while(this.hasAlphanumericRun(this.bitSource.getPosition())) {
-         CharResult decoded = this.decodeAlphanumericChar(this.bitSource.getPosition());
+         DecodedChar decoded = this.decodeAlphanumericChar(this.bitSource.getPosition());
          this.bitSource.setPosition(decoded.getNewPosition());
-         if (decoded.isFnc1()) {
-            DecodedText text = new DecodedText(this.bitSource.getPosition(), this.result.toString());
-            return new SegmentResult(text, true);
+         if (decoded.isFNC1()) {
+            DecodedInformation text = new DecodedInformation(this.bitSource.getPosition(), this.result.toString());
+            return new BlockParsedResult(text, true);
          }
 
          this.result.append(decoded.getValue());
       }
 
       if (this.isStopMarker(this.bitSource.getPosition())) {
-         this.bitSource.advance(3);
+         this.bitSource.incrementPosition(3);
          this.bitSource.setNumeric();
       } else if (this.isAlphanumericSwitchAhead(this.bitSource.getPosition())) {
          if (this.bitSource.getPosition() + 5 < this.bits.getSize()) {
-            this.bitSource.advance(5);
+            this.bitSource.incrementPosition(5);
          } else {
             this.bitSource.setPosition(this.bits.getSize());
          }
 
-         this.bitSource.setByteMode();
+         this.bitSource.setIsoIec646();
       }
 
-      return new SegmentResult(false);
+      return new BlockParsedResult(false);
    }
 
    // Decodes segments until one finishes or the position stops moving.
-   private DecodedText decodeSegments() throws FormatException {
+   private DecodedInformation decodeSegments() throws FormatException {
       int startPosition;
-      SegmentResult segment;
+      BlockParsedResult segment;
       boolean finished;
       do {
          startPosition = this.bitSource.getPosition();
-         if (this.bitSource.isAlphanumeric()) {
+         if (this.bitSource.isAlpha()) {
             segment = this.decodeAlphanumericSegment();
             finished = segment.isFinished();
-         } else if (this.bitSource.isByteMode()) {
+         } else if (this.bitSource.isIsoIec646()) {
             segment = this.decodeByteSegment();
             finished = segment.isFinished();
          } else {
@@ -354,82 +354,82 @@ final class BitStreamDecoder {
          }
       } while(startPosition != this.bitSource.getPosition() && !finished);
 
-      return segment.getDecodedText();
+      return segment.getDecodedInformation();
    }
 
-   private SegmentResult decodeByteSegment() throws FormatException {
+   private BlockParsedResult decodeByteSegment() throws FormatException {
       while(this.hasByteRun(this.bitSource.getPosition())) {
-         CharResult decoded = this.decodeByteChar(this.bitSource.getPosition());
+         DecodedChar decoded = this.decodeByteChar(this.bitSource.getPosition());
          this.bitSource.setPosition(decoded.getNewPosition());
-         if (decoded.isFnc1()) {
-            DecodedText text = new DecodedText(this.bitSource.getPosition(), this.result.toString());
-            return new SegmentResult(text, true);
+         if (decoded.isFNC1()) {
+            DecodedInformation text = new DecodedInformation(this.bitSource.getPosition(), this.result.toString());
+            return new BlockParsedResult(text, true);
          }
 
          this.result.append(decoded.getValue());
       }
 
       if (this.isStopMarker(this.bitSource.getPosition())) {
-         this.bitSource.advance(3);
+         this.bitSource.incrementPosition(3);
          this.bitSource.setNumeric();
       } else if (this.isAlphanumericSwitchAhead(this.bitSource.getPosition())) {
          if (this.bitSource.getPosition() + 5 < this.bits.getSize()) {
-            this.bitSource.advance(5);
+            this.bitSource.incrementPosition(5);
          } else {
             this.bitSource.setPosition(this.bits.getSize());
          }
 
-         this.bitSource.setAlphanumeric();
+         this.bitSource.setAlpha();
       }
 
-      return new SegmentResult(false);
+      return new BlockParsedResult(false);
    }
 
-   private SegmentResult decodeMixedSegment() throws FormatException {
+   private BlockParsedResult decodeMixedSegment() throws FormatException {
       while(this.hasMixedRun(this.bitSource.getPosition())) {
-         DigitPairResult pair = this.decodeCharPair(this.bitSource.getPosition());
+         DecodedNumeric pair = this.decodeCharPair(this.bitSource.getPosition());
          this.bitSource.setPosition(pair.getNewPosition());
-         if (pair.isFirstDigitFnc1()) {
-            DecodedText text;
-            if (pair.isSecondDigitFnc1()) {
-               text = new DecodedText(this.bitSource.getPosition(), this.result.toString());
+         if (pair.isFirstDigitFNC1()) {
+            DecodedInformation text;
+            if (pair.isSecondDigitFNC1()) {
+               text = new DecodedInformation(this.bitSource.getPosition(), this.result.toString());
             } else {
-               text = new DecodedText(this.bitSource.getPosition(), this.result.toString(), pair.getSecondDigit());
+               text = new DecodedInformation(this.bitSource.getPosition(), this.result.toString(), pair.getSecondDigit());
             }
 
-            return new SegmentResult(text, true);
+            return new BlockParsedResult(text, true);
          }
 
          this.result.append(pair.getFirstDigit());
-         if (pair.isSecondDigitFnc1()) {
-            DecodedText text = new DecodedText(this.bitSource.getPosition(), this.result.toString());
-            return new SegmentResult(text, true);
+         if (pair.isSecondDigitFNC1()) {
+            DecodedInformation text = new DecodedInformation(this.bitSource.getPosition(), this.result.toString());
+            return new BlockParsedResult(text, true);
          }
 
          this.result.append(pair.getSecondDigit());
       }
 
       if (this.isNumericSwitchAhead(this.bitSource.getPosition())) {
-         this.bitSource.setAlphanumeric();
-         this.bitSource.advance(4);
+         this.bitSource.setAlpha();
+         this.bitSource.incrementPosition(4);
       }
 
-      return new SegmentResult(false);
+      return new BlockParsedResult(false);
    }
 
    String decode(StringBuilder buffer, int position) throws FormatException, NotFoundException {
       String remaining = null;
 
       while(true) {
-         DecodedText text = this.decodeSegment(position, remaining);
-         String parsed = ElementStringParser.parse(text.getText());
+         DecodedInformation text = this.decodeSegment(position, remaining);
+         String parsed = FieldParser.parseFieldsInGeneralPurpose(text.getNewString());
          if (parsed != null) {
             buffer.append(parsed);
          }
 
          remaining = null;
-         if (text.hasRemainingDigit()) {
-            remaining = String.valueOf(text.getRemainingDigit());
+         if (text.isRemaining()) {
+            remaining = String.valueOf(text.getRemainingValue());
          }
 
          if (position == text.getNewPosition()) {
@@ -440,15 +440,15 @@ final class BitStreamDecoder {
       }
    }
 
-   DecodedText decodeSegment(int position, String remaining) throws FormatException {
+   DecodedInformation decodeSegment(int position, String remaining) throws FormatException {
       this.result.setLength(0);
       if (remaining != null) {
          this.result.append(remaining);
       }
 
       this.bitSource.setPosition(position);
-      DecodedText text = this.decodeSegments();
-      return text != null && text.hasRemainingDigit() ? new DecodedText(this.bitSource.getPosition(), this.result.toString(), text.getRemainingDigit()) : new DecodedText(this.bitSource.getPosition(), this.result.toString());
+      DecodedInformation text = this.decodeSegments();
+      return text != null && text.isRemaining() ? new DecodedInformation(this.bitSource.getPosition(), this.result.toString(), text.getRemainingValue()) : new DecodedInformation(this.bitSource.getPosition(), this.result.toString());
    }
 
    int readBitsAt(int start, int length) {

@@ -1,0 +1,56 @@
+// Stand-in for material-calendarview 2.x (com.prolificinteractive:material-calendarview), which is not served here:
+// a day (months 1-12) backed by a threetenbp LocalDate.
+package com.prolificinteractive.materialcalendarview;
+
+import org.threeten.bp.LocalDate;
+
+public final class CalendarDay {
+    private final LocalDate date;
+
+    private CalendarDay(LocalDate date) {
+        this.date = date;
+    }
+
+    public static CalendarDay today() {
+        return from(LocalDate.now());
+    }
+
+    public static CalendarDay from(int year, int month, int day) {
+        return new CalendarDay(LocalDate.of(year, month, day));
+    }
+
+    public static CalendarDay from(LocalDate date) {
+        return date == null ? null : new CalendarDay(date);
+    }
+
+    public LocalDate getDate() {
+        return date;
+    }
+
+    public int getYear() {
+        return date.getYear();
+    }
+
+    public int getMonth() {
+        return date.getMonthValue();
+    }
+
+    public int getDay() {
+        return date.getDayOfMonth();
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof CalendarDay && date.equals(((CalendarDay) o).date);
+    }
+
+    @Override
+    public int hashCode() {
+        return date.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "CalendarDay{" + getYear() + "-" + getMonth() + "-" + getDay() + "}";
+    }
+}
