@@ -48,10 +48,10 @@ public class AppRequestManager extends RequestManager {
     }
 
     /**
-     * Named apart from the load overrides and routed through super.load, so a byte array yields a
-     * Drawable builder.
+     * Override to return {@link AppRequestBuilder}.
      */
-    public AppRequestBuilder<Drawable> loadByteArray(byte[] model) {
+    @Override
+    public AppRequestBuilder<Drawable> load(byte[] model) {
         return (AppRequestBuilder<Drawable>) super.load(model);
     }
 

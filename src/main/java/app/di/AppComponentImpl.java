@@ -48,6 +48,8 @@ import app.common.BluetoothStateMonitorFactory;
 import org.altbeacon.beacon.BeaconManager;
 
 import androidx.lifecycle.ViewModel;
+import announcement.CompanyAnnouncementViewModel;
+import announcement.CompanyAnnouncementViewModelFactory;
 import app.payslip.pdf.PayslipPdfViewModel;
 import app.payslip.pdf.PayslipPdfViewModel_Factory;
 import app.pdf.AttachmentPdfViewModel;
@@ -75,6 +77,8 @@ import my.com.selmeto.v2.ehrms.ui.attendanceapplication.AttendanceApplicationFra
 import my.com.selmeto.v2.ehrms.ui.attendanceapplication.LatenessApplicationFragmentInjector;
 import my.com.selmeto.v2.ehrms.ui.attendanceapplication.TimesheetApplicationFragmentInjector;
 import my.com.selmeto.v2.ehrms.ui.attendancerecord.AttendanceRecordFragmentInjector;
+import my.com.selmeto.v2.ehrms.ui.attendancerecord.AttendanceRecordViewModel;
+import my.com.selmeto.v2.ehrms.ui.attendancerecord.AttendanceRecordViewModel_Factory;
 import my.com.selmeto.v2.ehrms.ui.attendancesummary.AttendanceSummaryViewModel;
 import my.com.selmeto.v2.ehrms.ui.attendancesummary.AttendanceSummaryViewModel_Factory;
 import my.com.selmeto.v2.ehrms.ui.breakdown.BreakdownFragmentInjector;
@@ -90,6 +94,8 @@ import my.com.selmeto.v2.ehrms.ui.configuration.ConfigurationViewModelFactory;
 import my.com.selmeto.v2.ehrms.ui.cyverel.CyveRelFragmentInjector;
 import my.com.selmeto.v2.ehrms.ui.cyverel.CyveRelViewModel;
 import my.com.selmeto.v2.ehrms.ui.eaform.EaFormFragmentInjector;
+import my.com.selmeto.v2.ehrms.ui.eaform.EaFormViewModel;
+import my.com.selmeto.v2.ehrms.ui.eaform.EaFormViewModel_Factory;
 import my.com.selmeto.v2.ehrms.ui.editprofile.EditProfileFragmentInjector;
 import my.com.selmeto.v2.ehrms.ui.editprofile.EditProfileViewModel;
 import my.com.selmeto.v2.ehrms.ui.editprofile.EditProfileViewModel_Factory;
@@ -134,13 +140,9 @@ import my.com.selmeto.v2.ehrms.ui.record.LeaveRecordViewModelFactory;
 import my.com.selmeto.v2.ehrms.ui.timesheetrecord.TimesheetRecordFragment_MembersInjector;
 import my.com.selmeto.v2.ehrms.ui.timesheetrecord.TimesheetRecordViewModel;
 import my.com.selmeto.v2.ehrms.ui.timesheetrecord.TimesheetRecordViewModelFactory;
-import pa.CompanyAnnouncementViewModel;
-import pa.CompanyAnnouncementViewModel_Factory;
 import qa.AttachmentViewModel_Factory;
 import ui.payslip.PayslipViewModel;
 import ui.payslip.PayslipViewModel_Factory;
-import viewmodel.AttendanceRecordViewModel;
-import viewmodel.AttendanceRecordViewModel_Factory;
 
 import my.com.selmeto.v2.ehrms.EhrmsApplication;
 import my.com.selmeto.v2.ehrms.db.EhrmsDatabase;
@@ -914,7 +916,7 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
        */
       private final class LoginFragmentSubcomponentBuilder implements LoginFragmentSubcomponent.Builder {
         @Override
-        public LoginFragmentSubcomponent fragment(LoginFragment fragment) {
+        public LoginFragmentSubcomponent create(LoginFragment fragment) {
           // The return value is ignored; the original fragment argument is what reaches the
           // constructor.
           Preconditions.checkNotNull(fragment);
@@ -974,7 +976,7 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
 
         private Provider<PayslipPdfViewModel> payslipPdfViewModelProvider;
 
-        private Provider<payslip.PayslipViewModel> eaFormViewModelProvider;
+        private Provider<EaFormViewModel> eaFormViewModelProvider;
 
         private Provider<AttachmentViewModel> attachmentViewModelProvider;
 
@@ -984,9 +986,9 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
 
         // Providers for every ViewModel the factory can create, keyed by ViewModel class.
         private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel() {
-          // The 34 matches the number of .c(...) entries below. Keep the two in step when adding or
+          // The 34 matches the number of .put(...) entries below. Keep the two in step when adding or
           // removing a ViewModel. Seven entries (Leave, Attendance, AttendanceSummary,
-          // ApplicationRecord, TimesheetRecord, AttendanceApplication, Event) call their
+          // ApplicationRecord, TimesheetRecord, AttendanceApplication, Payroll) call their
           // _Factory.create() with no arguments each time the map is built. The rest reuse fields
           // set in initialize. Keys are exact classes, so a ViewModel subclass that is not listed
           // has no entry.
@@ -1025,7 +1027,7 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
               .put(PayslipViewModel.class, (Provider) payslipViewModelProvider)
               .put(PayslipPdfViewModel.class, (Provider) payslipPdfViewModelProvider)
               .put(PayrollViewModel.class, (Provider) PayrollViewModel_Factory.create())
-              .put(payslip.PayslipViewModel.class, (Provider) eaFormViewModelProvider)
+              .put(EaFormViewModel.class, (Provider) eaFormViewModelProvider)
               .put(AttachmentViewModel.class, (Provider) attachmentViewModelProvider)
               .put(AttachmentPdfViewModel.class, (Provider) attachmentPdfViewModelProvider)
               .put(CompanyAnnouncementViewModel.class, (Provider) companyAnnouncementViewModelProvider)
@@ -1079,11 +1081,11 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
           this.employeeProfileViewModelProvider = EmployeeProfileViewModelFactory.create(AppComponentImpl.this.tokenStore, AppComponentImpl.this.preferenceStore);
           this.payslipViewModelProvider = PayslipViewModel_Factory.create(AppComponentImpl.this.tokenStore, AppComponentImpl.this.preferenceStore);
           this.payslipPdfViewModelProvider = PayslipPdfViewModel_Factory.create(AppComponentImpl.this.tokenStore, AppComponentImpl.this.preferenceStore);
-          this.eaFormViewModelProvider = payslip.PayslipViewModel_Factory.create(AppComponentImpl.this.tokenStore, AppComponentImpl.this.preferenceStore);
+          this.eaFormViewModelProvider = EaFormViewModel_Factory.create(AppComponentImpl.this.tokenStore, AppComponentImpl.this.preferenceStore);
           this.attachmentViewModelProvider = AttachmentViewModelFactory.create(AppComponentImpl.this.preferenceStore, AppComponentImpl.this.tokenStore);
           // Takes token storage alone, with no shared preferences.
           this.attachmentPdfViewModelProvider = PdfViewModelFactory.create(AppComponentImpl.this.tokenStore);
-          this.companyAnnouncementViewModelProvider = CompanyAnnouncementViewModel_Factory.create(AppComponentImpl.this.preferenceStore, AppComponentImpl.this.tokenStore);
+          this.companyAnnouncementViewModelProvider = CompanyAnnouncementViewModelFactory.create(AppComponentImpl.this.preferenceStore, AppComponentImpl.this.tokenStore);
           this.announcementAttachmentViewModelProvider = AttachmentViewModel_Factory.create(AppComponentImpl.this.tokenStore, AppComponentImpl.this.preferenceStore);
         }
 
@@ -1177,7 +1179,7 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
 
         private Provider<PayslipPdfViewModel> payslipPdfViewModelProvider;
 
-        private Provider<payslip.PayslipViewModel> eaFormViewModelProvider;
+        private Provider<EaFormViewModel> eaFormViewModelProvider;
 
         private Provider<AttachmentViewModel> attachmentViewModelProvider;
 
@@ -1222,10 +1224,10 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
           this.employeeProfileViewModelProvider = EmployeeProfileViewModelFactory.create(tokenStore, preferenceStore);
           this.payslipViewModelProvider = PayslipViewModel_Factory.create(tokenStore, preferenceStore);
           this.payslipPdfViewModelProvider = PayslipPdfViewModel_Factory.create(tokenStore, preferenceStore);
-          this.eaFormViewModelProvider = payslip.PayslipViewModel_Factory.create(tokenStore, preferenceStore);
+          this.eaFormViewModelProvider = EaFormViewModel_Factory.create(tokenStore, preferenceStore);
           this.attachmentViewModelProvider = AttachmentViewModelFactory.create(preferenceStore, tokenStore);
           this.attachmentPdfViewModelProvider = PdfViewModelFactory.create(tokenStore);
-          this.companyAnnouncementViewModelProvider = CompanyAnnouncementViewModel_Factory.create(preferenceStore, tokenStore);
+          this.companyAnnouncementViewModelProvider = CompanyAnnouncementViewModelFactory.create(preferenceStore, tokenStore);
           this.announcementAttachmentViewModelProvider = AttachmentViewModel_Factory.create(tokenStore, preferenceStore);
         }
 
@@ -1265,7 +1267,7 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
               .put(PayslipViewModel.class, (Provider) payslipViewModelProvider)
               .put(PayslipPdfViewModel.class, (Provider) payslipPdfViewModelProvider)
               .put(PayrollViewModel.class, (Provider) PayrollViewModel_Factory.create())
-              .put(payslip.PayslipViewModel.class, (Provider) eaFormViewModelProvider)
+              .put(EaFormViewModel.class, (Provider) eaFormViewModelProvider)
               .put(AttachmentViewModel.class, (Provider) attachmentViewModelProvider)
               .put(AttachmentPdfViewModel.class, (Provider) attachmentPdfViewModelProvider)
               .put(CompanyAnnouncementViewModel.class, (Provider) companyAnnouncementViewModelProvider)
@@ -1359,7 +1361,7 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
 
         private Provider<PayslipPdfViewModel> payslipPdfViewModelProvider;
 
-        private Provider<payslip.PayslipViewModel> eaFormViewModelProvider;
+        private Provider<EaFormViewModel> eaFormViewModelProvider;
 
         private Provider<AttachmentViewModel> attachmentViewModelProvider;
 
@@ -1410,10 +1412,10 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
           this.employeeProfileViewModelProvider = EmployeeProfileViewModelFactory.create(tokenStore, preferenceStore);
           this.payslipViewModelProvider = PayslipViewModel_Factory.create(tokenStore, preferenceStore);
           this.payslipPdfViewModelProvider = PayslipPdfViewModel_Factory.create(tokenStore, preferenceStore);
-          this.eaFormViewModelProvider = payslip.PayslipViewModel_Factory.create(tokenStore, preferenceStore);
+          this.eaFormViewModelProvider = EaFormViewModel_Factory.create(tokenStore, preferenceStore);
           this.attachmentViewModelProvider = AttachmentViewModelFactory.create(preferenceStore, tokenStore);
           this.attachmentPdfViewModelProvider = PdfViewModelFactory.create(tokenStore);
-          this.companyAnnouncementViewModelProvider = CompanyAnnouncementViewModel_Factory.create(preferenceStore, tokenStore);
+          this.companyAnnouncementViewModelProvider = CompanyAnnouncementViewModelFactory.create(preferenceStore, tokenStore);
           this.announcementAttachmentViewModelProvider = AttachmentViewModel_Factory.create(tokenStore, preferenceStore);
         }
 
@@ -1453,7 +1455,7 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
               .put(PayslipViewModel.class, (Provider) payslipViewModelProvider)
               .put(PayslipPdfViewModel.class, (Provider) payslipPdfViewModelProvider)
               .put(PayrollViewModel.class, (Provider) PayrollViewModel_Factory.create())
-              .put(payslip.PayslipViewModel.class, (Provider) eaFormViewModelProvider)
+              .put(EaFormViewModel.class, (Provider) eaFormViewModelProvider)
               .put(AttachmentViewModel.class, (Provider) attachmentViewModelProvider)
               .put(AttachmentPdfViewModel.class, (Provider) attachmentPdfViewModelProvider)
               .put(CompanyAnnouncementViewModel.class, (Provider) companyAnnouncementViewModelProvider)
@@ -1546,7 +1548,7 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
 
         private Provider<PayslipPdfViewModel> timesheetViewModel;
 
-        private Provider<payslip.PayslipViewModel> eaFormViewModelProvider;
+        private Provider<EaFormViewModel> eaFormViewModelProvider;
 
         private Provider<AttachmentViewModel> payslipViewModel;
 
@@ -1567,7 +1569,7 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
         private Map<Class<? extends ViewModel>, Provider<ViewModel>> viewModelMap() {
           // Keep this map equal to the one in LeaveFragmentComponentImpl. A ViewModel class added to
           // only one map resolves only through that fragment's factory. The same count rule applies:
-          // 34 entries, made of 27 fields and 7 getInstance() factories.
+          // 34 entries, made of 27 fields and 7 no-argument factories.
           return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(34)
               .put(LoginViewModel.class, (Provider) loginViewModel)
               .put(LandingViewModel.class, (Provider) landingViewModel)
@@ -1603,7 +1605,7 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
               .put(PayslipViewModel.class, (Provider) eventViewModel)
               .put(PayslipPdfViewModel.class, (Provider) timesheetViewModel)
               .put(PayrollViewModel.class, (Provider) PayrollViewModel_Factory.create())
-              .put(payslip.PayslipViewModel.class, (Provider) eaFormViewModelProvider)
+              .put(EaFormViewModel.class, (Provider) eaFormViewModelProvider)
               .put(AttachmentViewModel.class, (Provider) payslipViewModel)
               .put(AttachmentPdfViewModel.class, (Provider) claimViewModel)
               .put(CompanyAnnouncementViewModel.class, (Provider) companyAnnouncementViewModelProvider)
@@ -1665,12 +1667,12 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
           this.timesheetViewModel =
               PayslipPdfViewModel_Factory.create(AppComponentImpl.this.tokenStore, AppComponentImpl.this.preferenceStore);
           this.eaFormViewModelProvider =
-              payslip.PayslipViewModel_Factory.create(AppComponentImpl.this.tokenStore, AppComponentImpl.this.preferenceStore);
+              EaFormViewModel_Factory.create(AppComponentImpl.this.tokenStore, AppComponentImpl.this.preferenceStore);
           this.payslipViewModel =
               AttachmentViewModelFactory.create(AppComponentImpl.this.preferenceStore, AppComponentImpl.this.tokenStore);
           this.claimViewModel = PdfViewModelFactory.create(AppComponentImpl.this.tokenStore);
           this.companyAnnouncementViewModelProvider =
-              CompanyAnnouncementViewModel_Factory.create(AppComponentImpl.this.preferenceStore, AppComponentImpl.this.tokenStore);
+              CompanyAnnouncementViewModelFactory.create(AppComponentImpl.this.preferenceStore, AppComponentImpl.this.tokenStore);
           this.announcementAttachmentViewModelProvider =
               AttachmentViewModel_Factory.create(AppComponentImpl.this.tokenStore, AppComponentImpl.this.preferenceStore);
         }
@@ -1754,7 +1756,7 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
 
         private Provider<PayslipPdfViewModel> timesheetViewModel;
 
-        private Provider<payslip.PayslipViewModel> eaFormViewModelProvider;
+        private Provider<EaFormViewModel> eaFormViewModelProvider;
 
         private Provider<AttachmentViewModel> payslipViewModel;
 
@@ -1779,7 +1781,7 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
          */
         private Map<Class<? extends ViewModel>, Provider<ViewModel>> viewModelMap() {
           // The expected size of 34 matches the entries below: 27 providers built in initialize,
-          // plus 7 shared factories from getInstance() that take no inputs from this component.
+          // plus 7 shared no-argument factories that take no inputs from this component.
           // Raise the number when adding an entry. Each raw (Provider) cast widens
           // Provider<SomeViewModel> to Provider<ViewModel>, which Java generics do not allow
           // directly. Nothing checks that a provider's type matches its class key, so a mismatched
@@ -1819,7 +1821,7 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
               .put(PayslipViewModel.class, (Provider) eventViewModel)
               .put(PayslipPdfViewModel.class, (Provider) timesheetViewModel)
               .put(PayrollViewModel.class, (Provider) PayrollViewModel_Factory.create())
-              .put(payslip.PayslipViewModel.class, (Provider) eaFormViewModelProvider)
+              .put(EaFormViewModel.class, (Provider) eaFormViewModelProvider)
               .put(AttachmentViewModel.class, (Provider) payslipViewModel)
               .put(AttachmentPdfViewModel.class, (Provider) claimViewModel)
               .put(CompanyAnnouncementViewModel.class, (Provider) companyAnnouncementViewModelProvider)
@@ -1849,7 +1851,7 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
           this.forgotPasswordViewModel = ForgotPasswordViewModelProvider.create(AppComponentImpl.this.tokenStore);
           this.approvalViewModel =
               LeaveApprovalViewModel_Factory.create(AppComponentImpl.this.tokenStore, AppComponentImpl.this.preferenceStore);
-          // ProfileViewModel, AttachmentViewModel and SettingsViewModel take the preference store
+          // ProfileViewModel, AttachmentViewModel and CompanyAnnouncementViewModel take the preference store
           // first and the token store second, the reverse of most factories here. The two stores
           // have different types, so swapping them fails to compile rather than mixing them up.
           this.profileViewModel =
@@ -1880,7 +1882,7 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
               AppComponentImpl.this.beaconManager, AppComponentImpl.this.locationManager,
               AppComponentImpl.this.permissionChecker, AppComponentImpl.this.preferenceStore,
               AppComponentImpl.this.tokenStore, AppComponentImpl.this.apiKey);
-          // SharedViewModel is the only ViewModel here that also receives the Application provider.
+          // AttendanceRecordViewModel is the only ViewModel here that also receives the Application provider.
           this.attendanceRecordViewModelProvider = AttendanceRecordViewModel_Factory.create(AppComponentImpl.this.tokenStore, AppComponentImpl.this.preferenceStore, AppComponentImpl.this.application);
           this.onBehalfViewModel = OnBehalfViewModel_Factory.create(AppComponentImpl.this.beaconService, AppComponentImpl.this.beaconManager, AppComponentImpl.this.locationManager, AppComponentImpl.this.permissionChecker, AppComponentImpl.this.preferenceStore, AppComponentImpl.this.tokenStore, AppComponentImpl.this.apiKey);
           this.cyveRelViewModel = CyveRelViewModelFactory.create(AppComponentImpl.this.beaconService, AppComponentImpl.this.beaconManager, AppComponentImpl.this.locationManager, AppComponentImpl.this.permissionChecker, AppComponentImpl.this.preferenceStore, AppComponentImpl.this.tokenStore, AppComponentImpl.this.apiKey);
@@ -1891,13 +1893,13 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
           this.timesheetViewModel =
               PayslipPdfViewModel_Factory.create(AppComponentImpl.this.tokenStore, AppComponentImpl.this.preferenceStore);
           this.eaFormViewModelProvider =
-              payslip.PayslipViewModel_Factory.create(AppComponentImpl.this.tokenStore, AppComponentImpl.this.preferenceStore);
+              EaFormViewModel_Factory.create(AppComponentImpl.this.tokenStore, AppComponentImpl.this.preferenceStore);
           this.payslipViewModel =
               AttachmentViewModelFactory.create(AppComponentImpl.this.preferenceStore, AppComponentImpl.this.tokenStore);
           // PdfViewModelFactory receives only the token store, not the preference store.
           this.claimViewModel = PdfViewModelFactory.create(AppComponentImpl.this.tokenStore);
           this.companyAnnouncementViewModelProvider =
-              CompanyAnnouncementViewModel_Factory.create(AppComponentImpl.this.preferenceStore, AppComponentImpl.this.tokenStore);
+              CompanyAnnouncementViewModelFactory.create(AppComponentImpl.this.preferenceStore, AppComponentImpl.this.tokenStore);
           this.announcementAttachmentViewModelProvider =
               AttachmentViewModel_Factory.create(AppComponentImpl.this.tokenStore, AppComponentImpl.this.preferenceStore);
         }
@@ -1994,7 +1996,7 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
           private Provider<EmployeeProfileViewModel> employeeProfileViewModelProvider;
           private Provider<PayslipViewModel> payslipViewModelProvider;
           private Provider<PayslipPdfViewModel> payslipPdfViewModelProvider;
-          private Provider<payslip.PayslipViewModel> eaFormViewModelProvider;
+          private Provider<EaFormViewModel> eaFormViewModelProvider;
           private Provider<AttachmentViewModel> attachmentViewModelProvider;
           private Provider<AttachmentPdfViewModel> attachmentPdfViewModelProvider;
           private Provider<CompanyAnnouncementViewModel> companyAnnouncementViewModelProvider;
@@ -2035,7 +2037,7 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
                       .put(PayslipViewModel.class, (Provider) this.payslipViewModelProvider)
                       .put(PayslipPdfViewModel.class, (Provider) this.payslipPdfViewModelProvider)
                       .put(PayrollViewModel.class, (Provider) PayrollViewModel_Factory.create())
-                      .put(payslip.PayslipViewModel.class, (Provider) this.eaFormViewModelProvider)
+                      .put(EaFormViewModel.class, (Provider) this.eaFormViewModelProvider)
                       .put(AttachmentViewModel.class, (Provider) this.attachmentViewModelProvider)
                       .put(AttachmentPdfViewModel.class, (Provider) this.attachmentPdfViewModelProvider)
                       .put(CompanyAnnouncementViewModel.class, (Provider) this.companyAnnouncementViewModelProvider)
@@ -2071,7 +2073,7 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
               this.approvalViewModelProvider = LeaveApprovalViewModel_Factory.create(AppComponentImpl.this.tokenStore,
                       AppComponentImpl.this.preferenceStore);
               // Argument order follows each factory's own create signature. Profile, Attachment
-              // and Settings take the preference store first, while most others take the token
+              // and CompanyAnnouncement take the preference store first, while most others take the token
               // store first.
               this.profileViewModelProvider = ProfileViewModel_Factory.create(AppComponentImpl.this.preferenceStore,
                       AppComponentImpl.this.tokenStore);
@@ -2100,7 +2102,7 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
                       AppComponentImpl.this.beaconManager, AppComponentImpl.this.locationManager,
                       AppComponentImpl.this.permissionChecker, AppComponentImpl.this.preferenceStore,
                       AppComponentImpl.this.tokenStore, AppComponentImpl.this.apiKey);
-              // Timesheet alone among these also needs the Application provider.
+              // AttendanceRecord alone among these also needs the Application provider.
               this.attendanceRecordViewModelProvider = AttendanceRecordViewModel_Factory.create(AppComponentImpl.this.tokenStore, AppComponentImpl.this.preferenceStore, AppComponentImpl.this.application);
               this.onBehalfViewModelProvider = OnBehalfViewModel_Factory.create(AppComponentImpl.this.beaconService, AppComponentImpl.this.beaconManager, AppComponentImpl.this.locationManager, AppComponentImpl.this.permissionChecker, AppComponentImpl.this.preferenceStore, AppComponentImpl.this.tokenStore, AppComponentImpl.this.apiKey);
               this.cyveRelViewModelProvider = CyveRelViewModelFactory.create(AppComponentImpl.this.beaconService, AppComponentImpl.this.beaconManager, AppComponentImpl.this.locationManager, AppComponentImpl.this.permissionChecker, AppComponentImpl.this.preferenceStore, AppComponentImpl.this.tokenStore, AppComponentImpl.this.apiKey);
@@ -2110,12 +2112,12 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
                       AppComponentImpl.this.preferenceStore);
               this.payslipPdfViewModelProvider = PayslipPdfViewModel_Factory.create(AppComponentImpl.this.tokenStore,
                       AppComponentImpl.this.preferenceStore);
-              this.eaFormViewModelProvider = payslip.PayslipViewModel_Factory.create(AppComponentImpl.this.tokenStore, AppComponentImpl.this.preferenceStore);
+              this.eaFormViewModelProvider = EaFormViewModel_Factory.create(AppComponentImpl.this.tokenStore, AppComponentImpl.this.preferenceStore);
               this.attachmentViewModelProvider = AttachmentViewModelFactory.create(AppComponentImpl.this.preferenceStore,
                       AppComponentImpl.this.tokenStore);
               // The attachment PDF factory takes only the token store.
               this.attachmentPdfViewModelProvider = PdfViewModelFactory.create(AppComponentImpl.this.tokenStore);
-              this.companyAnnouncementViewModelProvider = CompanyAnnouncementViewModel_Factory.create(AppComponentImpl.this.preferenceStore, AppComponentImpl.this.tokenStore);
+              this.companyAnnouncementViewModelProvider = CompanyAnnouncementViewModelFactory.create(AppComponentImpl.this.preferenceStore, AppComponentImpl.this.tokenStore);
               this.announcementAttachmentViewModelProvider = AttachmentViewModel_Factory.create(AppComponentImpl.this.tokenStore, AppComponentImpl.this.preferenceStore);
           }
 
@@ -2242,7 +2244,7 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
 
         private Provider<PayslipPdfViewModel> payslipPdfViewModelProvider;
 
-        private Provider<payslip.PayslipViewModel> eaFormViewModelProvider;
+        private Provider<EaFormViewModel> eaFormViewModelProvider;
 
         private Provider<AttachmentViewModel> attachmentViewModelProvider;
 
@@ -2256,7 +2258,7 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
           // Must list the same 34 classes as the LeaveInfoFragment copy. The entries built with a
           // no-argument _Factory.create() are Leave, Attendance, AttendanceSummary,
           // ApplicationRecord, TimesheetRecord, the attendanceapplication ApplicationViewModel and
-          // Salary. They take no providers from this component, so they need no field and no line in
+          // Payroll. They take no providers from this component, so they need no field and no line in
           // initialize. Every other entry reads a field that initialize must already have assigned.
           return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(34)
               .put(my.com.selmeto.v2.ehrms.ui.login.LoginViewModel.class, (Provider) loginViewModelProvider)
@@ -2288,7 +2290,7 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
               (Provider) ApplicationViewModelProvider.getInstance())
               .put(my.com.selmeto.v2.ehrms.ui.onbehalf.OnBehalfViewModel.class, (Provider) onBehalfViewModelProvider)
               .put(my.com.selmeto.v2.ehrms.ui.cyverel.CyveRelViewModel.class, (Provider) cyveRelViewModelProvider).put(EmployeeProfileViewModel.class, (Provider) employeeProfileViewModelProvider)
-              .put(PayslipViewModel.class, (Provider) payslipViewModelProvider).put(PayslipPdfViewModel.class, (Provider) payslipPdfViewModelProvider).put(PayrollViewModel.class, (Provider) PayrollViewModel_Factory.create()).put(payslip.PayslipViewModel.class, (Provider) eaFormViewModelProvider)
+              .put(PayslipViewModel.class, (Provider) payslipViewModelProvider).put(PayslipPdfViewModel.class, (Provider) payslipPdfViewModelProvider).put(PayrollViewModel.class, (Provider) PayrollViewModel_Factory.create()).put(EaFormViewModel.class, (Provider) eaFormViewModelProvider)
               .put(AttachmentViewModel.class, (Provider) attachmentViewModelProvider).put(AttachmentPdfViewModel.class, (Provider) attachmentPdfViewModelProvider).put(CompanyAnnouncementViewModel.class, (Provider) companyAnnouncementViewModelProvider).put(qa.AttachmentViewModel.class, (Provider) announcementAttachmentViewModelProvider).build();
         }
 
@@ -2329,10 +2331,10 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
           employeeProfileViewModelProvider = EmployeeProfileViewModelFactory.create(AppComponentImpl.this.tokenStore, AppComponentImpl.this.preferenceStore);
           payslipViewModelProvider = PayslipViewModel_Factory.create(AppComponentImpl.this.tokenStore, AppComponentImpl.this.preferenceStore);
           payslipPdfViewModelProvider = PayslipPdfViewModel_Factory.create(AppComponentImpl.this.tokenStore, AppComponentImpl.this.preferenceStore);
-          eaFormViewModelProvider = payslip.PayslipViewModel_Factory.create(AppComponentImpl.this.tokenStore, AppComponentImpl.this.preferenceStore);
+          eaFormViewModelProvider = EaFormViewModel_Factory.create(AppComponentImpl.this.tokenStore, AppComponentImpl.this.preferenceStore);
           attachmentViewModelProvider = AttachmentViewModelFactory.create(AppComponentImpl.this.preferenceStore, AppComponentImpl.this.tokenStore);
           attachmentPdfViewModelProvider = PdfViewModelFactory.create(AppComponentImpl.this.tokenStore);
-          companyAnnouncementViewModelProvider = CompanyAnnouncementViewModel_Factory.create(AppComponentImpl.this.preferenceStore, AppComponentImpl.this.tokenStore);
+          companyAnnouncementViewModelProvider = CompanyAnnouncementViewModelFactory.create(AppComponentImpl.this.preferenceStore, AppComponentImpl.this.tokenStore);
           announcementAttachmentViewModelProvider = AttachmentViewModel_Factory.create(AppComponentImpl.this.tokenStore, AppComponentImpl.this.preferenceStore);
         }
 
@@ -2424,7 +2426,7 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
 
         private Provider<PayslipPdfViewModel> payslipPdfViewModelProvider;
 
-        private Provider<payslip.PayslipViewModel> eaFormViewModelProvider;
+        private Provider<EaFormViewModel> eaFormViewModelProvider;
 
         private Provider<AttachmentViewModel> attachmentViewModelProvider;
 
@@ -2472,7 +2474,7 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
               (Provider) ApplicationViewModelProvider.getInstance())
               .put(my.com.selmeto.v2.ehrms.ui.onbehalf.OnBehalfViewModel.class, (Provider) onBehalfViewModelProvider)
               .put(my.com.selmeto.v2.ehrms.ui.cyverel.CyveRelViewModel.class, (Provider) cyveRelViewModelProvider).put(EmployeeProfileViewModel.class, (Provider) employeeProfileViewModelProvider)
-              .put(PayslipViewModel.class, (Provider) payslipViewModelProvider).put(PayslipPdfViewModel.class, (Provider) payslipPdfViewModelProvider).put(PayrollViewModel.class, (Provider) PayrollViewModel_Factory.create()).put(payslip.PayslipViewModel.class, (Provider) eaFormViewModelProvider)
+              .put(PayslipViewModel.class, (Provider) payslipViewModelProvider).put(PayslipPdfViewModel.class, (Provider) payslipPdfViewModelProvider).put(PayrollViewModel.class, (Provider) PayrollViewModel_Factory.create()).put(EaFormViewModel.class, (Provider) eaFormViewModelProvider)
               .put(AttachmentViewModel.class, (Provider) attachmentViewModelProvider).put(AttachmentPdfViewModel.class, (Provider) attachmentPdfViewModelProvider).put(CompanyAnnouncementViewModel.class, (Provider) companyAnnouncementViewModelProvider).put(qa.AttachmentViewModel.class, (Provider) announcementAttachmentViewModelProvider).build();
         }
 
@@ -2521,10 +2523,10 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
           employeeProfileViewModelProvider = EmployeeProfileViewModelFactory.create(AppComponentImpl.this.tokenStore, AppComponentImpl.this.preferenceStore);
           payslipViewModelProvider = PayslipViewModel_Factory.create(AppComponentImpl.this.tokenStore, AppComponentImpl.this.preferenceStore);
           payslipPdfViewModelProvider = PayslipPdfViewModel_Factory.create(AppComponentImpl.this.tokenStore, AppComponentImpl.this.preferenceStore);
-          eaFormViewModelProvider = payslip.PayslipViewModel_Factory.create(AppComponentImpl.this.tokenStore, AppComponentImpl.this.preferenceStore);
+          eaFormViewModelProvider = EaFormViewModel_Factory.create(AppComponentImpl.this.tokenStore, AppComponentImpl.this.preferenceStore);
           attachmentViewModelProvider = AttachmentViewModelFactory.create(AppComponentImpl.this.preferenceStore, AppComponentImpl.this.tokenStore);
           attachmentPdfViewModelProvider = PdfViewModelFactory.create(AppComponentImpl.this.tokenStore);
-          companyAnnouncementViewModelProvider = CompanyAnnouncementViewModel_Factory.create(AppComponentImpl.this.preferenceStore, AppComponentImpl.this.tokenStore);
+          companyAnnouncementViewModelProvider = CompanyAnnouncementViewModelFactory.create(AppComponentImpl.this.preferenceStore, AppComponentImpl.this.tokenStore);
           announcementAttachmentViewModelProvider = AttachmentViewModel_Factory.create(AppComponentImpl.this.tokenStore, AppComponentImpl.this.preferenceStore);
         }
 
@@ -2618,7 +2620,7 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
 
         private Provider<PayslipPdfViewModel> payslipPdfViewModelProvider;
 
-        private Provider<payslip.PayslipViewModel> eaFormViewModelProvider;
+        private Provider<EaFormViewModel> eaFormViewModelProvider;
 
         private Provider<AttachmentViewModel> attachmentViewModelProvider;
 
@@ -2630,7 +2632,7 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
         private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel() {
           // Must stay in step with the map in ProfileFragmentSubcomponentImpl. Both hold the same 34
           // entries, capacity and casts.
-          return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(34).put(LoginViewModel.class, ((Provider) loginViewModelProvider)).put(LandingViewModel.class, ((Provider) landingViewModelProvider)).put(ConfigurationViewModel.class, ((Provider) configurationViewModelProvider)).put(ForgotPasswordViewModel.class, ((Provider) forgotPasswordViewModelProvider)).put(LeaveViewModel.class, ((Provider) LeaveViewModel_Factory.create())).put(LeaveApprovalViewModel.class, ((Provider) leaveApprovalViewModelProvider)).put(ProfileViewModel.class, ((Provider) profileViewModelProvider)).put(LeaveRecordViewModel.class, ((Provider) leaveRecordViewModelProvider)).put(ImageUploadViewModel.class, ((Provider) imageUploadViewModelProvider)).put(CalenderViewModel.class, ((Provider) calenderViewModelProvider)).put(LeaveBalanceInfoViewModel.class, ((Provider) leaveBalanceInfoViewModelProvider)).put(EntitlementViewModel.class, ((Provider) entitlementViewModelProvider)).put(BreakdownViewModel.class, ((Provider) breakdownViewModelProvider)).put(ApplicationViewModel.class, ((Provider) applicationViewModelProvider)).put(EditProfileViewModel.class, ((Provider) editProfileViewModelProvider)).put(ApprovalDetailViewModel.class, ((Provider) approvalDetailViewModelProvider)).put(AttendanceViewModel.class, ((Provider) AttendanceViewModelProvider.getInstance())).put(InOutTimeViewModel.class, ((Provider) inOutTimeViewModelProvider)).put(AttendanceSummaryViewModel.class, ((Provider) AttendanceSummaryViewModel_Factory.getInstance())).put(AttendanceRecordViewModel.class, ((Provider) attendanceRecordViewModelProvider)).put(ApplicationRecordViewModel.class, ((Provider) ApplicationRecordViewModelFactory.getInstance())).put(TimesheetRecordViewModel.class, ((Provider) TimesheetRecordViewModelFactory.getInstance())).put(my.com.selmeto.v2.ehrms.ui.attendanceapplication.ApplicationViewModel.class, ((Provider) ApplicationViewModelProvider.getInstance())).put(OnBehalfViewModel.class, ((Provider) onBehalfViewModelProvider)).put(CyveRelViewModel.class, ((Provider) cyveRelViewModelProvider)).put(EmployeeProfileViewModel.class, ((Provider) employeeProfileViewModelProvider)).put(PayslipViewModel.class, ((Provider) payslipViewModelProvider)).put(PayslipPdfViewModel.class, ((Provider) payslipPdfViewModelProvider)).put(PayrollViewModel.class, ((Provider) PayrollViewModel_Factory.create())).put(payslip.PayslipViewModel.class, ((Provider) eaFormViewModelProvider)).put(AttachmentViewModel.class, ((Provider) attachmentViewModelProvider)).put(AttachmentPdfViewModel.class, ((Provider) attachmentPdfViewModelProvider)).put(CompanyAnnouncementViewModel.class, ((Provider) companyAnnouncementViewModelProvider)).put(qa.AttachmentViewModel.class, ((Provider) announcementAttachmentViewModelProvider)).build();
+          return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(34).put(LoginViewModel.class, ((Provider) loginViewModelProvider)).put(LandingViewModel.class, ((Provider) landingViewModelProvider)).put(ConfigurationViewModel.class, ((Provider) configurationViewModelProvider)).put(ForgotPasswordViewModel.class, ((Provider) forgotPasswordViewModelProvider)).put(LeaveViewModel.class, ((Provider) LeaveViewModel_Factory.create())).put(LeaveApprovalViewModel.class, ((Provider) leaveApprovalViewModelProvider)).put(ProfileViewModel.class, ((Provider) profileViewModelProvider)).put(LeaveRecordViewModel.class, ((Provider) leaveRecordViewModelProvider)).put(ImageUploadViewModel.class, ((Provider) imageUploadViewModelProvider)).put(CalenderViewModel.class, ((Provider) calenderViewModelProvider)).put(LeaveBalanceInfoViewModel.class, ((Provider) leaveBalanceInfoViewModelProvider)).put(EntitlementViewModel.class, ((Provider) entitlementViewModelProvider)).put(BreakdownViewModel.class, ((Provider) breakdownViewModelProvider)).put(ApplicationViewModel.class, ((Provider) applicationViewModelProvider)).put(EditProfileViewModel.class, ((Provider) editProfileViewModelProvider)).put(ApprovalDetailViewModel.class, ((Provider) approvalDetailViewModelProvider)).put(AttendanceViewModel.class, ((Provider) AttendanceViewModelProvider.getInstance())).put(InOutTimeViewModel.class, ((Provider) inOutTimeViewModelProvider)).put(AttendanceSummaryViewModel.class, ((Provider) AttendanceSummaryViewModel_Factory.getInstance())).put(AttendanceRecordViewModel.class, ((Provider) attendanceRecordViewModelProvider)).put(ApplicationRecordViewModel.class, ((Provider) ApplicationRecordViewModelFactory.getInstance())).put(TimesheetRecordViewModel.class, ((Provider) TimesheetRecordViewModelFactory.getInstance())).put(my.com.selmeto.v2.ehrms.ui.attendanceapplication.ApplicationViewModel.class, ((Provider) ApplicationViewModelProvider.getInstance())).put(OnBehalfViewModel.class, ((Provider) onBehalfViewModelProvider)).put(CyveRelViewModel.class, ((Provider) cyveRelViewModelProvider)).put(EmployeeProfileViewModel.class, ((Provider) employeeProfileViewModelProvider)).put(PayslipViewModel.class, ((Provider) payslipViewModelProvider)).put(PayslipPdfViewModel.class, ((Provider) payslipPdfViewModelProvider)).put(PayrollViewModel.class, ((Provider) PayrollViewModel_Factory.create())).put(EaFormViewModel.class, ((Provider) eaFormViewModelProvider)).put(AttachmentViewModel.class, ((Provider) attachmentViewModelProvider)).put(AttachmentPdfViewModel.class, ((Provider) attachmentPdfViewModelProvider)).put(CompanyAnnouncementViewModel.class, ((Provider) companyAnnouncementViewModelProvider)).put(qa.AttachmentViewModel.class, ((Provider) announcementAttachmentViewModelProvider)).build();
         }
 
         /**
@@ -2668,10 +2670,10 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
           this.employeeProfileViewModelProvider = EmployeeProfileViewModelFactory.create(AppComponentImpl.this.tokenStore, AppComponentImpl.this.preferenceStore);
           this.payslipViewModelProvider = PayslipViewModel_Factory.create(AppComponentImpl.this.tokenStore, AppComponentImpl.this.preferenceStore);
           this.payslipPdfViewModelProvider = PayslipPdfViewModel_Factory.create(AppComponentImpl.this.tokenStore, AppComponentImpl.this.preferenceStore);
-          this.eaFormViewModelProvider = payslip.PayslipViewModel_Factory.create(AppComponentImpl.this.tokenStore, AppComponentImpl.this.preferenceStore);
+          this.eaFormViewModelProvider = EaFormViewModel_Factory.create(AppComponentImpl.this.tokenStore, AppComponentImpl.this.preferenceStore);
           this.attachmentViewModelProvider = AttachmentViewModelFactory.create(AppComponentImpl.this.preferenceStore, AppComponentImpl.this.tokenStore);
           this.attachmentPdfViewModelProvider = PdfViewModelFactory.create(AppComponentImpl.this.tokenStore);
-          this.companyAnnouncementViewModelProvider = CompanyAnnouncementViewModel_Factory.create(AppComponentImpl.this.preferenceStore, AppComponentImpl.this.tokenStore);
+          this.companyAnnouncementViewModelProvider = CompanyAnnouncementViewModelFactory.create(AppComponentImpl.this.preferenceStore, AppComponentImpl.this.tokenStore);
           this.announcementAttachmentViewModelProvider = AttachmentViewModel_Factory.create(AppComponentImpl.this.tokenStore, AppComponentImpl.this.preferenceStore);
         }
 
@@ -2764,7 +2766,7 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
 
         private Provider<PayslipPdfViewModel> payslipPdfViewModelProvider;
 
-        private Provider<payslip.PayslipViewModel> eaFormViewModelProvider;
+        private Provider<EaFormViewModel> eaFormViewModelProvider;
 
         private Provider<AttachmentViewModel> attachmentViewModelProvider;
 
@@ -2776,7 +2778,7 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
         private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel() {
           // Capacity 34 matches the 34 entries below. Adding or removing a view model means changing
           // both the count and the put chain.
-          return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(34).put(LoginViewModel.class, ((Provider) loginViewModelProvider)).put(LandingViewModel.class, ((Provider) landingViewModelProvider)).put(ConfigurationViewModel.class, ((Provider) configurationViewModelProvider)).put(ForgotPasswordViewModel.class, ((Provider) forgotPasswordViewModelProvider)).put(LeaveViewModel.class, ((Provider) LeaveViewModel_Factory.create())).put(LeaveApprovalViewModel.class, ((Provider) leaveApprovalViewModelProvider)).put(ProfileViewModel.class, ((Provider) profileViewModelProvider)).put(LeaveRecordViewModel.class, ((Provider) leaveRecordViewModelProvider)).put(ImageUploadViewModel.class, ((Provider) imageUploadViewModelProvider)).put(CalenderViewModel.class, ((Provider) calenderViewModelProvider)).put(LeaveBalanceInfoViewModel.class, ((Provider) leaveBalanceInfoViewModelProvider)).put(EntitlementViewModel.class, ((Provider) entitlementViewModelProvider)).put(BreakdownViewModel.class, ((Provider) breakdownViewModelProvider)).put(ApplicationViewModel.class, ((Provider) applicationViewModelProvider)).put(EditProfileViewModel.class, ((Provider) editProfileViewModelProvider)).put(ApprovalDetailViewModel.class, ((Provider) approvalDetailViewModelProvider)).put(AttendanceViewModel.class, ((Provider) AttendanceViewModelProvider.getInstance())).put(InOutTimeViewModel.class, ((Provider) inOutTimeViewModelProvider)).put(AttendanceSummaryViewModel.class, ((Provider) AttendanceSummaryViewModel_Factory.getInstance())).put(AttendanceRecordViewModel.class, ((Provider) attendanceRecordViewModelProvider)).put(ApplicationRecordViewModel.class, ((Provider) ApplicationRecordViewModelFactory.getInstance())).put(TimesheetRecordViewModel.class, ((Provider) TimesheetRecordViewModelFactory.getInstance())).put(my.com.selmeto.v2.ehrms.ui.attendanceapplication.ApplicationViewModel.class, ((Provider) ApplicationViewModelProvider.getInstance())).put(OnBehalfViewModel.class, ((Provider) onBehalfViewModelProvider)).put(CyveRelViewModel.class, ((Provider) cyveRelViewModelProvider)).put(EmployeeProfileViewModel.class, ((Provider) employeeProfileViewModelProvider)).put(PayslipViewModel.class, ((Provider) payslipViewModelProvider)).put(PayslipPdfViewModel.class, ((Provider) payslipPdfViewModelProvider)).put(PayrollViewModel.class, ((Provider) PayrollViewModel_Factory.create())).put(payslip.PayslipViewModel.class, ((Provider) eaFormViewModelProvider)).put(AttachmentViewModel.class, ((Provider) attachmentViewModelProvider)).put(AttachmentPdfViewModel.class, ((Provider) attachmentPdfViewModelProvider)).put(CompanyAnnouncementViewModel.class, ((Provider) companyAnnouncementViewModelProvider)).put(qa.AttachmentViewModel.class, ((Provider) announcementAttachmentViewModelProvider)).build();
+          return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(34).put(LoginViewModel.class, ((Provider) loginViewModelProvider)).put(LandingViewModel.class, ((Provider) landingViewModelProvider)).put(ConfigurationViewModel.class, ((Provider) configurationViewModelProvider)).put(ForgotPasswordViewModel.class, ((Provider) forgotPasswordViewModelProvider)).put(LeaveViewModel.class, ((Provider) LeaveViewModel_Factory.create())).put(LeaveApprovalViewModel.class, ((Provider) leaveApprovalViewModelProvider)).put(ProfileViewModel.class, ((Provider) profileViewModelProvider)).put(LeaveRecordViewModel.class, ((Provider) leaveRecordViewModelProvider)).put(ImageUploadViewModel.class, ((Provider) imageUploadViewModelProvider)).put(CalenderViewModel.class, ((Provider) calenderViewModelProvider)).put(LeaveBalanceInfoViewModel.class, ((Provider) leaveBalanceInfoViewModelProvider)).put(EntitlementViewModel.class, ((Provider) entitlementViewModelProvider)).put(BreakdownViewModel.class, ((Provider) breakdownViewModelProvider)).put(ApplicationViewModel.class, ((Provider) applicationViewModelProvider)).put(EditProfileViewModel.class, ((Provider) editProfileViewModelProvider)).put(ApprovalDetailViewModel.class, ((Provider) approvalDetailViewModelProvider)).put(AttendanceViewModel.class, ((Provider) AttendanceViewModelProvider.getInstance())).put(InOutTimeViewModel.class, ((Provider) inOutTimeViewModelProvider)).put(AttendanceSummaryViewModel.class, ((Provider) AttendanceSummaryViewModel_Factory.getInstance())).put(AttendanceRecordViewModel.class, ((Provider) attendanceRecordViewModelProvider)).put(ApplicationRecordViewModel.class, ((Provider) ApplicationRecordViewModelFactory.getInstance())).put(TimesheetRecordViewModel.class, ((Provider) TimesheetRecordViewModelFactory.getInstance())).put(my.com.selmeto.v2.ehrms.ui.attendanceapplication.ApplicationViewModel.class, ((Provider) ApplicationViewModelProvider.getInstance())).put(OnBehalfViewModel.class, ((Provider) onBehalfViewModelProvider)).put(CyveRelViewModel.class, ((Provider) cyveRelViewModelProvider)).put(EmployeeProfileViewModel.class, ((Provider) employeeProfileViewModelProvider)).put(PayslipViewModel.class, ((Provider) payslipViewModelProvider)).put(PayslipPdfViewModel.class, ((Provider) payslipPdfViewModelProvider)).put(PayrollViewModel.class, ((Provider) PayrollViewModel_Factory.create())).put(EaFormViewModel.class, ((Provider) eaFormViewModelProvider)).put(AttachmentViewModel.class, ((Provider) attachmentViewModelProvider)).put(AttachmentPdfViewModel.class, ((Provider) attachmentPdfViewModelProvider)).put(CompanyAnnouncementViewModel.class, ((Provider) companyAnnouncementViewModelProvider)).put(qa.AttachmentViewModel.class, ((Provider) announcementAttachmentViewModelProvider)).build();
         }
 
         /**
@@ -2823,13 +2825,13 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
           this.employeeProfileViewModelProvider = EmployeeProfileViewModelFactory.create(AppComponentImpl.this.tokenStore, AppComponentImpl.this.preferenceStore);
           this.payslipViewModelProvider = PayslipViewModel_Factory.create(AppComponentImpl.this.tokenStore, AppComponentImpl.this.preferenceStore);
           this.payslipPdfViewModelProvider = PayslipPdfViewModel_Factory.create(AppComponentImpl.this.tokenStore, AppComponentImpl.this.preferenceStore);
-          this.eaFormViewModelProvider = payslip.PayslipViewModel_Factory.create(AppComponentImpl.this.tokenStore, AppComponentImpl.this.preferenceStore);
-          // Settings store comes first here, as it does for ProfileViewModel and SettingsViewModel.
+          this.eaFormViewModelProvider = EaFormViewModel_Factory.create(AppComponentImpl.this.tokenStore, AppComponentImpl.this.preferenceStore);
+          // The preference store comes first here, as it does for ProfileViewModel and CompanyAnnouncementViewModel.
           // The order must match AttachmentViewModelFactory's parameters.
           this.attachmentViewModelProvider = AttachmentViewModelFactory.create(AppComponentImpl.this.preferenceStore, AppComponentImpl.this.tokenStore);
           // AttachmentPdfViewModel depends only on the server API repository.
           this.attachmentPdfViewModelProvider = PdfViewModelFactory.create(AppComponentImpl.this.tokenStore);
-          this.companyAnnouncementViewModelProvider = CompanyAnnouncementViewModel_Factory.create(AppComponentImpl.this.preferenceStore, AppComponentImpl.this.tokenStore);
+          this.companyAnnouncementViewModelProvider = CompanyAnnouncementViewModelFactory.create(AppComponentImpl.this.preferenceStore, AppComponentImpl.this.tokenStore);
           this.announcementAttachmentViewModelProvider = AttachmentViewModel_Factory.create(AppComponentImpl.this.tokenStore, AppComponentImpl.this.preferenceStore);
         }
 
@@ -2920,7 +2922,7 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
 
         private Provider<PayslipPdfViewModel> payslipPdfViewModelProvider;
 
-        private Provider<payslip.PayslipViewModel> eaFormViewModelProvider;
+        private Provider<EaFormViewModel> eaFormViewModelProvider;
 
         private Provider<AttachmentViewModel> attachmentViewModelProvider;
 
@@ -2962,17 +2964,17 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
           // The same seven-provider order as the OnBehalf and CyveRel calls below; apiKey is
           // last and shares its type with baseUrl.
           this.inOutTimeViewModelProvider = InOutTimeViewModelFactory.create(beaconService, beaconManager, locationManager, permissionChecker, preferenceStore, tokenStore, apiKey);
-          // TimesheetViewModel is the only one here that also takes the Application provider.
+          // AttendanceRecordViewModel is the only one here that also takes the Application provider.
           this.attendanceRecordViewModelProvider = AttendanceRecordViewModel_Factory.create(tokenStore, preferenceStore, application);
           this.onBehalfViewModelProvider = OnBehalfViewModel_Factory.create(beaconService, beaconManager, locationManager, permissionChecker, preferenceStore, tokenStore, apiKey);
           this.cyveRelViewModelProvider = CyveRelViewModelFactory.create(beaconService, beaconManager, locationManager, permissionChecker, preferenceStore, tokenStore, apiKey);
           this.employeeProfileViewModelProvider = EmployeeProfileViewModelFactory.create(tokenStore, preferenceStore);
           this.payslipViewModelProvider = PayslipViewModel_Factory.create(tokenStore, preferenceStore);
           this.payslipPdfViewModelProvider = PayslipPdfViewModel_Factory.create(tokenStore, preferenceStore);
-          this.eaFormViewModelProvider = payslip.PayslipViewModel_Factory.create(tokenStore, preferenceStore);
+          this.eaFormViewModelProvider = EaFormViewModel_Factory.create(tokenStore, preferenceStore);
           this.attachmentViewModelProvider = AttachmentViewModelFactory.create(preferenceStore, tokenStore);
           this.attachmentPdfViewModelProvider = PdfViewModelFactory.create(tokenStore);
-          this.companyAnnouncementViewModelProvider = CompanyAnnouncementViewModel_Factory.create(preferenceStore, tokenStore);
+          this.companyAnnouncementViewModelProvider = CompanyAnnouncementViewModelFactory.create(preferenceStore, tokenStore);
           this.announcementAttachmentViewModelProvider = AttachmentViewModel_Factory.create(tokenStore, preferenceStore);
         }
 
@@ -3023,7 +3025,7 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
               .put(PayslipViewModel.class, ((Provider) (payslipViewModelProvider)))
               .put(PayslipPdfViewModel.class, ((Provider) (payslipPdfViewModelProvider)))
               .put(PayrollViewModel.class, ((Provider) (PayrollViewModel_Factory.create())))
-              .put(payslip.PayslipViewModel.class, ((Provider) (eaFormViewModelProvider)))
+              .put(EaFormViewModel.class, ((Provider) (eaFormViewModelProvider)))
               .put(AttachmentViewModel.class, ((Provider) (attachmentViewModelProvider)))
               .put(AttachmentPdfViewModel.class, ((Provider) (attachmentPdfViewModelProvider)))
               .put(CompanyAnnouncementViewModel.class, ((Provider) (companyAnnouncementViewModelProvider)))
@@ -3106,7 +3108,7 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
 
         private Provider<PayslipPdfViewModel> payslipPdfViewModelProvider;
 
-        private Provider<payslip.PayslipViewModel> eaFormViewModelProvider;
+        private Provider<EaFormViewModel> eaFormViewModelProvider;
 
         private Provider<AttachmentViewModel> attachmentViewModelProvider;
 
@@ -3138,7 +3140,7 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
           this.forgotPasswordViewModelProvider = ForgotPasswordViewModelProvider.create(tokenStore);
           this.approvalViewModelProvider = LeaveApprovalViewModel_Factory.create(tokenStore, preferenceStore);
           // ProfileViewModel takes preferenceStore before tokenStore, unlike most of the factories
-          // around it; AttachmentViewModel and SettingsViewModel follow the same order.
+          // around it; AttachmentViewModel and CompanyAnnouncementViewModel follow the same order.
           this.profileViewModelProvider = ProfileViewModel_Factory.create(preferenceStore, tokenStore);
           this.recordViewModelProvider = LeaveRecordViewModelFactory.create(tokenStore, preferenceStore);
           this.recordDetailViewModelProvider = ImageUploadViewModelFactory.create(tokenStore, preferenceStore);
@@ -3153,7 +3155,7 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
           // a change to one of these view models' constructors usually means changing all three
           // calls.
           this.inOutTimeViewModelProvider = InOutTimeViewModelFactory.create(beaconService, beaconManager, locationManager, permissionChecker, preferenceStore, tokenStore, apiKey);
-          // TimesheetViewModel is the only view model here that also receives the Application
+          // AttendanceRecordViewModel is the only view model here that also receives the Application
           // provider.
           this.attendanceRecordViewModelProvider = AttendanceRecordViewModel_Factory.create(tokenStore, preferenceStore, application);
           this.onBehalfViewModelProvider = OnBehalfViewModel_Factory.create(beaconService, beaconManager, locationManager, permissionChecker, preferenceStore, tokenStore, apiKey);
@@ -3161,10 +3163,10 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
           this.employeeProfileViewModelProvider = EmployeeProfileViewModelFactory.create(tokenStore, preferenceStore);
           this.payslipViewModelProvider = PayslipViewModel_Factory.create(tokenStore, preferenceStore);
           this.payslipPdfViewModelProvider = PayslipPdfViewModel_Factory.create(tokenStore, preferenceStore);
-          this.eaFormViewModelProvider = payslip.PayslipViewModel_Factory.create(tokenStore, preferenceStore);
+          this.eaFormViewModelProvider = EaFormViewModel_Factory.create(tokenStore, preferenceStore);
           this.attachmentViewModelProvider = AttachmentViewModelFactory.create(preferenceStore, tokenStore);
           this.attachmentPdfViewModelProvider = PdfViewModelFactory.create(tokenStore);
-          this.companyAnnouncementViewModelProvider = CompanyAnnouncementViewModel_Factory.create(preferenceStore, tokenStore);
+          this.companyAnnouncementViewModelProvider = CompanyAnnouncementViewModelFactory.create(preferenceStore, tokenStore);
           this.announcementAttachmentViewModelProvider = AttachmentViewModel_Factory.create(tokenStore, preferenceStore);
         }
 
@@ -3216,7 +3218,7 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
               .put(PayslipViewModel.class, ((Provider) (payslipViewModelProvider)))
               .put(PayslipPdfViewModel.class, ((Provider) (payslipPdfViewModelProvider)))
               .put(PayrollViewModel.class, ((Provider) (PayrollViewModel_Factory.create())))
-              .put(payslip.PayslipViewModel.class, ((Provider) (eaFormViewModelProvider)))
+              .put(EaFormViewModel.class, ((Provider) (eaFormViewModelProvider)))
               .put(AttachmentViewModel.class, ((Provider) (attachmentViewModelProvider)))
               .put(AttachmentPdfViewModel.class, ((Provider) (attachmentPdfViewModelProvider)))
               .put(CompanyAnnouncementViewModel.class, ((Provider) (companyAnnouncementViewModelProvider)))
@@ -3299,7 +3301,7 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
 
         private Provider<PayslipPdfViewModel> payslipPdfViewModelProvider;
 
-        private Provider<payslip.PayslipViewModel> eaFormViewModelProvider;
+        private Provider<EaFormViewModel> eaFormViewModelProvider;
 
         private Provider<AttachmentViewModel> attachmentViewModelProvider;
 
@@ -3357,7 +3359,7 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
               .put(PayslipViewModel.class, (Provider) payslipViewModelProvider)
               .put(PayslipPdfViewModel.class, (Provider) payslipPdfViewModelProvider)
               .put(PayrollViewModel.class, (Provider) PayrollViewModel_Factory.create())
-              .put(payslip.PayslipViewModel.class, (Provider) eaFormViewModelProvider)
+              .put(EaFormViewModel.class, (Provider) eaFormViewModelProvider)
               .put(AttachmentViewModel.class, (Provider) attachmentViewModelProvider)
               .put(AttachmentPdfViewModel.class, (Provider) attachmentPdfViewModelProvider)
               .put(CompanyAnnouncementViewModel.class, (Provider) companyAnnouncementViewModelProvider)
@@ -3393,7 +3395,7 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
 
           // ProfileViewModel_Factory takes the preference store first and the token store second,
           // the reverse of most factories here. AttachmentViewModelFactory and
-          // ClaimViewModel_Factory below use the same reversed order.
+          // CompanyAnnouncementViewModelFactory below use the same reversed order.
           this.profileViewModelProvider = ProfileViewModel_Factory.create(AppComponentImpl.this.preferenceStore, AppComponentImpl.this.tokenStore);
 
           this.recordViewModelProvider = LeaveRecordViewModelFactory.create(AppComponentImpl.this.tokenStore, AppComponentImpl.this.preferenceStore);
@@ -3419,7 +3421,7 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
           // still compile. Check this argument list by name, not by type.
           this.inOutTimeViewModelProvider = InOutTimeViewModelFactory.create(AppComponentImpl.this.beaconService, AppComponentImpl.this.beaconManager, AppComponentImpl.this.locationManager, AppComponentImpl.this.permissionChecker, AppComponentImpl.this.preferenceStore, AppComponentImpl.this.tokenStore, AppComponentImpl.this.apiKey);
 
-          // MainViewModel is the one view model here that also receives the application provider.
+          // AttendanceRecordViewModel is the one view model here that also receives the application provider.
           this.attendanceRecordViewModelProvider = AttendanceRecordViewModel_Factory.create(AppComponentImpl.this.tokenStore, AppComponentImpl.this.preferenceStore, AppComponentImpl.this.application);
 
           this.onBehalfViewModelProvider = OnBehalfViewModel_Factory.create(AppComponentImpl.this.beaconService, AppComponentImpl.this.beaconManager, AppComponentImpl.this.locationManager, AppComponentImpl.this.permissionChecker, AppComponentImpl.this.preferenceStore, AppComponentImpl.this.tokenStore, AppComponentImpl.this.apiKey);
@@ -3432,14 +3434,14 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
 
           this.payslipPdfViewModelProvider = PayslipPdfViewModel_Factory.create(AppComponentImpl.this.tokenStore, AppComponentImpl.this.preferenceStore);
 
-          this.eaFormViewModelProvider = payslip.PayslipViewModel_Factory.create(AppComponentImpl.this.tokenStore, AppComponentImpl.this.preferenceStore);
+          this.eaFormViewModelProvider = EaFormViewModel_Factory.create(AppComponentImpl.this.tokenStore, AppComponentImpl.this.preferenceStore);
 
           this.attachmentViewModelProvider = AttachmentViewModelFactory.create(AppComponentImpl.this.preferenceStore, AppComponentImpl.this.tokenStore);
 
           // The attachment PDF view model gets the token store only, as ForgotPassword does.
           this.attachmentPdfViewModelProvider = PdfViewModelFactory.create(AppComponentImpl.this.tokenStore);
 
-          this.companyAnnouncementViewModelProvider = CompanyAnnouncementViewModel_Factory.create(AppComponentImpl.this.preferenceStore, AppComponentImpl.this.tokenStore);
+          this.companyAnnouncementViewModelProvider = CompanyAnnouncementViewModelFactory.create(AppComponentImpl.this.preferenceStore, AppComponentImpl.this.tokenStore);
 
           this.announcementAttachmentViewModelProvider = AttachmentViewModel_Factory.create(AppComponentImpl.this.tokenStore, AppComponentImpl.this.preferenceStore);
 
@@ -3528,7 +3530,7 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
 
         private Provider<PayslipPdfViewModel> payslipPdfViewModelProvider;
 
-        private Provider<payslip.PayslipViewModel> eaFormViewModelProvider;
+        private Provider<EaFormViewModel> eaFormViewModelProvider;
 
         private Provider<AttachmentViewModel> attachmentViewModelProvider;
 
@@ -3578,7 +3580,7 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
               .put(PayslipViewModel.class, (Provider) payslipViewModelProvider)
               .put(PayslipPdfViewModel.class, (Provider) payslipPdfViewModelProvider)
               .put(PayrollViewModel.class, (Provider) PayrollViewModel_Factory.create())
-              .put(payslip.PayslipViewModel.class, (Provider) eaFormViewModelProvider)
+              .put(EaFormViewModel.class, (Provider) eaFormViewModelProvider)
               .put(AttachmentViewModel.class, (Provider) attachmentViewModelProvider)
               .put(AttachmentPdfViewModel.class, (Provider) attachmentPdfViewModelProvider)
               .put(CompanyAnnouncementViewModel.class, (Provider) companyAnnouncementViewModelProvider)
@@ -3636,13 +3638,13 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
 
           this.payslipPdfViewModelProvider = PayslipPdfViewModel_Factory.create(AppComponentImpl.this.tokenStore, AppComponentImpl.this.preferenceStore);
 
-          this.eaFormViewModelProvider = payslip.PayslipViewModel_Factory.create(AppComponentImpl.this.tokenStore, AppComponentImpl.this.preferenceStore);
+          this.eaFormViewModelProvider = EaFormViewModel_Factory.create(AppComponentImpl.this.tokenStore, AppComponentImpl.this.preferenceStore);
 
           this.attachmentViewModelProvider = AttachmentViewModelFactory.create(AppComponentImpl.this.preferenceStore, AppComponentImpl.this.tokenStore);
 
           this.attachmentPdfViewModelProvider = PdfViewModelFactory.create(AppComponentImpl.this.tokenStore);
 
-          this.companyAnnouncementViewModelProvider = CompanyAnnouncementViewModel_Factory.create(AppComponentImpl.this.preferenceStore, AppComponentImpl.this.tokenStore);
+          this.companyAnnouncementViewModelProvider = CompanyAnnouncementViewModelFactory.create(AppComponentImpl.this.preferenceStore, AppComponentImpl.this.tokenStore);
 
           this.announcementAttachmentViewModelProvider = AttachmentViewModel_Factory.create(AppComponentImpl.this.tokenStore, AppComponentImpl.this.preferenceStore);
 
@@ -3733,7 +3735,7 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
 
         private Provider<app.payslip.pdf.PayslipPdfViewModel> payslipPdfViewModelProvider;
 
-        private Provider<payslip.PayslipViewModel> eaFormViewModelProvider;
+        private Provider<EaFormViewModel> eaFormViewModelProvider;
 
         private Provider<attachment.AttachmentViewModel> attachmentViewModelProvider;
 
@@ -3776,7 +3778,7 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
                   (Provider) ApplicationViewModelProvider.getInstance())
               .put(my.com.selmeto.v2.ehrms.ui.onbehalf.OnBehalfViewModel.class, (Provider) onBehalfViewModelProvider)
               .put(my.com.selmeto.v2.ehrms.ui.cyverel.CyveRelViewModel.class, (Provider) cyveRelViewModelProvider).put(app.profile.EmployeeProfileViewModel.class, (Provider) employeeProfileViewModelProvider)
-              .put(ui.payslip.PayslipViewModel.class, (Provider) payslipViewModelProvider).put(app.payslip.pdf.PayslipPdfViewModel.class, (Provider) payslipPdfViewModelProvider).put(PayrollViewModel.class, (Provider) PayrollViewModel_Factory.create()).put(payslip.PayslipViewModel.class, (Provider) eaFormViewModelProvider)
+              .put(ui.payslip.PayslipViewModel.class, (Provider) payslipViewModelProvider).put(app.payslip.pdf.PayslipPdfViewModel.class, (Provider) payslipPdfViewModelProvider).put(PayrollViewModel.class, (Provider) PayrollViewModel_Factory.create()).put(EaFormViewModel.class, (Provider) eaFormViewModelProvider)
               .put(attachment.AttachmentViewModel.class, (Provider) attachmentViewModelProvider).put(app.pdf.AttachmentPdfViewModel.class, (Provider) attachmentPdfViewModelProvider).put(CompanyAnnouncementViewModel.class, (Provider) companyAnnouncementViewModelProvider).put(qa.AttachmentViewModel.class, (Provider) announcementAttachmentViewModelProvider).build();
         }
 
@@ -3819,10 +3821,10 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
           employeeProfileViewModelProvider = EmployeeProfileViewModelFactory.create(AppComponentImpl.this.tokenStore, AppComponentImpl.this.preferenceStore);
           payslipViewModelProvider = ui.payslip.PayslipViewModel_Factory.create(AppComponentImpl.this.tokenStore, AppComponentImpl.this.preferenceStore);
           payslipPdfViewModelProvider = app.payslip.pdf.PayslipPdfViewModel_Factory.create(AppComponentImpl.this.tokenStore, AppComponentImpl.this.preferenceStore);
-          eaFormViewModelProvider = payslip.PayslipViewModel_Factory.create(AppComponentImpl.this.tokenStore, AppComponentImpl.this.preferenceStore);
+          eaFormViewModelProvider = EaFormViewModel_Factory.create(AppComponentImpl.this.tokenStore, AppComponentImpl.this.preferenceStore);
           attachmentViewModelProvider = attachment.AttachmentViewModelFactory.create(AppComponentImpl.this.preferenceStore, AppComponentImpl.this.tokenStore);
           attachmentPdfViewModelProvider = app.pdf.PdfViewModelFactory.create(AppComponentImpl.this.tokenStore);
-          companyAnnouncementViewModelProvider = CompanyAnnouncementViewModel_Factory.create(AppComponentImpl.this.preferenceStore, AppComponentImpl.this.tokenStore);
+          companyAnnouncementViewModelProvider = CompanyAnnouncementViewModelFactory.create(AppComponentImpl.this.preferenceStore, AppComponentImpl.this.tokenStore);
           announcementAttachmentViewModelProvider = AttachmentViewModel_Factory.create(AppComponentImpl.this.tokenStore, AppComponentImpl.this.preferenceStore);
         }
 
@@ -3919,7 +3921,7 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
 
         private Provider<app.payslip.pdf.PayslipPdfViewModel> payslipPdfViewModelProvider;
 
-        private Provider<payslip.PayslipViewModel> eaFormViewModelProvider;
+        private Provider<EaFormViewModel> eaFormViewModelProvider;
 
         private Provider<attachment.AttachmentViewModel> attachmentViewModelProvider;
 
@@ -3968,7 +3970,7 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
                   (Provider) ApplicationViewModelProvider.getInstance())
               .put(my.com.selmeto.v2.ehrms.ui.onbehalf.OnBehalfViewModel.class, (Provider) onBehalfViewModelProvider)
               .put(my.com.selmeto.v2.ehrms.ui.cyverel.CyveRelViewModel.class, (Provider) cyveRelViewModelProvider).put(app.profile.EmployeeProfileViewModel.class, (Provider) employeeProfileViewModelProvider)
-              .put(ui.payslip.PayslipViewModel.class, (Provider) payslipViewModelProvider).put(app.payslip.pdf.PayslipPdfViewModel.class, (Provider) payslipPdfViewModelProvider).put(PayrollViewModel.class, (Provider) PayrollViewModel_Factory.create()).put(payslip.PayslipViewModel.class, (Provider) eaFormViewModelProvider)
+              .put(ui.payslip.PayslipViewModel.class, (Provider) payslipViewModelProvider).put(app.payslip.pdf.PayslipPdfViewModel.class, (Provider) payslipPdfViewModelProvider).put(PayrollViewModel.class, (Provider) PayrollViewModel_Factory.create()).put(EaFormViewModel.class, (Provider) eaFormViewModelProvider)
               .put(attachment.AttachmentViewModel.class, (Provider) attachmentViewModelProvider).put(app.pdf.AttachmentPdfViewModel.class, (Provider) attachmentPdfViewModelProvider).put(CompanyAnnouncementViewModel.class, (Provider) companyAnnouncementViewModelProvider).put(qa.AttachmentViewModel.class, (Provider) announcementAttachmentViewModelProvider).build();
         }
 
@@ -3995,7 +3997,7 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
           leaveApprovalViewModelProvider = my.com.selmeto.v2.ehrms.ui.approval.LeaveApprovalViewModel_Factory.create(AppComponentImpl.this.tokenStore, AppComponentImpl.this.preferenceStore);
           // This factory takes the preference store first and the server API repository second, the
           // reverse of most factories here. The same reversed order applies to the Attachment and
-          // Settings factories. The two provider types differ, so a swapped pair is rejected at
+          // CompanyAnnouncement factories. The two provider types differ, so a swapped pair is rejected at
           // compile time.
           profileViewModelProvider = my.com.selmeto.v2.ehrms.ui.profile.ProfileViewModel_Factory.create(AppComponentImpl.this.preferenceStore, AppComponentImpl.this.tokenStore);
           leaveRecordViewModelProvider = my.com.selmeto.v2.ehrms.ui.record.LeaveRecordViewModelFactory.create(AppComponentImpl.this.tokenStore, AppComponentImpl.this.preferenceStore);
@@ -4020,10 +4022,10 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
           employeeProfileViewModelProvider = EmployeeProfileViewModelFactory.create(AppComponentImpl.this.tokenStore, AppComponentImpl.this.preferenceStore);
           payslipViewModelProvider = ui.payslip.PayslipViewModel_Factory.create(AppComponentImpl.this.tokenStore, AppComponentImpl.this.preferenceStore);
           payslipPdfViewModelProvider = app.payslip.pdf.PayslipPdfViewModel_Factory.create(AppComponentImpl.this.tokenStore, AppComponentImpl.this.preferenceStore);
-          eaFormViewModelProvider = payslip.PayslipViewModel_Factory.create(AppComponentImpl.this.tokenStore, AppComponentImpl.this.preferenceStore);
+          eaFormViewModelProvider = EaFormViewModel_Factory.create(AppComponentImpl.this.tokenStore, AppComponentImpl.this.preferenceStore);
           attachmentViewModelProvider = attachment.AttachmentViewModelFactory.create(AppComponentImpl.this.preferenceStore, AppComponentImpl.this.tokenStore);
           attachmentPdfViewModelProvider = app.pdf.PdfViewModelFactory.create(AppComponentImpl.this.tokenStore);
-          companyAnnouncementViewModelProvider = CompanyAnnouncementViewModel_Factory.create(AppComponentImpl.this.preferenceStore, AppComponentImpl.this.tokenStore);
+          companyAnnouncementViewModelProvider = CompanyAnnouncementViewModelFactory.create(AppComponentImpl.this.preferenceStore, AppComponentImpl.this.tokenStore);
           announcementAttachmentViewModelProvider = AttachmentViewModel_Factory.create(AppComponentImpl.this.tokenStore, AppComponentImpl.this.preferenceStore);
         }
 
@@ -4091,7 +4093,7 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
         private Provider<EmployeeProfileViewModel> employeeProfileViewModelProvider;
         private Provider<PayslipViewModel> payslipViewModelProvider;
         private Provider<PayslipPdfViewModel> payslipPdfViewModelProvider;
-        private Provider<payslip.PayslipViewModel> eaFormViewModelProvider;
+        private Provider<EaFormViewModel> eaFormViewModelProvider;
         private Provider<AttachmentViewModel> attachmentViewModelProvider;
         private Provider<AttachmentPdfViewModel> attachmentPdfViewModelProvider;
         private Provider<CompanyAnnouncementViewModel> companyAnnouncementViewModelProvider;
@@ -4132,7 +4134,7 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
               .put(PayslipViewModel.class, (Provider) payslipViewModelProvider)
               .put(PayslipPdfViewModel.class, (Provider) payslipPdfViewModelProvider)
               .put(PayrollViewModel.class, (Provider) PayrollViewModel_Factory.create())
-              .put(payslip.PayslipViewModel.class, (Provider) eaFormViewModelProvider)
+              .put(EaFormViewModel.class, (Provider) eaFormViewModelProvider)
               .put(AttachmentViewModel.class, (Provider) attachmentViewModelProvider)
               .put(AttachmentPdfViewModel.class, (Provider) attachmentPdfViewModelProvider)
               .put(CompanyAnnouncementViewModel.class, (Provider) companyAnnouncementViewModelProvider)
@@ -4166,10 +4168,10 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
           this.employeeProfileViewModelProvider = EmployeeProfileViewModelFactory.create(AppComponentImpl.this.tokenStore, AppComponentImpl.this.preferenceStore);
           this.payslipViewModelProvider = PayslipViewModel_Factory.create(AppComponentImpl.this.tokenStore, AppComponentImpl.this.preferenceStore);
           this.payslipPdfViewModelProvider = PayslipPdfViewModel_Factory.create(AppComponentImpl.this.tokenStore, AppComponentImpl.this.preferenceStore);
-          this.eaFormViewModelProvider = payslip.PayslipViewModel_Factory.create(AppComponentImpl.this.tokenStore, AppComponentImpl.this.preferenceStore);
+          this.eaFormViewModelProvider = EaFormViewModel_Factory.create(AppComponentImpl.this.tokenStore, AppComponentImpl.this.preferenceStore);
           this.attachmentViewModelProvider = AttachmentViewModelFactory.create(AppComponentImpl.this.preferenceStore, AppComponentImpl.this.tokenStore);
           this.attachmentPdfViewModelProvider = PdfViewModelFactory.create(AppComponentImpl.this.tokenStore);
-          this.companyAnnouncementViewModelProvider = CompanyAnnouncementViewModel_Factory.create(AppComponentImpl.this.preferenceStore, AppComponentImpl.this.tokenStore);
+          this.companyAnnouncementViewModelProvider = CompanyAnnouncementViewModelFactory.create(AppComponentImpl.this.preferenceStore, AppComponentImpl.this.tokenStore);
           this.announcementAttachmentViewModelProvider = AttachmentViewModel_Factory.create(AppComponentImpl.this.tokenStore, AppComponentImpl.this.preferenceStore);
         }
         @SuppressWarnings("unchecked")
@@ -4216,7 +4218,7 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
         private Provider<EmployeeProfileViewModel> employeeProfileViewModelProvider;
         private Provider<PayslipViewModel> payslipViewModelProvider;
         private Provider<PayslipPdfViewModel> payslipPdfViewModelProvider;
-        private Provider<payslip.PayslipViewModel> eaFormViewModelProvider;
+        private Provider<EaFormViewModel> eaFormViewModelProvider;
         private Provider<AttachmentViewModel> attachmentViewModelProvider;
         private Provider<AttachmentPdfViewModel> attachmentPdfViewModelProvider;
         private Provider<CompanyAnnouncementViewModel> companyAnnouncementViewModelProvider;
@@ -4257,7 +4259,7 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
               .put(PayslipViewModel.class, (Provider) payslipViewModelProvider)
               .put(PayslipPdfViewModel.class, (Provider) payslipPdfViewModelProvider)
               .put(PayrollViewModel.class, (Provider) PayrollViewModel_Factory.create())
-              .put(payslip.PayslipViewModel.class, (Provider) eaFormViewModelProvider)
+              .put(EaFormViewModel.class, (Provider) eaFormViewModelProvider)
               .put(AttachmentViewModel.class, (Provider) attachmentViewModelProvider)
               .put(AttachmentPdfViewModel.class, (Provider) attachmentPdfViewModelProvider)
               .put(CompanyAnnouncementViewModel.class, (Provider) companyAnnouncementViewModelProvider)
@@ -4291,10 +4293,10 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
           this.employeeProfileViewModelProvider = EmployeeProfileViewModelFactory.create(AppComponentImpl.this.tokenStore, AppComponentImpl.this.preferenceStore);
           this.payslipViewModelProvider = PayslipViewModel_Factory.create(AppComponentImpl.this.tokenStore, AppComponentImpl.this.preferenceStore);
           this.payslipPdfViewModelProvider = PayslipPdfViewModel_Factory.create(AppComponentImpl.this.tokenStore, AppComponentImpl.this.preferenceStore);
-          this.eaFormViewModelProvider = payslip.PayslipViewModel_Factory.create(AppComponentImpl.this.tokenStore, AppComponentImpl.this.preferenceStore);
+          this.eaFormViewModelProvider = EaFormViewModel_Factory.create(AppComponentImpl.this.tokenStore, AppComponentImpl.this.preferenceStore);
           this.attachmentViewModelProvider = AttachmentViewModelFactory.create(AppComponentImpl.this.preferenceStore, AppComponentImpl.this.tokenStore);
           this.attachmentPdfViewModelProvider = PdfViewModelFactory.create(AppComponentImpl.this.tokenStore);
-          this.companyAnnouncementViewModelProvider = CompanyAnnouncementViewModel_Factory.create(AppComponentImpl.this.preferenceStore, AppComponentImpl.this.tokenStore);
+          this.companyAnnouncementViewModelProvider = CompanyAnnouncementViewModelFactory.create(AppComponentImpl.this.preferenceStore, AppComponentImpl.this.tokenStore);
           this.announcementAttachmentViewModelProvider = AttachmentViewModel_Factory.create(AppComponentImpl.this.tokenStore, AppComponentImpl.this.preferenceStore);
         }
         @SuppressWarnings("unchecked")
@@ -4382,7 +4384,7 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
 
         private Provider<PayslipPdfViewModel> payslipPdfViewModelProvider;
 
-        private Provider<payslip.PayslipViewModel> eaFormViewModelProvider;
+        private Provider<EaFormViewModel> eaFormViewModelProvider;
 
         private Provider<AttachmentViewModel> attachmentViewModelProvider;
 
@@ -4424,7 +4426,7 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
               .put(PayslipViewModel.class, (Provider) payslipViewModelProvider)
               .put(PayslipPdfViewModel.class, (Provider) payslipPdfViewModelProvider)
               .put(PayrollViewModel.class, (Provider) PayrollViewModel_Factory.create())
-              .put(payslip.PayslipViewModel.class, (Provider) eaFormViewModelProvider)
+              .put(EaFormViewModel.class, (Provider) eaFormViewModelProvider)
               .put(AttachmentViewModel.class, (Provider) attachmentViewModelProvider)
               .put(AttachmentPdfViewModel.class, (Provider) attachmentPdfViewModelProvider)
               .put(CompanyAnnouncementViewModel.class, (Provider) companyAnnouncementViewModelProvider)
@@ -4469,10 +4471,10 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
           employeeProfileViewModelProvider = EmployeeProfileViewModelFactory.create(AppComponentImpl.this.tokenStore, AppComponentImpl.this.preferenceStore);
           payslipViewModelProvider = PayslipViewModel_Factory.create(AppComponentImpl.this.tokenStore, AppComponentImpl.this.preferenceStore);
           payslipPdfViewModelProvider = PayslipPdfViewModel_Factory.create(AppComponentImpl.this.tokenStore, AppComponentImpl.this.preferenceStore);
-          eaFormViewModelProvider = payslip.PayslipViewModel_Factory.create(AppComponentImpl.this.tokenStore, AppComponentImpl.this.preferenceStore);
+          eaFormViewModelProvider = EaFormViewModel_Factory.create(AppComponentImpl.this.tokenStore, AppComponentImpl.this.preferenceStore);
           attachmentViewModelProvider = AttachmentViewModelFactory.create(AppComponentImpl.this.preferenceStore, AppComponentImpl.this.tokenStore);
           attachmentPdfViewModelProvider = PdfViewModelFactory.create(AppComponentImpl.this.tokenStore);
-          companyAnnouncementViewModelProvider = CompanyAnnouncementViewModel_Factory.create(AppComponentImpl.this.preferenceStore, AppComponentImpl.this.tokenStore);
+          companyAnnouncementViewModelProvider = CompanyAnnouncementViewModelFactory.create(AppComponentImpl.this.preferenceStore, AppComponentImpl.this.tokenStore);
           announcementAttachmentViewModelProvider = AttachmentViewModel_Factory.create(AppComponentImpl.this.tokenStore, AppComponentImpl.this.preferenceStore);
         }
 
@@ -4552,7 +4554,7 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
 
         private Provider<PayslipPdfViewModel> payslipPdfViewModelProvider;
 
-        private Provider<payslip.PayslipViewModel> eaFormViewModelProvider;
+        private Provider<EaFormViewModel> eaFormViewModelProvider;
 
         private Provider<AttachmentViewModel> attachmentViewModelProvider;
 
@@ -4596,7 +4598,7 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
               .put(PayslipViewModel.class, (Provider) payslipViewModelProvider)
               .put(PayslipPdfViewModel.class, (Provider) payslipPdfViewModelProvider)
               .put(PayrollViewModel.class, (Provider) PayrollViewModel_Factory.create())
-              .put(payslip.PayslipViewModel.class, (Provider) eaFormViewModelProvider)
+              .put(EaFormViewModel.class, (Provider) eaFormViewModelProvider)
               .put(AttachmentViewModel.class, (Provider) attachmentViewModelProvider)
               .put(AttachmentPdfViewModel.class, (Provider) attachmentPdfViewModelProvider)
               .put(CompanyAnnouncementViewModel.class, (Provider) companyAnnouncementViewModelProvider)
@@ -4654,11 +4656,11 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
           employeeProfileViewModelProvider = EmployeeProfileViewModelFactory.create(AppComponentImpl.this.tokenStore, AppComponentImpl.this.preferenceStore);
           payslipViewModelProvider = PayslipViewModel_Factory.create(AppComponentImpl.this.tokenStore, AppComponentImpl.this.preferenceStore);
           payslipPdfViewModelProvider = PayslipPdfViewModel_Factory.create(AppComponentImpl.this.tokenStore, AppComponentImpl.this.preferenceStore);
-          eaFormViewModelProvider = payslip.PayslipViewModel_Factory.create(AppComponentImpl.this.tokenStore, AppComponentImpl.this.preferenceStore);
+          eaFormViewModelProvider = EaFormViewModel_Factory.create(AppComponentImpl.this.tokenStore, AppComponentImpl.this.preferenceStore);
           attachmentViewModelProvider = AttachmentViewModelFactory.create(AppComponentImpl.this.preferenceStore, AppComponentImpl.this.tokenStore);
           // This takes only the repository and no preferences, unlike most of its neighbours.
           attachmentPdfViewModelProvider = PdfViewModelFactory.create(AppComponentImpl.this.tokenStore);
-          companyAnnouncementViewModelProvider = CompanyAnnouncementViewModel_Factory.create(AppComponentImpl.this.preferenceStore, AppComponentImpl.this.tokenStore);
+          companyAnnouncementViewModelProvider = CompanyAnnouncementViewModelFactory.create(AppComponentImpl.this.preferenceStore, AppComponentImpl.this.tokenStore);
           announcementAttachmentViewModelProvider = AttachmentViewModel_Factory.create(AppComponentImpl.this.tokenStore, AppComponentImpl.this.preferenceStore);
         }
 
@@ -4720,7 +4722,7 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
         private Provider<EmployeeProfileViewModel> employeeProfileViewModelProvider;
         private Provider<PayslipViewModel> payslipViewModelProvider;
         private Provider<PayslipPdfViewModel> payslipPdfViewModelProvider;
-        private Provider<payslip.PayslipViewModel> eaFormViewModelProvider;
+        private Provider<EaFormViewModel> eaFormViewModelProvider;
         private Provider<AttachmentViewModel> attachmentViewModelProvider;
         private Provider<AttachmentPdfViewModel> attachmentPdfViewModelProvider;
         private Provider<CompanyAnnouncementViewModel> companyAnnouncementViewModelProvider;
@@ -4763,7 +4765,7 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
               .put(PayslipViewModel.class, (Provider) payslipViewModelProvider)
               .put(PayslipPdfViewModel.class, (Provider) payslipPdfViewModelProvider)
               .put(PayrollViewModel.class, (Provider) PayrollViewModel_Factory.create())
-              .put(payslip.PayslipViewModel.class, (Provider) eaFormViewModelProvider)
+              .put(EaFormViewModel.class, (Provider) eaFormViewModelProvider)
               .put(AttachmentViewModel.class, (Provider) attachmentViewModelProvider)
               .put(AttachmentPdfViewModel.class, (Provider) attachmentPdfViewModelProvider)
               .put(CompanyAnnouncementViewModel.class, (Provider) companyAnnouncementViewModelProvider)
@@ -4817,10 +4819,10 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
           employeeProfileViewModelProvider = EmployeeProfileViewModelFactory.create(AppComponentImpl.this.tokenStore, AppComponentImpl.this.preferenceStore);
           payslipViewModelProvider = PayslipViewModel_Factory.create(AppComponentImpl.this.tokenStore, AppComponentImpl.this.preferenceStore);
           payslipPdfViewModelProvider = PayslipPdfViewModel_Factory.create(AppComponentImpl.this.tokenStore, AppComponentImpl.this.preferenceStore);
-          eaFormViewModelProvider = payslip.PayslipViewModel_Factory.create(AppComponentImpl.this.tokenStore, AppComponentImpl.this.preferenceStore);
+          eaFormViewModelProvider = EaFormViewModel_Factory.create(AppComponentImpl.this.tokenStore, AppComponentImpl.this.preferenceStore);
           attachmentViewModelProvider = AttachmentViewModelFactory.create(AppComponentImpl.this.preferenceStore, AppComponentImpl.this.tokenStore);
           attachmentPdfViewModelProvider = PdfViewModelFactory.create(AppComponentImpl.this.tokenStore);
-          companyAnnouncementViewModelProvider = CompanyAnnouncementViewModel_Factory.create(AppComponentImpl.this.preferenceStore, AppComponentImpl.this.tokenStore);
+          companyAnnouncementViewModelProvider = CompanyAnnouncementViewModelFactory.create(AppComponentImpl.this.preferenceStore, AppComponentImpl.this.tokenStore);
           announcementAttachmentViewModelProvider = AttachmentViewModel_Factory.create(AppComponentImpl.this.tokenStore, AppComponentImpl.this.preferenceStore);
         }
 
@@ -4882,7 +4884,7 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
         private Provider<EmployeeProfileViewModel> employeeProfileViewModelProvider;
         private Provider<PayslipViewModel> payslipViewModelProvider;
         private Provider<PayslipPdfViewModel> payslipPdfViewModelProvider;
-        private Provider<payslip.PayslipViewModel> eaFormViewModelProvider;
+        private Provider<EaFormViewModel> eaFormViewModelProvider;
         private Provider<AttachmentViewModel> attachmentViewModelProvider;
         private Provider<AttachmentPdfViewModel> attachmentPdfViewModelProvider;
         private Provider<CompanyAnnouncementViewModel> companyAnnouncementViewModelProvider;
@@ -4929,7 +4931,7 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
               .put(PayslipViewModel.class, (Provider) payslipViewModelProvider)
               .put(PayslipPdfViewModel.class, (Provider) payslipPdfViewModelProvider)
               .put(PayrollViewModel.class, (Provider) PayrollViewModel_Factory.create())
-              .put(payslip.PayslipViewModel.class, (Provider) eaFormViewModelProvider)
+              .put(EaFormViewModel.class, (Provider) eaFormViewModelProvider)
               .put(AttachmentViewModel.class, (Provider) attachmentViewModelProvider)
               .put(AttachmentPdfViewModel.class, (Provider) attachmentPdfViewModelProvider)
               .put(CompanyAnnouncementViewModel.class, (Provider) companyAnnouncementViewModelProvider)
@@ -4993,11 +4995,11 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
           employeeProfileViewModelProvider = EmployeeProfileViewModelFactory.create(AppComponentImpl.this.tokenStore, AppComponentImpl.this.preferenceStore);
           payslipViewModelProvider = PayslipViewModel_Factory.create(AppComponentImpl.this.tokenStore, AppComponentImpl.this.preferenceStore);
           payslipPdfViewModelProvider = PayslipPdfViewModel_Factory.create(AppComponentImpl.this.tokenStore, AppComponentImpl.this.preferenceStore);
-          eaFormViewModelProvider = payslip.PayslipViewModel_Factory.create(AppComponentImpl.this.tokenStore, AppComponentImpl.this.preferenceStore);
+          eaFormViewModelProvider = EaFormViewModel_Factory.create(AppComponentImpl.this.tokenStore, AppComponentImpl.this.preferenceStore);
           attachmentViewModelProvider = AttachmentViewModelFactory.create(AppComponentImpl.this.preferenceStore, AppComponentImpl.this.tokenStore);
           // Takes only the repository.
           attachmentPdfViewModelProvider = PdfViewModelFactory.create(AppComponentImpl.this.tokenStore);
-          companyAnnouncementViewModelProvider = CompanyAnnouncementViewModel_Factory.create(AppComponentImpl.this.preferenceStore, AppComponentImpl.this.tokenStore);
+          companyAnnouncementViewModelProvider = CompanyAnnouncementViewModelFactory.create(AppComponentImpl.this.preferenceStore, AppComponentImpl.this.tokenStore);
           announcementAttachmentViewModelProvider = AttachmentViewModel_Factory.create(AppComponentImpl.this.tokenStore, AppComponentImpl.this.preferenceStore);
         }
 
@@ -5086,7 +5088,7 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
 
           private Provider<PayslipPdfViewModel> payslipPdfViewModelProvider;
 
-          private Provider<payslip.PayslipViewModel> eaFormViewModelProvider;
+          private Provider<EaFormViewModel> eaFormViewModelProvider;
 
           private Provider<AttachmentViewModel> attachmentViewModelProvider;
 
@@ -5150,7 +5152,7 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
                               (Provider) payslipPdfViewModelProvider)
                       .put(PayrollViewModel.class,
                               (Provider) PayrollViewModel_Factory.create())
-                      .put(payslip.PayslipViewModel.class,
+                      .put(EaFormViewModel.class,
                               (Provider) eaFormViewModelProvider)
                       .put(AttachmentViewModel.class,
                               (Provider) attachmentViewModelProvider)
@@ -5195,10 +5197,10 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
               this.employeeProfileViewModelProvider = EmployeeProfileViewModelFactory.create(tokenStore, preferenceStore);
               this.payslipViewModelProvider = PayslipViewModel_Factory.create(tokenStore, preferenceStore);
               this.payslipPdfViewModelProvider = PayslipPdfViewModel_Factory.create(tokenStore, preferenceStore);
-              this.eaFormViewModelProvider = payslip.PayslipViewModel_Factory.create(tokenStore, preferenceStore);
+              this.eaFormViewModelProvider = EaFormViewModel_Factory.create(tokenStore, preferenceStore);
               this.attachmentViewModelProvider = AttachmentViewModelFactory.create(preferenceStore, tokenStore);
               this.attachmentPdfViewModelProvider = PdfViewModelFactory.create(tokenStore);
-              this.companyAnnouncementViewModelProvider = CompanyAnnouncementViewModel_Factory.create(preferenceStore, tokenStore);
+              this.companyAnnouncementViewModelProvider = CompanyAnnouncementViewModelFactory.create(preferenceStore, tokenStore);
               this.announcementAttachmentViewModelProvider = AttachmentViewModel_Factory.create(tokenStore, preferenceStore);
           }
 
@@ -5284,7 +5286,7 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
 
           private Provider<PayslipPdfViewModel> payslipPdfViewModelProvider;
 
-          private Provider<payslip.PayslipViewModel> eaFormViewModelProvider;
+          private Provider<EaFormViewModel> eaFormViewModelProvider;
 
           private Provider<AttachmentViewModel> attachmentViewModelProvider;
 
@@ -5356,7 +5358,7 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
                               (Provider) payslipPdfViewModelProvider)
                       .put(PayrollViewModel.class,
                               (Provider) PayrollViewModel_Factory.create())
-                      .put(payslip.PayslipViewModel.class,
+                      .put(EaFormViewModel.class,
                               (Provider) eaFormViewModelProvider)
                       .put(AttachmentViewModel.class,
                               (Provider) attachmentViewModelProvider)
@@ -5412,7 +5414,7 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
               this.inOutTimeViewModelProvider = InOutTimeViewModelFactory.create(beaconService, beaconManager, locationManager, permissionChecker,
                       preferenceStore, tokenStore, apiKey);
               this.attendanceRecordViewModelProvider = AttendanceRecordViewModel_Factory.create(tokenStore, preferenceStore, application);
-              // OnBehalfViewModel is served by AttendanceViewModelFactory here. The
+              // OnBehalfViewModel is served by OnBehalfViewModel_Factory here. The
               // AttendanceViewModel entry in the map uses
               // AttendanceViewModelProvider.getInstance() instead.
               this.onBehalfViewModelProvider = OnBehalfViewModel_Factory.create(beaconService, beaconManager, locationManager, permissionChecker, preferenceStore, tokenStore, apiKey);
@@ -5420,10 +5422,10 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
               this.employeeProfileViewModelProvider = EmployeeProfileViewModelFactory.create(tokenStore, preferenceStore);
               this.payslipViewModelProvider = PayslipViewModel_Factory.create(tokenStore, preferenceStore);
               this.payslipPdfViewModelProvider = PayslipPdfViewModel_Factory.create(tokenStore, preferenceStore);
-              this.eaFormViewModelProvider = payslip.PayslipViewModel_Factory.create(tokenStore, preferenceStore);
+              this.eaFormViewModelProvider = EaFormViewModel_Factory.create(tokenStore, preferenceStore);
               this.attachmentViewModelProvider = AttachmentViewModelFactory.create(preferenceStore, tokenStore);
               this.attachmentPdfViewModelProvider = PdfViewModelFactory.create(tokenStore);
-              this.companyAnnouncementViewModelProvider = CompanyAnnouncementViewModel_Factory.create(preferenceStore, tokenStore);
+              this.companyAnnouncementViewModelProvider = CompanyAnnouncementViewModelFactory.create(preferenceStore, tokenStore);
               this.announcementAttachmentViewModelProvider = AttachmentViewModel_Factory.create(tokenStore, preferenceStore);
           }
 
@@ -5434,7 +5436,7 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
            * chained.
            */
           private TimesheetApplicationFragment injectFragment(TimesheetApplicationFragment instance) {
-              // The qualified this is needed because dispatchingAndroidInjector() belongs to the
+              // The qualified this is needed because createViewModelFactory() belongs to the
               // enclosing MainActivitySubcomponentImpl, not to this fragment subcomponent.
               DaggerFragment_MembersInjector.injectAndroidInjector(instance, MainActivitySubcomponentImpl.this.createViewModelFactory());
               // A new ViewModelFactory is built here on each injection.
@@ -5489,7 +5491,7 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
           private Provider<EmployeeProfileViewModel> employeeProfileViewModelProvider;
           private Provider<PayslipViewModel> payslipViewModelProvider;
           private Provider<PayslipPdfViewModel> payslipPdfViewModelProvider;
-          private Provider<payslip.PayslipViewModel> eaFormViewModelProvider;
+          private Provider<EaFormViewModel> eaFormViewModelProvider;
           private Provider<AttachmentViewModel> attachmentViewModelProvider;
           private Provider<AttachmentPdfViewModel> attachmentPdfViewModelProvider;
           private Provider<CompanyAnnouncementViewModel> companyAnnouncementViewModelProvider;
@@ -5533,7 +5535,7 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
                       .put(PayslipViewModel.class, (Provider) payslipViewModelProvider)
                       .put(PayslipPdfViewModel.class, (Provider) payslipPdfViewModelProvider)
                       .put(PayrollViewModel.class, (Provider) PayrollViewModel_Factory.create())
-                      .put(payslip.PayslipViewModel.class, (Provider) eaFormViewModelProvider)
+                      .put(EaFormViewModel.class, (Provider) eaFormViewModelProvider)
                       .put(AttachmentViewModel.class, (Provider) attachmentViewModelProvider)
                       .put(AttachmentPdfViewModel.class, (Provider) attachmentPdfViewModelProvider)
                       .put(CompanyAnnouncementViewModel.class, (Provider) companyAnnouncementViewModelProvider)
@@ -5584,10 +5586,10 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
               employeeProfileViewModelProvider = EmployeeProfileViewModelFactory.create(AppComponentImpl.this.tokenStore, AppComponentImpl.this.preferenceStore);
               payslipViewModelProvider = PayslipViewModel_Factory.create(AppComponentImpl.this.tokenStore, AppComponentImpl.this.preferenceStore);
               payslipPdfViewModelProvider = PayslipPdfViewModel_Factory.create(AppComponentImpl.this.tokenStore, AppComponentImpl.this.preferenceStore);
-              eaFormViewModelProvider = payslip.PayslipViewModel_Factory.create(AppComponentImpl.this.tokenStore, AppComponentImpl.this.preferenceStore);
+              eaFormViewModelProvider = EaFormViewModel_Factory.create(AppComponentImpl.this.tokenStore, AppComponentImpl.this.preferenceStore);
               attachmentViewModelProvider = AttachmentViewModelFactory.create(AppComponentImpl.this.preferenceStore, AppComponentImpl.this.tokenStore);
               attachmentPdfViewModelProvider = PdfViewModelFactory.create(AppComponentImpl.this.tokenStore);
-              companyAnnouncementViewModelProvider = CompanyAnnouncementViewModel_Factory.create(AppComponentImpl.this.preferenceStore, AppComponentImpl.this.tokenStore);
+              companyAnnouncementViewModelProvider = CompanyAnnouncementViewModelFactory.create(AppComponentImpl.this.preferenceStore, AppComponentImpl.this.tokenStore);
               announcementAttachmentViewModelProvider = AttachmentViewModel_Factory.create(AppComponentImpl.this.tokenStore, AppComponentImpl.this.preferenceStore);
           }
 
@@ -5652,7 +5654,7 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
           private Provider<EmployeeProfileViewModel> employeeProfileViewModelProvider;
           private Provider<PayslipViewModel> payslipViewModelProvider;
           private Provider<PayslipPdfViewModel> payslipPdfViewModelProvider;
-          private Provider<payslip.PayslipViewModel> eaFormViewModelProvider;
+          private Provider<EaFormViewModel> eaFormViewModelProvider;
           private Provider<AttachmentViewModel> attachmentViewModelProvider;
           private Provider<AttachmentPdfViewModel> attachmentPdfViewModelProvider;
           private Provider<CompanyAnnouncementViewModel> companyAnnouncementViewModelProvider;
@@ -5704,7 +5706,7 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
                       .put(PayslipViewModel.class, (Provider) payslipViewModelProvider)
                       .put(PayslipPdfViewModel.class, (Provider) payslipPdfViewModelProvider)
                       .put(PayrollViewModel.class, (Provider) PayrollViewModel_Factory.create())
-                      .put(payslip.PayslipViewModel.class, (Provider) eaFormViewModelProvider)
+                      .put(EaFormViewModel.class, (Provider) eaFormViewModelProvider)
                       .put(AttachmentViewModel.class, (Provider) attachmentViewModelProvider)
                       .put(AttachmentPdfViewModel.class, (Provider) attachmentPdfViewModelProvider)
                       .put(CompanyAnnouncementViewModel.class, (Provider) companyAnnouncementViewModelProvider)
@@ -5774,14 +5776,14 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
               employeeProfileViewModelProvider = EmployeeProfileViewModelFactory.create(AppComponentImpl.this.tokenStore, AppComponentImpl.this.preferenceStore);
               payslipViewModelProvider = PayslipViewModel_Factory.create(AppComponentImpl.this.tokenStore, AppComponentImpl.this.preferenceStore);
               payslipPdfViewModelProvider = PayslipPdfViewModel_Factory.create(AppComponentImpl.this.tokenStore, AppComponentImpl.this.preferenceStore);
-              eaFormViewModelProvider = payslip.PayslipViewModel_Factory.create(AppComponentImpl.this.tokenStore, AppComponentImpl.this.preferenceStore);
+              eaFormViewModelProvider = EaFormViewModel_Factory.create(AppComponentImpl.this.tokenStore, AppComponentImpl.this.preferenceStore);
               // The argument order is preferenceStore then tokenStore, which is the reverse of
-              // most entries here. It must match LeaveApplicationViewModel_Factory.create.
+              // most entries here. It must match AttachmentViewModelFactory.create.
               attachmentViewModelProvider = AttachmentViewModelFactory.create(AppComponentImpl.this.preferenceStore, AppComponentImpl.this.tokenStore);
               attachmentPdfViewModelProvider = PdfViewModelFactory.create(AppComponentImpl.this.tokenStore);
               // The argument order is preferenceStore then tokenStore, matching
               // AnnouncementViewModel_Factory.create.
-              companyAnnouncementViewModelProvider = CompanyAnnouncementViewModel_Factory.create(AppComponentImpl.this.preferenceStore, AppComponentImpl.this.tokenStore);
+              companyAnnouncementViewModelProvider = CompanyAnnouncementViewModelFactory.create(AppComponentImpl.this.preferenceStore, AppComponentImpl.this.tokenStore);
               announcementAttachmentViewModelProvider = AttachmentViewModel_Factory.create(AppComponentImpl.this.tokenStore, AppComponentImpl.this.preferenceStore);
           }
 
@@ -5872,7 +5874,7 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
 
         private Provider<PayslipPdfViewModel> payslipPdfViewModelProvider;
 
-        private Provider<payslip.PayslipViewModel> eaFormViewModelProvider;
+        private Provider<EaFormViewModel> eaFormViewModelProvider;
 
         private Provider<AttachmentViewModel> attachmentViewModelProvider;
 
@@ -5922,7 +5924,7 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
               .put(PayslipViewModel.class, (Provider) payslipViewModelProvider)
               .put(PayslipPdfViewModel.class, (Provider) payslipPdfViewModelProvider)
               .put(PayrollViewModel.class, (Provider) PayrollViewModel_Factory.create())
-              .put(payslip.PayslipViewModel.class, (Provider) eaFormViewModelProvider)
+              .put(EaFormViewModel.class, (Provider) eaFormViewModelProvider)
               .put(AttachmentViewModel.class, (Provider) attachmentViewModelProvider)
               .put(AttachmentPdfViewModel.class, (Provider) attachmentPdfViewModelProvider)
               .put(CompanyAnnouncementViewModel.class, (Provider) companyAnnouncementViewModelProvider)
@@ -5977,10 +5979,10 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
           employeeProfileViewModelProvider = EmployeeProfileViewModelFactory.create(AppComponentImpl.this.tokenStore, AppComponentImpl.this.preferenceStore);
           payslipViewModelProvider = PayslipViewModel_Factory.create(AppComponentImpl.this.tokenStore, AppComponentImpl.this.preferenceStore);
           payslipPdfViewModelProvider = PayslipPdfViewModel_Factory.create(AppComponentImpl.this.tokenStore, AppComponentImpl.this.preferenceStore);
-          eaFormViewModelProvider = payslip.PayslipViewModel_Factory.create(AppComponentImpl.this.tokenStore, AppComponentImpl.this.preferenceStore);
+          eaFormViewModelProvider = EaFormViewModel_Factory.create(AppComponentImpl.this.tokenStore, AppComponentImpl.this.preferenceStore);
           attachmentViewModelProvider = AttachmentViewModelFactory.create(AppComponentImpl.this.preferenceStore, AppComponentImpl.this.tokenStore);
           attachmentPdfViewModelProvider = PdfViewModelFactory.create(AppComponentImpl.this.tokenStore);
-          companyAnnouncementViewModelProvider = CompanyAnnouncementViewModel_Factory.create(AppComponentImpl.this.preferenceStore, AppComponentImpl.this.tokenStore);
+          companyAnnouncementViewModelProvider = CompanyAnnouncementViewModelFactory.create(AppComponentImpl.this.preferenceStore, AppComponentImpl.this.tokenStore);
           // Assigned last. The map reads this field under OnBehalfSummaryViewModel.class.
           announcementAttachmentViewModelProvider = AttachmentViewModel_Factory.create(AppComponentImpl.this.tokenStore, AppComponentImpl.this.preferenceStore);
         }
@@ -6061,7 +6063,7 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
 
         private Provider<PayslipPdfViewModel> payslipPdfViewModelProvider;
 
-        private Provider<payslip.PayslipViewModel> eaFormViewModelProvider;
+        private Provider<EaFormViewModel> eaFormViewModelProvider;
 
         private Provider<AttachmentViewModel> attachmentViewModelProvider;
 
@@ -6113,7 +6115,7 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
               .put(PayslipViewModel.class, (Provider) payslipViewModelProvider)
               .put(PayslipPdfViewModel.class, (Provider) payslipPdfViewModelProvider)
               .put(PayrollViewModel.class, (Provider) PayrollViewModel_Factory.create())
-              .put(payslip.PayslipViewModel.class, (Provider) eaFormViewModelProvider)
+              .put(EaFormViewModel.class, (Provider) eaFormViewModelProvider)
               .put(AttachmentViewModel.class, (Provider) attachmentViewModelProvider)
               .put(AttachmentPdfViewModel.class, (Provider) attachmentPdfViewModelProvider)
               .put(CompanyAnnouncementViewModel.class, (Provider) companyAnnouncementViewModelProvider)
@@ -6180,13 +6182,13 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
           employeeProfileViewModelProvider = EmployeeProfileViewModelFactory.create(AppComponentImpl.this.tokenStore, AppComponentImpl.this.preferenceStore);
           payslipViewModelProvider = PayslipViewModel_Factory.create(AppComponentImpl.this.tokenStore, AppComponentImpl.this.preferenceStore);
           payslipPdfViewModelProvider = PayslipPdfViewModel_Factory.create(AppComponentImpl.this.tokenStore, AppComponentImpl.this.preferenceStore);
-          eaFormViewModelProvider = payslip.PayslipViewModel_Factory.create(AppComponentImpl.this.tokenStore, AppComponentImpl.this.preferenceStore);
+          eaFormViewModelProvider = EaFormViewModel_Factory.create(AppComponentImpl.this.tokenStore, AppComponentImpl.this.preferenceStore);
           // Session manager before tokenStore here, matching this factory's parameter order rather
           // than the usual tokenStore-first order.
           attachmentViewModelProvider = AttachmentViewModelFactory.create(AppComponentImpl.this.preferenceStore, AppComponentImpl.this.tokenStore);
           attachmentPdfViewModelProvider = PdfViewModelFactory.create(AppComponentImpl.this.tokenStore);
           // Session manager before tokenStore, as with the profile and timesheet factories.
-          companyAnnouncementViewModelProvider = CompanyAnnouncementViewModel_Factory.create(AppComponentImpl.this.preferenceStore, AppComponentImpl.this.tokenStore);
+          companyAnnouncementViewModelProvider = CompanyAnnouncementViewModelFactory.create(AppComponentImpl.this.preferenceStore, AppComponentImpl.this.tokenStore);
           // Assigned last. The map reads this field under OnBehalfSummaryViewModel.class, so it must
           // not be left out when entries are reordered.
           announcementAttachmentViewModelProvider = AttachmentViewModel_Factory.create(AppComponentImpl.this.tokenStore, AppComponentImpl.this.preferenceStore);
@@ -6247,7 +6249,7 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
           private Provider<EmployeeProfileViewModel> employeeProfileViewModelProvider;
           private Provider<PayslipViewModel> payslipViewModelProvider;
           private Provider<PayslipPdfViewModel> payslipPdfViewModelProvider;
-          private Provider<payslip.PayslipViewModel> eaFormViewModelProvider;
+          private Provider<EaFormViewModel> eaFormViewModelProvider;
           private Provider<AttachmentViewModel> attachmentViewModelProvider;
           private Provider<AttachmentPdfViewModel> attachmentPdfViewModelProvider;
           private Provider<CompanyAnnouncementViewModel> companyAnnouncementViewModelProvider;
@@ -6288,7 +6290,7 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
                       .put(PayslipViewModel.class, (Provider) payslipViewModelProvider)
                       .put(PayslipPdfViewModel.class, (Provider) payslipPdfViewModelProvider)
                       .put(PayrollViewModel.class, (Provider) PayrollViewModel_Factory.create())
-                      .put(payslip.PayslipViewModel.class, (Provider) eaFormViewModelProvider)
+                      .put(EaFormViewModel.class, (Provider) eaFormViewModelProvider)
                       .put(AttachmentViewModel.class, (Provider) attachmentViewModelProvider)
                       .put(AttachmentPdfViewModel.class, (Provider) attachmentPdfViewModelProvider)
                       .put(CompanyAnnouncementViewModel.class, (Provider) companyAnnouncementViewModelProvider)
@@ -6349,11 +6351,11 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
                       AppComponentImpl.this.preferenceStore);
               payslipPdfViewModelProvider = PayslipPdfViewModel_Factory.create(AppComponentImpl.this.tokenStore,
                       AppComponentImpl.this.preferenceStore);
-              eaFormViewModelProvider = payslip.PayslipViewModel_Factory.create(AppComponentImpl.this.tokenStore, AppComponentImpl.this.preferenceStore);
+              eaFormViewModelProvider = EaFormViewModel_Factory.create(AppComponentImpl.this.tokenStore, AppComponentImpl.this.preferenceStore);
               attachmentViewModelProvider = AttachmentViewModelFactory.create(AppComponentImpl.this.preferenceStore,
                       AppComponentImpl.this.tokenStore);
               attachmentPdfViewModelProvider = PdfViewModelFactory.create(AppComponentImpl.this.tokenStore);
-              companyAnnouncementViewModelProvider = CompanyAnnouncementViewModel_Factory.create(AppComponentImpl.this.preferenceStore, AppComponentImpl.this.tokenStore);
+              companyAnnouncementViewModelProvider = CompanyAnnouncementViewModelFactory.create(AppComponentImpl.this.preferenceStore, AppComponentImpl.this.tokenStore);
               announcementAttachmentViewModelProvider = AttachmentViewModel_Factory.create(AppComponentImpl.this.tokenStore, AppComponentImpl.this.preferenceStore);
           }
 
@@ -6411,7 +6413,7 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
           private Provider<EmployeeProfileViewModel> employeeProfileViewModelProvider;
           private Provider<PayslipViewModel> payslipViewModelProvider;
           private Provider<PayslipPdfViewModel> payslipPdfViewModelProvider;
-          private Provider<payslip.PayslipViewModel> eaFormViewModelProvider;
+          private Provider<EaFormViewModel> eaFormViewModelProvider;
           private Provider<AttachmentViewModel> attachmentViewModelProvider;
           private Provider<AttachmentPdfViewModel> attachmentPdfViewModelProvider;
           private Provider<CompanyAnnouncementViewModel> companyAnnouncementViewModelProvider;
@@ -6460,7 +6462,7 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
                       .put(PayslipViewModel.class, (Provider) payslipViewModelProvider)
                       .put(PayslipPdfViewModel.class, (Provider) payslipPdfViewModelProvider)
                       .put(PayrollViewModel.class, (Provider) PayrollViewModel_Factory.create())
-                      .put(payslip.PayslipViewModel.class, (Provider) eaFormViewModelProvider)
+                      .put(EaFormViewModel.class, (Provider) eaFormViewModelProvider)
                       .put(AttachmentViewModel.class, (Provider) attachmentViewModelProvider)
                       .put(AttachmentPdfViewModel.class, (Provider) attachmentPdfViewModelProvider)
                       .put(CompanyAnnouncementViewModel.class, (Provider) companyAnnouncementViewModelProvider)
@@ -6522,7 +6524,7 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
                       AppComponentImpl.this.beaconManager, AppComponentImpl.this.locationManager,
                       AppComponentImpl.this.permissionChecker, AppComponentImpl.this.preferenceStore,
                       AppComponentImpl.this.tokenStore, AppComponentImpl.this.apiKey);
-              // SharedViewModel is the only entry that receives the Application provider.
+              // AttendanceRecordViewModel is the only entry that receives the Application provider.
               attendanceRecordViewModelProvider = AttendanceRecordViewModel_Factory.create(AppComponentImpl.this.tokenStore, AppComponentImpl.this.preferenceStore, AppComponentImpl.this.application);
               onBehalfViewModelProvider = OnBehalfViewModel_Factory.create(AppComponentImpl.this.beaconService, AppComponentImpl.this.beaconManager, AppComponentImpl.this.locationManager, AppComponentImpl.this.permissionChecker, AppComponentImpl.this.preferenceStore, AppComponentImpl.this.tokenStore, AppComponentImpl.this.apiKey);
               cyveRelViewModelProvider = CyveRelViewModelFactory.create(AppComponentImpl.this.beaconService, AppComponentImpl.this.beaconManager, AppComponentImpl.this.locationManager, AppComponentImpl.this.permissionChecker, AppComponentImpl.this.preferenceStore, AppComponentImpl.this.tokenStore, AppComponentImpl.this.apiKey);
@@ -6532,14 +6534,14 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
                       AppComponentImpl.this.preferenceStore);
               payslipPdfViewModelProvider = PayslipPdfViewModel_Factory.create(AppComponentImpl.this.tokenStore,
                       AppComponentImpl.this.preferenceStore);
-              eaFormViewModelProvider = payslip.PayslipViewModel_Factory.create(AppComponentImpl.this.tokenStore, AppComponentImpl.this.preferenceStore);
-              // Attachment, Settings and Profile take preferenceStore first. Keep the order
+              eaFormViewModelProvider = EaFormViewModel_Factory.create(AppComponentImpl.this.tokenStore, AppComponentImpl.this.preferenceStore);
+              // Attachment, CompanyAnnouncement and Profile take preferenceStore first. Keep the order
               // matching each factory's parameters.
               attachmentViewModelProvider = AttachmentViewModelFactory.create(AppComponentImpl.this.preferenceStore,
                       AppComponentImpl.this.tokenStore);
               // Takes tokenStore alone; no preference store is passed for PDF attachments.
               attachmentPdfViewModelProvider = PdfViewModelFactory.create(AppComponentImpl.this.tokenStore);
-              companyAnnouncementViewModelProvider = CompanyAnnouncementViewModel_Factory.create(AppComponentImpl.this.preferenceStore, AppComponentImpl.this.tokenStore);
+              companyAnnouncementViewModelProvider = CompanyAnnouncementViewModelFactory.create(AppComponentImpl.this.preferenceStore, AppComponentImpl.this.tokenStore);
               announcementAttachmentViewModelProvider = AttachmentViewModel_Factory.create(AppComponentImpl.this.tokenStore, AppComponentImpl.this.preferenceStore);
           }
 
@@ -6623,7 +6625,7 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
 
         private Provider<PayslipPdfViewModel> payslipPdfViewModelProvider;
 
-        private Provider<payslip.PayslipViewModel> eaFormViewModelProvider;
+        private Provider<EaFormViewModel> eaFormViewModelProvider;
 
         private Provider<AttachmentViewModel> attachmentViewModelProvider;
 
@@ -6664,7 +6666,7 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
               .put(PayslipViewModel.class, ((Provider) payslipViewModelProvider))
               .put(PayslipPdfViewModel.class, ((Provider) payslipPdfViewModelProvider))
               .put(PayrollViewModel.class, ((Provider) PayrollViewModel_Factory.create()))
-              .put(payslip.PayslipViewModel.class, ((Provider) eaFormViewModelProvider))
+              .put(EaFormViewModel.class, ((Provider) eaFormViewModelProvider))
               .put(AttachmentViewModel.class, ((Provider) attachmentViewModelProvider))
               .put(AttachmentPdfViewModel.class, ((Provider) attachmentPdfViewModelProvider))
               .put(CompanyAnnouncementViewModel.class, ((Provider) companyAnnouncementViewModelProvider))
@@ -6705,10 +6707,10 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
           this.employeeProfileViewModelProvider = EmployeeProfileViewModelFactory.create(AppComponentImpl.this.tokenStore, AppComponentImpl.this.preferenceStore);
           this.payslipViewModelProvider = PayslipViewModel_Factory.create(AppComponentImpl.this.tokenStore, AppComponentImpl.this.preferenceStore);
           this.payslipPdfViewModelProvider = PayslipPdfViewModel_Factory.create(AppComponentImpl.this.tokenStore, AppComponentImpl.this.preferenceStore);
-          this.eaFormViewModelProvider = payslip.PayslipViewModel_Factory.create(AppComponentImpl.this.tokenStore, AppComponentImpl.this.preferenceStore);
+          this.eaFormViewModelProvider = EaFormViewModel_Factory.create(AppComponentImpl.this.tokenStore, AppComponentImpl.this.preferenceStore);
           this.attachmentViewModelProvider = AttachmentViewModelFactory.create(AppComponentImpl.this.preferenceStore, AppComponentImpl.this.tokenStore);
           this.attachmentPdfViewModelProvider = PdfViewModelFactory.create(AppComponentImpl.this.tokenStore);
-          this.companyAnnouncementViewModelProvider = CompanyAnnouncementViewModel_Factory.create(AppComponentImpl.this.preferenceStore, AppComponentImpl.this.tokenStore);
+          this.companyAnnouncementViewModelProvider = CompanyAnnouncementViewModelFactory.create(AppComponentImpl.this.preferenceStore, AppComponentImpl.this.tokenStore);
           this.announcementAttachmentViewModelProvider = AttachmentViewModel_Factory.create(AppComponentImpl.this.tokenStore, AppComponentImpl.this.preferenceStore);
         }
 
@@ -6789,7 +6791,7 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
 
         private Provider<PayslipPdfViewModel> payslipPdfViewModelProvider;
 
-        private Provider<payslip.PayslipViewModel> eaFormViewModelProvider;
+        private Provider<EaFormViewModel> eaFormViewModelProvider;
 
         private Provider<AttachmentViewModel> attachmentViewModelProvider;
 
@@ -6800,12 +6802,12 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
         /**
          * Maps each view model class to the provider that creates it. Seven entries (Leave,
          * Attendance, AttendanceSummary, ApplicationRecord, TimesheetRecord, AttendanceApplication,
-         * Payroll) come from getInstance() and take nothing from this component. So they have no
+         * Payroll) come from no-argument factories and take nothing from this component. So they have no
          * field here and no line in initialize().
          */
         private Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel() {
           // The 34 passed here equals the number of put calls that follow: 27 field-backed entries
-          // plus 7 from getInstance(). Keep the number and the puts in step when a view model is
+          // plus 7 no-argument factories. Keep the number and the puts in step when a view model is
           // added or removed. The entries read the provider fields, so this must only run after
           // initialize(); before it they would all be null.
           return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(34)
@@ -6838,7 +6840,7 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
               .put(PayslipViewModel.class, ((Provider) payslipViewModelProvider))
               .put(PayslipPdfViewModel.class, ((Provider) payslipPdfViewModelProvider))
               .put(PayrollViewModel.class, ((Provider) PayrollViewModel_Factory.create()))
-              .put(payslip.PayslipViewModel.class, ((Provider) eaFormViewModelProvider))
+              .put(EaFormViewModel.class, ((Provider) eaFormViewModelProvider))
               .put(AttachmentViewModel.class, ((Provider) attachmentViewModelProvider))
               .put(AttachmentPdfViewModel.class, ((Provider) attachmentPdfViewModelProvider))
               .put(CompanyAnnouncementViewModel.class, ((Provider) companyAnnouncementViewModelProvider))
@@ -6859,7 +6861,7 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
          * Runs exactly once, from the constructor. Each line reads only the outer component's
          * Provider fields and never another field of this class, so the lines may be reordered
          * freely. The argument order is not uniform, however; it follows each create signature.
-         * Profile, Attachment and Settings take preferenceStore before tokenStore, while the other
+         * Profile, Attachment and CompanyAnnouncement take preferenceStore before tokenStore, while the other
          * two-argument factories take tokenStore first.
          */
         private void initialize(ProfileAttachmentsFragment fragment) {
@@ -6889,7 +6891,7 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
           // mirrored in the other two.
           this.inOutTimeViewModelProvider = InOutTimeViewModelFactory.create(AppComponentImpl.this.beaconService, AppComponentImpl.this.beaconManager, AppComponentImpl.this.locationManager, AppComponentImpl.this.permissionChecker,
               AppComponentImpl.this.preferenceStore, AppComponentImpl.this.tokenStore, AppComponentImpl.this.apiKey);
-          // OnBehalfList is the only view model here that also receives the application provider,
+          // AttendanceRecordViewModel is the only view model here that also receives the application provider,
           // passed last.
           this.attendanceRecordViewModelProvider = AttendanceRecordViewModel_Factory.create(AppComponentImpl.this.tokenStore, AppComponentImpl.this.preferenceStore, AppComponentImpl.this.application);
           this.onBehalfViewModelProvider = OnBehalfViewModel_Factory.create(AppComponentImpl.this.beaconService, AppComponentImpl.this.beaconManager, AppComponentImpl.this.locationManager, AppComponentImpl.this.permissionChecker, AppComponentImpl.this.preferenceStore, AppComponentImpl.this.tokenStore, AppComponentImpl.this.apiKey);
@@ -6897,10 +6899,10 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
           this.employeeProfileViewModelProvider = EmployeeProfileViewModelFactory.create(AppComponentImpl.this.tokenStore, AppComponentImpl.this.preferenceStore);
           this.payslipViewModelProvider = PayslipViewModel_Factory.create(AppComponentImpl.this.tokenStore, AppComponentImpl.this.preferenceStore);
           this.payslipPdfViewModelProvider = PayslipPdfViewModel_Factory.create(AppComponentImpl.this.tokenStore, AppComponentImpl.this.preferenceStore);
-          this.eaFormViewModelProvider = payslip.PayslipViewModel_Factory.create(AppComponentImpl.this.tokenStore, AppComponentImpl.this.preferenceStore);
+          this.eaFormViewModelProvider = EaFormViewModel_Factory.create(AppComponentImpl.this.tokenStore, AppComponentImpl.this.preferenceStore);
           this.attachmentViewModelProvider = AttachmentViewModelFactory.create(AppComponentImpl.this.preferenceStore, AppComponentImpl.this.tokenStore);
           this.attachmentPdfViewModelProvider = PdfViewModelFactory.create(AppComponentImpl.this.tokenStore);
-          this.companyAnnouncementViewModelProvider = CompanyAnnouncementViewModel_Factory.create(AppComponentImpl.this.preferenceStore, AppComponentImpl.this.tokenStore);
+          this.companyAnnouncementViewModelProvider = CompanyAnnouncementViewModelFactory.create(AppComponentImpl.this.preferenceStore, AppComponentImpl.this.tokenStore);
           this.announcementAttachmentViewModelProvider = AttachmentViewModel_Factory.create(AppComponentImpl.this.tokenStore, AppComponentImpl.this.preferenceStore);
         }
 
@@ -6953,7 +6955,7 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
         private Provider<EmployeeProfileViewModel> employeeProfileViewModelProvider;
         private Provider<PayslipViewModel> payslipViewModelProvider;
         private Provider<PayslipPdfViewModel> payslipPdfViewModelProvider;
-        private Provider<payslip.PayslipViewModel> eaFormViewModelProvider;
+        private Provider<EaFormViewModel> eaFormViewModelProvider;
         private Provider<AttachmentViewModel> attachmentViewModelProvider;
         private Provider<AttachmentPdfViewModel> attachmentPdfViewModelProvider;
         private Provider<CompanyAnnouncementViewModel> companyAnnouncementViewModelProvider;
@@ -6994,7 +6996,7 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
               .put(PayslipViewModel.class, (Provider) payslipViewModelProvider)
               .put(PayslipPdfViewModel.class, (Provider) payslipPdfViewModelProvider)
               .put(PayrollViewModel.class, (Provider) PayrollViewModel_Factory.create())
-              .put(payslip.PayslipViewModel.class, (Provider) eaFormViewModelProvider)
+              .put(EaFormViewModel.class, (Provider) eaFormViewModelProvider)
               .put(AttachmentViewModel.class, (Provider) attachmentViewModelProvider)
               .put(AttachmentPdfViewModel.class, (Provider) attachmentPdfViewModelProvider)
               .put(CompanyAnnouncementViewModel.class, (Provider) companyAnnouncementViewModelProvider)
@@ -7028,10 +7030,10 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
           this.employeeProfileViewModelProvider = EmployeeProfileViewModelFactory.create(AppComponentImpl.this.tokenStore, AppComponentImpl.this.preferenceStore);
           this.payslipViewModelProvider = PayslipViewModel_Factory.create(AppComponentImpl.this.tokenStore, AppComponentImpl.this.preferenceStore);
           this.payslipPdfViewModelProvider = PayslipPdfViewModel_Factory.create(AppComponentImpl.this.tokenStore, AppComponentImpl.this.preferenceStore);
-          this.eaFormViewModelProvider = payslip.PayslipViewModel_Factory.create(AppComponentImpl.this.tokenStore, AppComponentImpl.this.preferenceStore);
+          this.eaFormViewModelProvider = EaFormViewModel_Factory.create(AppComponentImpl.this.tokenStore, AppComponentImpl.this.preferenceStore);
           this.attachmentViewModelProvider = AttachmentViewModelFactory.create(AppComponentImpl.this.preferenceStore, AppComponentImpl.this.tokenStore);
           this.attachmentPdfViewModelProvider = PdfViewModelFactory.create(AppComponentImpl.this.tokenStore);
-          this.companyAnnouncementViewModelProvider = CompanyAnnouncementViewModel_Factory.create(AppComponentImpl.this.preferenceStore, AppComponentImpl.this.tokenStore);
+          this.companyAnnouncementViewModelProvider = CompanyAnnouncementViewModelFactory.create(AppComponentImpl.this.preferenceStore, AppComponentImpl.this.tokenStore);
           this.announcementAttachmentViewModelProvider = AttachmentViewModel_Factory.create(AppComponentImpl.this.tokenStore, AppComponentImpl.this.preferenceStore);
         }
         @SuppressWarnings("unchecked")
@@ -7070,7 +7072,7 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
         private Provider<EmployeeProfileViewModel> employeeProfileViewModelProvider;
         private Provider<PayslipViewModel> payslipViewModelProvider;
         private Provider<PayslipPdfViewModel> payslipPdfViewModelProvider;
-        private Provider<payslip.PayslipViewModel> eaFormViewModelProvider;
+        private Provider<EaFormViewModel> eaFormViewModelProvider;
         private Provider<AttachmentViewModel> attachmentViewModelProvider;
         private Provider<AttachmentPdfViewModel> attachmentPdfViewModelProvider;
         private Provider<CompanyAnnouncementViewModel> companyAnnouncementViewModelProvider;
@@ -7111,7 +7113,7 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
               .put(PayslipViewModel.class, (Provider) payslipViewModelProvider)
               .put(PayslipPdfViewModel.class, (Provider) payslipPdfViewModelProvider)
               .put(PayrollViewModel.class, (Provider) PayrollViewModel_Factory.create())
-              .put(payslip.PayslipViewModel.class, (Provider) eaFormViewModelProvider)
+              .put(EaFormViewModel.class, (Provider) eaFormViewModelProvider)
               .put(AttachmentViewModel.class, (Provider) attachmentViewModelProvider)
               .put(AttachmentPdfViewModel.class, (Provider) attachmentPdfViewModelProvider)
               .put(CompanyAnnouncementViewModel.class, (Provider) companyAnnouncementViewModelProvider)
@@ -7145,10 +7147,10 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
           this.employeeProfileViewModelProvider = EmployeeProfileViewModelFactory.create(AppComponentImpl.this.tokenStore, AppComponentImpl.this.preferenceStore);
           this.payslipViewModelProvider = PayslipViewModel_Factory.create(AppComponentImpl.this.tokenStore, AppComponentImpl.this.preferenceStore);
           this.payslipPdfViewModelProvider = PayslipPdfViewModel_Factory.create(AppComponentImpl.this.tokenStore, AppComponentImpl.this.preferenceStore);
-          this.eaFormViewModelProvider = payslip.PayslipViewModel_Factory.create(AppComponentImpl.this.tokenStore, AppComponentImpl.this.preferenceStore);
+          this.eaFormViewModelProvider = EaFormViewModel_Factory.create(AppComponentImpl.this.tokenStore, AppComponentImpl.this.preferenceStore);
           this.attachmentViewModelProvider = AttachmentViewModelFactory.create(AppComponentImpl.this.preferenceStore, AppComponentImpl.this.tokenStore);
           this.attachmentPdfViewModelProvider = PdfViewModelFactory.create(AppComponentImpl.this.tokenStore);
-          this.companyAnnouncementViewModelProvider = CompanyAnnouncementViewModel_Factory.create(AppComponentImpl.this.preferenceStore, AppComponentImpl.this.tokenStore);
+          this.companyAnnouncementViewModelProvider = CompanyAnnouncementViewModelFactory.create(AppComponentImpl.this.preferenceStore, AppComponentImpl.this.tokenStore);
           this.announcementAttachmentViewModelProvider = AttachmentViewModel_Factory.create(AppComponentImpl.this.tokenStore, AppComponentImpl.this.preferenceStore);
         }
         @SuppressWarnings("unchecked")
@@ -7240,7 +7242,7 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
           private Provider<app.payslip.pdf.PayslipPdfViewModel>
                   payslipPdfViewModelProvider;
 
-          private Provider<payslip.PayslipViewModel>
+          private Provider<EaFormViewModel>
                   eaFormViewModelProvider;
 
           private Provider<attachment.AttachmentViewModel>
@@ -7257,8 +7259,8 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
               // The same 34 keys as the Pdf subcomponent's map. Keys are Class objects, so the
               // two ApplicationViewModel classes stay separate entries. Field-backed values
               // depend on initializeBindings having run in the constructor first.
-              return MapBuilder
-                      .<Class<? extends androidx.lifecycle.ViewModel>, Provider<androidx.lifecycle.ViewModel>>newMapBuilder(
+              return (Map) MapBuilder
+                      .<Class<? extends androidx.lifecycle.ViewModel>, Provider>newMapBuilder(
                               34)
                       .put(my.com.selmeto.v2.ehrms.ui.login.LoginViewModel.class,
                               loginViewModelProvider)
@@ -7318,7 +7320,7 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
                               payslipPdfViewModelProvider)
                       .put(PayrollViewModel.class,
                               PayrollViewModel_Factory.create())
-                      .put(payslip.PayslipViewModel.class,
+                      .put(EaFormViewModel.class,
                               eaFormViewModelProvider)
                       .put(attachment.AttachmentViewModel.class,
                               attachmentViewModelProvider)
@@ -7365,10 +7367,10 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
               this.employeeProfileViewModelProvider = app.profile.EmployeeProfileViewModelFactory.create(tokenStore, preferenceStore);
               this.payslipViewModelProvider = ui.payslip.PayslipViewModel_Factory.create(tokenStore, preferenceStore);
               this.payslipPdfViewModelProvider = app.payslip.pdf.PayslipPdfViewModel_Factory.create(tokenStore, preferenceStore);
-              this.eaFormViewModelProvider = payslip.PayslipViewModel_Factory.create(tokenStore, preferenceStore);
+              this.eaFormViewModelProvider = EaFormViewModel_Factory.create(tokenStore, preferenceStore);
               this.attachmentViewModelProvider = attachment.AttachmentViewModelFactory.create(preferenceStore, tokenStore);
               this.attachmentPdfViewModelProvider = app.pdf.PdfViewModelFactory.create(tokenStore);
-              this.companyAnnouncementViewModelProvider = CompanyAnnouncementViewModel_Factory.create(preferenceStore, tokenStore);
+              this.companyAnnouncementViewModelProvider = CompanyAnnouncementViewModelFactory.create(preferenceStore, tokenStore);
               this.announcementAttachmentViewModelProvider = AttachmentViewModel_Factory.create(tokenStore, preferenceStore);
           }
 
@@ -7480,7 +7482,7 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
           private Provider<app.payslip.pdf.PayslipPdfViewModel>
                   payslipPdfViewModelProvider;
 
-          private Provider<payslip.PayslipViewModel>
+          private Provider<EaFormViewModel>
                   eaFormViewModelProvider;
 
           private Provider<attachment.AttachmentViewModel>
@@ -7500,8 +7502,8 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
               // its later provider. The values read from fields are null until
               // initializeBindings has run. The constructor runs it first, which is what makes
               // this map complete by the time inject is called.
-              return MapBuilder
-                      .<Class<? extends androidx.lifecycle.ViewModel>, Provider<androidx.lifecycle.ViewModel>>newMapBuilder(
+              return (Map) MapBuilder
+                      .<Class<? extends androidx.lifecycle.ViewModel>, Provider>newMapBuilder(
                               34)
                       .put(my.com.selmeto.v2.ehrms.ui.login.LoginViewModel.class,
                               loginViewModelProvider)
@@ -7561,7 +7563,7 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
                               payslipPdfViewModelProvider)
                       .put(PayrollViewModel.class,
                               PayrollViewModel_Factory.create())
-                      .put(payslip.PayslipViewModel.class,
+                      .put(EaFormViewModel.class,
                               eaFormViewModelProvider)
                       .put(attachment.AttachmentViewModel.class,
                               attachmentViewModelProvider)
@@ -7605,18 +7607,18 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
               // order: the beacon, location and permission providers, the two stores, and
               // apiKey. A change to that set usually applies to all three.
               this.inOutTimeViewModelProvider = my.com.selmeto.v2.ehrms.ui.inouttime.InOutTimeViewModelFactory.create(beaconService, beaconManager, locationManager, permissionChecker, preferenceStore, tokenStore, apiKey);
-              // ListViewModel is the only one wired with the Application provider.
+              // AttendanceRecordViewModel is the only one wired with the Application provider.
               this.attendanceRecordViewModelProvider = AttendanceRecordViewModel_Factory.create(tokenStore, preferenceStore, application);
               this.onBehalfViewModelProvider = OnBehalfViewModel_Factory.create(beaconService, beaconManager, locationManager, permissionChecker, preferenceStore, tokenStore, apiKey);
               this.cyveRelViewModelProvider = CyveRelViewModelFactory.create(beaconService, beaconManager, locationManager, permissionChecker, preferenceStore, tokenStore, apiKey);
               this.employeeProfileViewModelProvider = app.profile.EmployeeProfileViewModelFactory.create(tokenStore, preferenceStore);
               this.payslipViewModelProvider = ui.payslip.PayslipViewModel_Factory.create(tokenStore, preferenceStore);
               this.payslipPdfViewModelProvider = app.payslip.pdf.PayslipPdfViewModel_Factory.create(tokenStore, preferenceStore);
-              this.eaFormViewModelProvider = payslip.PayslipViewModel_Factory.create(tokenStore, preferenceStore);
+              this.eaFormViewModelProvider = EaFormViewModel_Factory.create(tokenStore, preferenceStore);
               this.attachmentViewModelProvider = attachment.AttachmentViewModelFactory.create(preferenceStore, tokenStore);
               // The attachment PDF ViewModel takes only tokenStore.
               this.attachmentPdfViewModelProvider = app.pdf.PdfViewModelFactory.create(tokenStore);
-              this.companyAnnouncementViewModelProvider = CompanyAnnouncementViewModel_Factory.create(preferenceStore, tokenStore);
+              this.companyAnnouncementViewModelProvider = CompanyAnnouncementViewModelFactory.create(preferenceStore, tokenStore);
               this.announcementAttachmentViewModelProvider = AttachmentViewModel_Factory.create(tokenStore, preferenceStore);
           }
 

@@ -27,6 +27,11 @@ import java.util.Map;
  */
 public final class Pdf417Reader implements Reader {
 
+  @Override
+  public Result decode(BinaryBitmap image) throws NotFoundException, FormatException, ChecksumException {
+    return decode(image, null);
+  }
+
   /**
    * Locates and decodes a PDF417 code in an image.
    *

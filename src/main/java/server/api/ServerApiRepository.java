@@ -84,7 +84,7 @@ public class ServerApiRepository {
     public Single<Employee> signIn(String username, String password) {
         return api.validateLogin(username, password)
                 .subscribeOn(scheduler)
-                // On success the request is repeated; otherwise the server message becomes the error.
+                // On success the response is passed on; otherwise the server message becomes the error.
                 .flatMap(response -> onCredentialsResponse(username, password, response))
                 .map(response->extractEmployeeSession(response));
     }
@@ -92,7 +92,7 @@ public class ServerApiRepository {
     public Single<Employee> getEmployeeSession(String employeeId) {
         return api.getLoginDetails(employeeId)
                 .subscribeOn(scheduler)
-                // On success the request is repeated; otherwise the server message becomes the error.
+                // On success the response is passed on; otherwise the server message becomes the error.
                 .flatMap(response -> onSessionResponse(employeeId, response))
                 .map(response->extractEmployee(response));
     }
@@ -106,7 +106,7 @@ public class ServerApiRepository {
     private SingleSource<ApiResponse<List<Employee>>> onSessionResponse(String employeeId, ApiResponse<List<Employee>> response) {
         Timber.d("isConnected: %s", response);
         if (response.success()) {
-            return api.getLoginDetails(employeeId);
+            return Single.just(response);
         } else {
             return Single.error(new RuntimeException(response.message()));
         }
@@ -121,7 +121,7 @@ public class ServerApiRepository {
     private SingleSource<ApiResponse<List<Employee>>> onCredentialsResponse(String username, String password, ApiResponse<List<Employee>> response) {
         Timber.d("isConnected: %s", response);
         if (response.success()) {
-            return api.validateLogin(username, password);
+            return Single.just(response);
         } else {
             return Single.error(new RuntimeException(response.message()));
         }

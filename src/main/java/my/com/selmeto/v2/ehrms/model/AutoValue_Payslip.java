@@ -25,7 +25,8 @@ final class AutoValue_Payslip extends $AutoValue_Payslip {
         }
     };
 
-    AutoValue_Payslip(int lockId, int payCycleID, String payCycle, String createdOn, String period, String periodDesc, int companyId) {
+    AutoValue_Payslip(int lockId, int payCycleID, String payCycle, String createdOn, String period,
+            String periodDesc, int companyId) {
         super(lockId, payCycleID, payCycle, createdOn, period, periodDesc, companyId);
     }
 

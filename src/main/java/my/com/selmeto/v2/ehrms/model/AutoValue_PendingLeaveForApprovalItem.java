@@ -47,8 +47,18 @@ final class AutoValue_PendingLeaveForApprovalItem extends $AutoValue_PendingLeav
         }
     };
 
-    AutoValue_PendingLeaveForApprovalItem(Float employeeLeaveID, Float employeeID, float leaveCodeID, String leaveCode, String leaveDescription, String leaveStartDate, String leaveEndDate, String leaveStartDateString, String leaveEndDateString, Float daysApplied, String leaveRemarks, String leaveReference, String amPm, String employeeNumber, String employeeName, String employeeAddress, String dateOfBirth, String icNumber, String department, String designation, String jobGrade, String profilePicture, String leaveStatusCodeDesc, List<AttachedImages> leaveAttachmentsList, float hours, Boolean emergencyLeave) {
-        super(employeeLeaveID, employeeID, leaveCodeID, leaveCode, leaveDescription, leaveStartDate, leaveEndDate, leaveStartDateString, leaveEndDateString, daysApplied, leaveRemarks, leaveReference, amPm, employeeNumber, employeeName, employeeAddress, dateOfBirth, icNumber, department, designation, jobGrade, profilePicture, leaveStatusCodeDesc, leaveAttachmentsList, hours, emergencyLeave);
+    AutoValue_PendingLeaveForApprovalItem(Float employeeLeaveID, Float employeeID, float leaveCodeID,
+            String leaveCode, String leaveDescription, String leaveStartDate, String leaveEndDate,
+            String leaveStartDateString, String leaveEndDateString, Float daysApplied, String leaveRemarks,
+            String leaveReference, String amPm, String employeeNumber, String employeeName,
+            String employeeAddress, String dateOfBirth, String icNumber, String department,
+            String designation, String jobGrade, String profilePicture, String leaveStatusCodeDesc,
+            List<AttachedImages> leaveAttachmentsList, float hours, Boolean emergencyLeave) {
+        super(employeeLeaveID, employeeID, leaveCodeID, leaveCode, leaveDescription, leaveStartDate,
+                leaveEndDate, leaveStartDateString, leaveEndDateString, daysApplied, leaveRemarks,
+                leaveReference, amPm, employeeNumber, employeeName, employeeAddress, dateOfBirth, icNumber,
+                department, designation, jobGrade, profilePicture, leaveStatusCodeDesc, leaveAttachmentsList,
+                hours, emergencyLeave);
     }
 
     @Override

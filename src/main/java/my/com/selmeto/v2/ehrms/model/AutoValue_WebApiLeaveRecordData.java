@@ -108,8 +108,41 @@ final class AutoValue_WebApiLeaveRecordData extends $AutoValue_WebApiLeaveRecord
         }
     };
 
-    AutoValue_WebApiLeaveRecordData(String leaveType, String startDate, String endDate, String effectivePeriod, String expiryPeriod, float days, float hours, String remark, String otherReason, String reference, String appliedBy, String onBehalf, String appliedDte, String relieverName, boolean allDepartment, String amPm, String statusCdeDesc, Boolean emergencyLeave, String employeeName, String apprRemark, String tranPeriod, String period, float penaltyPoint, String cycle, String cL, Boolean isPostToPayroll, String processedDte, String approve, String reject, String post, String unpost, String approval, String appCde, float empLeaveID, float leaveCdeID, float leaveCdeDID, String leaveCdeDesc, float employeeID, String employeeNumber, float companyID, float pYear, float month, String startDateDisplay, String endDateDisplay, String appliedDateDisplay, String workedDate, String workedDateDisplay, float statusCodeListID, String statusCode, String statusCodeValue, String approvedDate, String approvedDateDisplay, Boolean submitted, float routingStatus, Boolean tranPeriodIndicator, String processedDateDisplay, float reasonCodeID, String reasonCode, String reasonCodeDesc, float relieverEmployeeID, String relieverChangeBy, String relieverChangeDate, String relieverNumber, String relieverEmail, float relieverEmailStatus, String processCycle, float updateCount, float apprEmployeeID, String apprEmployeeName, float ownerEmployeeID, String advanceDay, String docPath, Boolean isActive, String loginUserName, float loginUserEmployeeID, String updatedOn, Boolean isHR, Boolean approved, Boolean isApproverLogin, Boolean reqReliever, String occupationCode, String occupationCodeDesc, String departmentCode, String departmentCodeDesc, String branchCode, String branchCodeDesc, List<AttachedImages> leaveAttachments) {
-        super(leaveType, startDate, endDate, effectivePeriod, expiryPeriod, days, hours, remark, otherReason, reference, appliedBy, onBehalf, appliedDte, relieverName, allDepartment, amPm, statusCdeDesc, emergencyLeave, employeeName, apprRemark, tranPeriod, period, penaltyPoint, cycle, cL, isPostToPayroll, processedDte, approve, reject, post, unpost, approval, appCde, empLeaveID, leaveCdeID, leaveCdeDID, leaveCdeDesc, employeeID, employeeNumber, companyID, pYear, month, startDateDisplay, endDateDisplay, appliedDateDisplay, workedDate, workedDateDisplay, statusCodeListID, statusCode, statusCodeValue, approvedDate, approvedDateDisplay, submitted, routingStatus, tranPeriodIndicator, processedDateDisplay, reasonCodeID, reasonCode, reasonCodeDesc, relieverEmployeeID, relieverChangeBy, relieverChangeDate, relieverNumber, relieverEmail, relieverEmailStatus, processCycle, updateCount, apprEmployeeID, apprEmployeeName, ownerEmployeeID, advanceDay, docPath, isActive, loginUserName, loginUserEmployeeID, updatedOn, isHR, approved, isApproverLogin, reqReliever, occupationCode, occupationCodeDesc, departmentCode, departmentCodeDesc, branchCode, branchCodeDesc, leaveAttachments);
+    AutoValue_WebApiLeaveRecordData(String leaveType, String startDate, String endDate,
+            String effectivePeriod, String expiryPeriod, float days, float hours, String remark,
+            String otherReason, String reference, String appliedBy, String onBehalf, String appliedDte,
+            String relieverName, boolean allDepartment, String amPm, String statusCdeDesc,
+            Boolean emergencyLeave, String employeeName, String apprRemark, String tranPeriod, String period,
+            float penaltyPoint, String cycle, String cL, Boolean isPostToPayroll, String processedDte,
+            String approve, String reject, String post, String unpost, String approval, String appCde,
+            float empLeaveID, float leaveCdeID, float leaveCdeDID, String leaveCdeDesc, float employeeID,
+            String employeeNumber, float companyID, float pYear, float month, String startDateDisplay,
+            String endDateDisplay, String appliedDateDisplay, String workedDate, String workedDateDisplay,
+            float statusCodeListID, String statusCode, String statusCodeValue, String approvedDate,
+            String approvedDateDisplay, Boolean submitted, float routingStatus, Boolean tranPeriodIndicator,
+            String processedDateDisplay, float reasonCodeID, String reasonCode, String reasonCodeDesc,
+            float relieverEmployeeID, String relieverChangeBy, String relieverChangeDate,
+            String relieverNumber, String relieverEmail, float relieverEmailStatus, String processCycle,
+            float updateCount, float apprEmployeeID, String apprEmployeeName, float ownerEmployeeID,
+            String advanceDay, String docPath, Boolean isActive, String loginUserName,
+            float loginUserEmployeeID, String updatedOn, Boolean isHR, Boolean approved,
+            Boolean isApproverLogin, Boolean reqReliever, String occupationCode, String occupationCodeDesc,
+            String departmentCode, String departmentCodeDesc, String branchCode, String branchCodeDesc,
+            List<AttachedImages> leaveAttachments) {
+        super(leaveType, startDate, endDate, effectivePeriod, expiryPeriod, days, hours, remark, otherReason,
+                reference, appliedBy, onBehalf, appliedDte, relieverName, allDepartment, amPm, statusCdeDesc,
+                emergencyLeave, employeeName, apprRemark, tranPeriod, period, penaltyPoint, cycle, cL,
+                isPostToPayroll, processedDte, approve, reject, post, unpost, approval, appCde, empLeaveID,
+                leaveCdeID, leaveCdeDID, leaveCdeDesc, employeeID, employeeNumber, companyID, pYear, month,
+                startDateDisplay, endDateDisplay, appliedDateDisplay, workedDate, workedDateDisplay,
+                statusCodeListID, statusCode, statusCodeValue, approvedDate, approvedDateDisplay, submitted,
+                routingStatus, tranPeriodIndicator, processedDateDisplay, reasonCodeID, reasonCode,
+                reasonCodeDesc, relieverEmployeeID, relieverChangeBy, relieverChangeDate, relieverNumber,
+                relieverEmail, relieverEmailStatus, processCycle, updateCount, apprEmployeeID,
+                apprEmployeeName, ownerEmployeeID, advanceDay, docPath, isActive, loginUserName,
+                loginUserEmployeeID, updatedOn, isHR, approved, isApproverLogin, reqReliever, occupationCode,
+                occupationCodeDesc, departmentCode, departmentCodeDesc, branchCode, branchCodeDesc,
+                leaveAttachments);
     }
 
     @Override

@@ -149,7 +149,7 @@ public class LeaveListingFragment extends BaseFragment<LeaveApprovalViewModel> i
                 break;
         }
     }
-    private void handleActionResult(Resource<ApiResponse> resource) {
+    private void handleActionResult(Resource<? extends ApiResponse> resource) {
 
         switch (resource.status) {
 

@@ -24,7 +24,7 @@ import my.com.selmeto.v2.ehrms.base.BaseFragment;
 import my.com.selmeto.v2.ehrms.model.AnnouncementCompanyDetails;
 import my.com.selmeto.v2.ehrms.model.Resource;
 
-import pa.CompanyAnnouncementViewModel;
+import announcement.CompanyAnnouncementViewModel;
 
 /**
  * Shows the announcement list, a loading overlay and error dialogs, driven by the view model's

@@ -22,14 +22,12 @@ import my.com.selmeto.v2.ehrms.base.BaseFragment;
 import my.com.selmeto.v2.ehrms.model.Payslip;
 import my.com.selmeto.v2.ehrms.model.Resource;
 
-import payslip.PayslipViewModel;
-
 import resource.EventObserver;
 
 /**
- * Shows the EA form list, fed from the payslip stream of PayslipViewModel.
+ * Shows the EA form list, fed from the payslip stream of EaFormViewModel.
  */
-public class EaFormFragment extends BaseFragment<PayslipViewModel> {
+public class EaFormFragment extends BaseFragment<EaFormViewModel> {
 
     private EaFormAdapter adapter = new EaFormAdapter();
     @BindView(R.id.rvPayslip)
@@ -59,7 +57,7 @@ public class EaFormFragment extends BaseFragment<PayslipViewModel> {
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        viewModel = new ViewModelProvider(this, viewModelFactory).get(PayslipViewModel.class);
+        viewModel = new ViewModelProvider(this, viewModelFactory).get(EaFormViewModel.class);
         // Observing with the view lifecycle owner stops updates once the view is destroyed.
         viewModel.getPayslips()
                 .observe(getViewLifecycleOwner(), new EventObserver<>(this::renderResource));

@@ -151,7 +151,7 @@ public class InOutTimeViewModel extends BaseViewModel implements BeaconConsumer 
      * A failed beacon lookup is reported on beaconErrors and replaced with an empty list. The zip
      * in loadRecords can then still emit the attendance rows.
      */
-    private List handleRecordsError(Throwable error) {
+    private List<Beacon> handleRecordsError(Throwable error) {
         beaconErrors.postValue(new Event<>(error));
         return new ArrayList();
     }
@@ -160,7 +160,7 @@ public class InOutTimeViewModel extends BaseViewModel implements BeaconConsumer 
      * Runs once all three loads in loadRecords have emitted. beacons is assigned before binding so
      * that onBeaconServiceConnect can build its regions from it.
      */
-    private List mergeRecords(List payloads, List raws, List beaconList) {
+    private List<CheckInGroupItem> mergeRecords(List payloads, List raws, List beaconList) {
         this.beacons = beaconList;
         bindBeaconManager();
 
@@ -258,7 +258,7 @@ public class InOutTimeViewModel extends BaseViewModel implements BeaconConsumer 
      * the shown time stays anchored to the synced start time. Calendar rolls over overflowing
      * fields by default, so 10:59:59 becomes 11:00:00.
      */
-    private static Observable nextSecondTick(Calendar calendar, Long ignored) {
+    private static Observable<LocalDateTime> nextSecondTick(Calendar calendar, Long ignored) {
         calendar.set(Calendar.SECOND, calendar.get(Calendar.SECOND) + 1);
         LocalDateTime now = Instant.ofEpochMilli(calendar.getTimeInMillis()).atZone(ZoneId.of("Asia/Kuala_Lumpur")).toLocalDateTime();
         return Observable.just(now);
@@ -293,7 +293,7 @@ public class InOutTimeViewModel extends BaseViewModel implements BeaconConsumer 
      * Once the server accepts a check-in, the in/out rows for selectedDate are fetched again to
      * replace the list.
      */
-    private SingleSource handleSaveResponse(ApiResponse response) {
+    private SingleSource<List<InOutRaw>> handleSaveResponse(ApiResponse response) {
         messages.postValue(new Event<>(Resource.success(response.message())));
         return repository.getRawInOuts(String.valueOf(userSession.getSession().getId()), selectedDate);
     }

@@ -1,0 +1,90 @@
+package my.com.selmeto.v2.ehrms.ui.record;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.NumberPicker;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import my.com.selmeto.v2.ehrms.R;
+import my.com.selmeto.v2.ehrms.TestApp;
+import my.com.selmeto.v2.ehrms.ui.MainActivity;
+import my.com.selmeto.v2.ehrms.ui.leave.Screens;
+
+@RunWith(RobolectricTestRunner.class)
+public class RecordTest {
+
+    private static MainActivity openRecords() {
+        MainActivity activity = Screens.open("ann", "ann123", "Leave");
+        Screens.click(activity, R.id.btnRecord);
+        assertEquals(R.id.recordFragment, Screens.at(activity));
+        return activity;
+    }
+
+    @Test
+    public void myLeavesAreListedWithTheirStatus() {
+        MainActivity activity = openRecords();
+        RecyclerView list = activity.findViewById(R.id.mRecyclerView);
+        assertEquals(4, list.getAdapter().getItemCount());
+        View root = activity.getWindow().getDecorView();
+        assertTrue(Screens.find(root, "Rejected") != null && Screens.find(root, "Pending") != null);
+        assertTrue(TestApp.server().requests().stream().anyMatch(r ->
+                r.contains("LeaveRecordsPendingApprovedAndRejected?") && r.contains("1002")));
+    }
+
+    @Test
+    public void filterRefusesAFromMonthAfterTheToMonth() {
+        MainActivity activity = openRecords();
+        Screens.menu(activity, R.id.action_filter);
+        View sheet = Screens.dialog().findViewById(R.id.tvFrom).getRootView();
+        sheet.findViewById(R.id.tvTo).performClick();
+        TestApp.idle();
+        AlertDialog picker = (AlertDialog) Screens.dialog();
+        NumberPicker year = yearWheel(picker.getWindow().getDecorView());
+        year.setValue(year.getValue() - 1);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        TestApp.idle();
+
+        sheet.findViewById(R.id.tvFilterNow).performClick();
+        TestApp.idle();
+        assertEquals(activity.getString(R.string.err_date_from_greater_than_to), Screens.dialogMessage());
+    }
+
+    /** The month picker's second wheel. */
+    private static NumberPicker yearWheel(View v) {
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                if (g.getChildAt(i) instanceof NumberPicker && i == 1) return (NumberPicker) g.getChildAt(i);
+                NumberPicker found = yearWheel(g.getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void cancellingAPendingLeaveSendsItToTheServer() {
+        MainActivity activity = openRecords();
+        Screens.clickText(activity.getWindow().getDecorView(), "Pending");
+        assertEquals(R.id.leaveInfoFragment, Screens.at(activity));
+
+        Screens.click(activity, R.id.btnCancelLeave);
+        ((androidx.appcompat.app.AlertDialog) Screens.dialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        TestApp.idle();
+        assertTrue(TestApp.server().requests().stream().anyMatch(r ->
+                r.startsWith("GET /api/Home/CancelLeaveApplication?") && r.contains("5003")));
+        ((androidx.appcompat.app.AlertDialog) Screens.dialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        TestApp.idle();
+        assertEquals(R.id.recordFragment, Screens.at(activity));
+    }
+}
