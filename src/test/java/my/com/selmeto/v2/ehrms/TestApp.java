@@ -2,6 +2,7 @@ package my.com.selmeto.v2.ehrms;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Context;
 import android.net.Uri;
 import android.os.Looper;
@@ -13,6 +14,7 @@ import androidx.navigation.Navigation;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.time.Duration;
@@ -63,13 +65,17 @@ public final class TestApp {
         return activity;
     }
 
-    /** Launches, logs in through the login screen and waits for the landing screen. */
+    /** Launches, logs in through the login screen and waits for the landing screen (or a message). */
     public static MainActivity login(String user, String password) {
         MainActivity activity = launch();
         ((TextView) activity.findViewById(R.id.etUsername)).setText(user);
         ((TextView) activity.findViewById(R.id.etPassword)).setText(password);
         activity.findViewById(R.id.btnLogin).performClick();
-        for (int i = 0; i < 50 && !at(activity, R.id.landingFragment); i++) idle();
+        for (int i = 0; i < 50 && !at(activity, R.id.landingFragment); i++) {
+            idle();
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            if (dialog != null && dialog.isShowing()) break;
+        }
         return activity;
     }
 
