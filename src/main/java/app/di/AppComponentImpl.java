@@ -4102,8 +4102,7 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
           initialize(fragment);
         }
         @SuppressWarnings("unchecked")
-        private Map<Class<? extends ViewModel>, Provider<ViewModel>> viewModelProviders(
-            ) {
+        private Map<Class<? extends ViewModel>, Provider<ViewModel>> viewModelProviders() {
           return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(34)
               .put(LoginViewModel.class, (Provider) loginViewModelProvider)
               .put(LandingViewModel.class, (Provider) landingViewModelProvider)
@@ -4227,8 +4226,7 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
           initialize(fragment);
         }
         @SuppressWarnings("unchecked")
-        private Map<Class<? extends ViewModel>, Provider<ViewModel>> viewModelProviders(
-            ) {
+        private Map<Class<? extends ViewModel>, Provider<ViewModel>> viewModelProviders() {
           return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(34)
               .put(LoginViewModel.class, (Provider) loginViewModelProvider)
               .put(LandingViewModel.class, (Provider) landingViewModelProvider)
@@ -6964,8 +6962,7 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
           initialize(fragment);
         }
         @SuppressWarnings("unchecked")
-        private Map<Class<? extends ViewModel>, Provider<ViewModel>> viewModelProviders(
-            ) {
+        private Map<Class<? extends ViewModel>, Provider<ViewModel>> viewModelProviders() {
           return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(34)
               .put(LoginViewModel.class, (Provider) loginViewModelProvider)
               .put(LandingViewModel.class, (Provider) landingViewModelProvider)
@@ -7081,8 +7078,7 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
           initialize(fragment);
         }
         @SuppressWarnings("unchecked")
-        private Map<Class<? extends ViewModel>, Provider<ViewModel>> viewModelProviders(
-            ) {
+        private Map<Class<? extends ViewModel>, Provider<ViewModel>> viewModelProviders() {
           return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(34)
               .put(LoginViewModel.class, (Provider) loginViewModelProvider)
               .put(LandingViewModel.class, (Provider) landingViewModelProvider)

@@ -73,7 +73,7 @@ public class ApplicationTest {
 
         View days = LeaveForm.days("0");
         assertEquals("Please enter the number of days", Screens.dialogMessage());
-        ((TextView) days.findViewById(R.id.etDays)).setText("1.25");
+        ((TextView) days.findViewById(R.id.etDays)).setText("1.3");
         LeaveForm.pause();
         days.findViewById(R.id.btnConfirm).performClick();
         assertEquals("Days must be whole or half days", Screens.dialogMessage());

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.google.gson.JsonElement;
@@ -12,6 +13,7 @@ import com.google.gson.JsonObject;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowListPopupWindow;
 
 import java.time.LocalDate;
 import java.util.HashSet;
@@ -60,12 +62,17 @@ public final class LeaveForm {
     }
 
     public static void pickType(MainActivity a, String name) {
-        AutoCompleteTextView tv = a.findViewById(R.id.tvLeaveType);
-        tv.showDropDown();
-        for (int i = 0; i < tv.getAdapter().getCount(); i++) {
-            if (name.equals(tv.getAdapter().getItem(i).toString())) tv.setListSelection(i);
+        pick(a.findViewById(R.id.tvLeaveType), name);
+    }
+
+    /** Opens the dropdown and clicks its row with the text. */
+    public static void pick(AutoCompleteTextView field, String text) {
+        field.showDropDown();
+        TestApp.idle();
+        ListView list = ShadowListPopupWindow.getLatestListPopupWindow().getListView();
+        for (int i = 0; i < list.getCount(); i++) {
+            if (text.equals(list.getItemAtPosition(i).toString())) list.performItemClick(list.getChildAt(i), i, i);
         }
-        tv.performCompletion();
         TestApp.idle();
     }
 

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Dialog;
 import android.view.View;
-import android.widget.AutoCompleteTextView;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -15,6 +14,7 @@ import org.robolectric.shadows.ShadowDialog;
 import my.com.selmeto.v2.ehrms.R;
 import my.com.selmeto.v2.ehrms.TestApp;
 import my.com.selmeto.v2.ehrms.ui.MainActivity;
+import my.com.selmeto.v2.ehrms.ui.application.LeaveForm;
 import my.com.selmeto.v2.ehrms.ui.leave.Screens;
 
 @RunWith(RobolectricTestRunner.class)
@@ -23,15 +23,7 @@ public class AttendanceApplicationTest {
     private static MainActivity form(String type) {
         MainActivity a = Screens.open("ann", "ann123", "Attendance");
         Screens.click(a, R.id.btnApplication);
-        if (type != null) {
-            AutoCompleteTextView tv = a.findViewById(R.id.tvApplicationType);
-            tv.showDropDown();
-            for (int i = 0; i < tv.getAdapter().getCount(); i++) {
-                if (type.equals(tv.getAdapter().getItem(i).toString())) tv.setListSelection(i);
-            }
-            tv.performCompletion();
-            TestApp.idle();
-        }
+        if (type != null) LeaveForm.pick(a.findViewById(R.id.tvApplicationType), type);
         return a;
     }
 

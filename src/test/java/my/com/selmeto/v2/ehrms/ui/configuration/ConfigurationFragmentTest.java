@@ -9,6 +9,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -36,7 +37,8 @@ public class ConfigurationFragmentTest {
         return activity;
     }
 
-    private String save(MainActivity activity, String url) {
+    private String save(MainActivity activity, String url) throws InterruptedException {
+        Thread.sleep(600); // the button takes one click per 500 ms
         ((TextView) activity.findViewById(R.id.etUrl)).setText(url);
         activity.findViewById(R.id.btnSave).performClick();
         TestApp.idle();
@@ -48,7 +50,7 @@ public class ConfigurationFragmentTest {
     }
 
     @Test
-    public void savesTheServerUrl() {
+    public void savesTheServerUrl() throws InterruptedException {
         MainActivity activity = openConfiguration();
         String url = TestApp.server().baseUrl();
         assertEquals(url, ((TextView) activity.findViewById(R.id.etUrl)).getText().toString());
@@ -63,7 +65,7 @@ public class ConfigurationFragmentTest {
     }
 
     @Test
-    public void rejectsEmptyAndNonHttpUrls() {
+    public void rejectsEmptyAndNonHttpUrls() throws InterruptedException {
         MainActivity activity = openConfiguration();
         assertEquals("URL is mandatory", save(activity, ""));
         assertEquals("Invalid URL", save(activity, "myhttpserver"));
@@ -78,7 +80,7 @@ public class ConfigurationFragmentTest {
         activity.findViewById(R.id.btnScanQr).performClick();
         TestApp.idle();
         MaterialDialog options = (MaterialDialog) ShadowDialog.getLatestDialog();
-        options.onItemSelected(options, null, 0, options.getItems().get(0), false);
+        options.onItemSelected(options, new View(activity), 0, options.getItems().get(0), false);
         TestApp.idle();
 
         ShadowActivity shadow = shadowOf(activity);

@@ -19,6 +19,7 @@ public class LeaveTest {
     @Test
     public void leaveMenuOpensEachScreen() {
         MainActivity activity = Screens.open("ann", "ann123", "Leave");
+        assertEquals(View.GONE, activity.findViewById(R.id.btnApproval).getVisibility());
         int[][] buttons = {{R.id.btnApplication, R.id.applicationFragment}, {R.id.btnRecord, R.id.recordFragment},
                 {R.id.btnEntitlement, R.id.entitlementFragment}};
         for (int[] b : buttons) {
@@ -31,10 +32,7 @@ public class LeaveTest {
     }
 
     @Test
-    public void approvalButtonOnlyForAnApprover() {
-        MainActivity staff = Screens.open("ann", "ann123", "Leave");
-        assertEquals(View.GONE, staff.findViewById(R.id.btnApproval).getVisibility());
-
+    public void approverAlsoGetsTheApprovalButton() {
         MainActivity approver = Screens.open("boss", "boss123", "Leave");
         assertTrue(approver.findViewById(R.id.btnApproval).isShown());
         Screens.click(approver, R.id.btnApproval);

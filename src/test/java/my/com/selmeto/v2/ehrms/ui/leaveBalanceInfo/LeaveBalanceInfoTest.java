@@ -21,7 +21,7 @@ public class LeaveBalanceInfoTest {
     public void approverSeesTheApplicantsLeaveBalance() {
         MainActivity activity = Screens.open("boss", "boss123", "Leave");
         Screens.click(activity, R.id.btnApproval);
-        Screens.clickText(activity.getWindow().getDecorView(), "Nur Aini binti Hassan");
+        Screens.clickText(activity.getWindow().getDecorView(), "BH0002 Nur Aini binti Hassan");
         Screens.menu(activity, R.id.action_leave_record);
 
         assertEquals(R.id.leaveBalanceInfoFragment, Screens.at(activity));

@@ -28,8 +28,10 @@ public class LoginTest {
     }
 
     @Test
-    public void startWithoutSessionShowsLogin() {
+    public void startWithoutSessionShowsLoginAndTheLogo() {
+        int before = TestApp.server().requests().size();
         MainActivity activity = TestApp.launch();
+        assertTrue(TestApp.server().requests().subList(before, TestApp.server().requests().size()).contains("GET /api/Home/Logo"));
         assertEquals(R.id.loginFragment, screen(activity));
         for (int id : new int[]{R.id.btnLogin, R.id.btnForgotPassword, R.id.btnConfiguration}) {
             assertTrue(activity.findViewById(id).isShown());

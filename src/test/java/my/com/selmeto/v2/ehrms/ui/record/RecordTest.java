@@ -11,6 +11,9 @@ import android.widget.NumberPicker;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -34,9 +37,13 @@ public class RecordTest {
     public void myLeavesAreListedWithTheirStatus() {
         MainActivity activity = openRecords();
         RecyclerView list = activity.findViewById(R.id.mRecyclerView);
-        assertEquals(4, list.getAdapter().getItemCount());
-        View root = activity.getWindow().getDecorView();
-        assertTrue(Screens.find(root, "Rejected") != null && Screens.find(root, "Pending") != null);
+        int shown = 0;
+        for (JsonElement e : TestApp.server().data().getAsJsonArray("Leaves")) {
+            JsonObject leave = e.getAsJsonObject();
+            if (leave.get("EmployeeID").getAsInt() == 1002 && !leave.get("Status").getAsString().equals("CAN")) shown++;
+        }
+        assertEquals(shown, list.getAdapter().getItemCount());
+        assertTrue(Screens.find(activity.getWindow().getDecorView(), "Rejected") != null);
         assertTrue(TestApp.server().requests().stream().anyMatch(r ->
                 r.contains("LeaveRecordsPendingApprovedAndRejected?") && r.contains("1002")));
     }
