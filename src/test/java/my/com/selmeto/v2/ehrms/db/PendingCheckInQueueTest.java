@@ -20,33 +20,27 @@ import app.di.MoshiFactory;
 import app.di.RepositoryFactory;
 import app.di.ServiceFactory;
 import entity.CheckInPayload;
+import io.reactivex.Completable;
+import io.reactivex.schedulers.Schedulers;
+import my.com.selmeto.v2.ehrms.TestApp;
 import my.com.selmeto.v2.ehrms.model.request.CheckInRequest;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import server.api.AppUrlConfig;
 import server.api.AppUrlConfigFactory;
 import server.api.EmergencyLeaveStoreFactory;
 import server.api.ServerApiRepository;
 import server.api.ServerApiRepositoryFactory;
-import stubs.server.HrServer;
 
 /** The offline check-in queue: a punch kept in Room is later sent to the server and then removed. */
 @RunWith(RobolectricTestRunner.class)
 public class PendingCheckInQueueTest {
-    private final HrServer server = HrServer.start(0);
-
-    @After
-    public void stop() {
-        server.stop();
-    }
 
     /** The repository as the app's Dagger graph builds it, pointed at the stand-in server. */
-    private ServerApiRepository repository() {
+    private static ServerApiRepository repository() {
+        TestApp.configure();
         Application app = RuntimeEnvironment.getApplication();
-        new AppUrlConfig(app).setBaseUrl(server.baseUrl());
         Provider<Application> appProvider = () -> app;
         AppUrlConfigFactory urls = AppUrlConfigFactory.create(appProvider);
         ServiceFactory retrofit = ServiceFactory.create(MoshiFactory.create(),
@@ -59,9 +53,15 @@ public class PendingCheckInQueueTest {
     @Test
     public void savedPunchIsSentThenRemoved() {
         ServerApiRepository repository = repository();
+        // Room refuses the main thread, so the steps run on a worker, as on the app's io threads.
+        Completable.fromAction(() -> queueThenSend(repository)).subscribeOn(Schedulers.newThread()).blockingAwait();
+        assertTrue(TestApp.server().data().getAsJsonArray("InOutRaw").toString()
+                .contains("\"ShiftDte\":\"2026-11-02T08:05:00\""));
+    }
+
+    private static void queueThenSend(ServerApiRepository repository) {
         long id = repository.saveLocalItem(new CheckInPayload("ann", "E1002", "1002", "2026-11-02T08:05:00", true,
                 "device-1", "3.07", "101.58", false, "", null, null, null)).blockingGet();
-
         List<CheckInPayload> queued = repository.getLocalItems().blockingGet();
         assertEquals(1, queued.size());
         CheckInPayload p = queued.get(0);
@@ -76,8 +76,6 @@ public class PendingCheckInQueueTest {
                 .doOnSuccess(response -> assertTrue(response.message(), response.success()))
                 .flatMapCompletable(response -> repository.getCachedItem(p.getId()))
                 .blockingAwait();
-
         assertTrue(repository.getLocalItems().blockingGet().isEmpty());
-        assertTrue(server.data().getAsJsonArray("InOutRaw").toString().contains("\"ShiftDte\":\"2026-11-02T08:05:00\""));
     }
 }

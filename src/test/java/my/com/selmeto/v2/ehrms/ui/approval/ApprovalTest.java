@@ -54,6 +54,7 @@ public class ApprovalTest {
         View decor = a.getWindow().getDecorView();
 
         ((View) Screens.find(decor, dates(day)).getParent()).performLongClick();
+        TestApp.idle();
         Screens.clickText(decor, "Approve");
         remark("Enjoy");
 

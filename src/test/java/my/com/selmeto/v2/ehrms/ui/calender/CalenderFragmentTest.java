@@ -57,7 +57,9 @@ public class CalenderFragmentTest {
         AutoCompleteTextView type = activity.findViewById(R.id.tvCalendarType);
         assertEquals("Approval Group", type.getText().toString());
         type.showDropDown();
+        TestApp.idle();
         type.setListSelection(1);
+        System.out.println("DBG showing=" + type.isPopupShowing() + " sel=" + type.getListSelection() + " count=" + type.getAdapter().getCount() + " listener=" + type.getOnItemClickListener());
         type.performCompletion();
         TestApp.idle();
 

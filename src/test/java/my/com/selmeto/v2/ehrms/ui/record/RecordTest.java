@@ -15,6 +15,10 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -80,16 +84,26 @@ public class RecordTest {
     }
 
     @Test
-    public void cancellingAPendingLeaveSendsItToTheServer() {
+    public void cancellingAPendingLeaveSendsItToTheServer() throws Exception {
+        // A leave of its own, later than the others so it is listed first, keeps the data's pending leave.
+        HttpURLConnection post = (HttpURLConnection) new URL(TestApp.server().baseUrl() + "api/Home/SubmitLeaveApplication").openConnection();
+        post.setDoOutput(true);
+        post.setRequestProperty("Content-Type", "application/json");
+        post.getOutputStream().write(("{\"LeaveRecordObj\":{\"EmployeeID\":1002,\"LeaveCdeID\":1,\"StartDte\":\"2027-06-07\","
+                + "\"EndDte\":\"2027-06-07\",\"Days\":1,\"Remark\":\"trip\"}}").getBytes(StandardCharsets.UTF_8));
+        assertEquals(200, post.getResponseCode());
+
         MainActivity activity = openRecords();
         Screens.clickText(activity.getWindow().getDecorView(), "Pending");
         assertEquals(R.id.leaveInfoFragment, Screens.at(activity));
-
         Screens.click(activity, R.id.btnCancelLeave);
         ((androidx.appcompat.app.AlertDialog) Screens.dialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         TestApp.idle();
-        assertTrue(TestApp.server().requests().stream().anyMatch(r ->
-                r.startsWith("GET /api/Home/CancelLeaveApplication?") && r.contains("5003")));
+
+        JsonObject last = null;
+        for (JsonElement e : TestApp.server().data().getAsJsonArray("Leaves")) last = e.getAsJsonObject();
+        assertEquals("2027-06-07", last.get("StartDte").getAsString().substring(0, 10));
+        assertEquals("CAN", last.get("Status").getAsString());
         ((androidx.appcompat.app.AlertDialog) Screens.dialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         TestApp.idle();
         assertEquals(R.id.recordFragment, Screens.at(activity));
