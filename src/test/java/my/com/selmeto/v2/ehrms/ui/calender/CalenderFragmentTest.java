@@ -59,7 +59,6 @@ public class CalenderFragmentTest {
         type.showDropDown();
         TestApp.idle();
         type.setListSelection(1);
-        System.out.println("DBG showing=" + type.isPopupShowing() + " sel=" + type.getListSelection() + " count=" + type.getAdapter().getCount() + " listener=" + type.getOnItemClickListener());
         type.performCompletion();
         TestApp.idle();
 
