@@ -20,7 +20,7 @@ public class NtpClientTest {
 
     @Test
     public void requestTimeGivesTheResponderClockInTheCallersZone() throws Exception {
-        SntpResponder ntp = SntpResponder.start(0);
+        SntpResponder ntp = SntpResponder.start(0); // left running: the app's later starts ask it too
         System.setProperty("ehrms.ntp.host", "127.0.0.1");
         System.setProperty("ehrms.ntp.port", String.valueOf(ntp.port()));
         Object[] result = new Object[3];
@@ -33,7 +33,6 @@ public class NtpClientTest {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        ntp.stop();
         assertNull(result[2]);
         assertTrue((String) result[0], ((String) result[0]).endsWith("+0800"));
         assertTrue(Math.abs(((Date) result[1]).getTime() - System.currentTimeMillis()) < 3000);
