@@ -6,6 +6,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.net.Uri;
 import android.os.Looper;
+import android.provider.Settings;
 import android.widget.TextView;
 
 import androidx.navigation.NavController;
@@ -56,6 +57,8 @@ public final class TestApp {
         RuntimeEnvironment.getApplication().getSharedPreferences("url_configuration", Context.MODE_PRIVATE).edit()
                 .putString("KEY_PATH", uri.getPath()).putString("KEY_BASE_URL", base)
                 .putString("KEY_DEFAULT_URL", base).commit();
+        // a device has an ANDROID_ID (the check-in's machine id); Robolectric's has none
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "a1f3c9e2d4b70001");
     }
 
     public static MainActivity launch() {

@@ -410,7 +410,7 @@ public class CyveRelViewModel extends BaseViewModel implements BeaconConsumer {
      * Submit check-in request when content is available
      */
     void checkIn(Boolean isMocking) {
-        // Counts as indoors only when Bluetooth is enabled, a region has been entered, and that
+        // Counts as indoors only when a Bluetooth adapter exists, a region has been entered, and that
         // region's getId1() text is not empty.
         boolean isIndoors = networkManager.isAvailable() &&
                 beaconRegion != null &&

@@ -93,7 +93,7 @@ public class InOutTimeAdapter extends ListAdapter<CheckInGroupItem,
         }
 
         // Local items get the fail cloud icon and a click listener. Items from the server get the
-        // success icon and no new listener.
+        // success icon and no listener.
         if (item.isOffline()) {
             holder.ivLocal.setImageDrawable(context.getDrawable(R.drawable.ic_cloud_fail));
             holder.ivLocal.setOnClickListener((view) -> notifyItemClicked(item, view));

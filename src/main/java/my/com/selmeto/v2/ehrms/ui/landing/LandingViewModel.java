@@ -120,7 +120,7 @@ public class LandingViewModel extends BaseViewModel {
 
     void loadModules() {
         // Three requests are combined. FCM registration keys on userCode plus codeSuffix, and the
-        // two lookups key on employeeId.
+        // two lookups key on the login user name.
         disposables.addAll(Single.zip(
                 repository.registerFcmToken(session.getUser().getUserCode() + session.getUser().getCodeSuffix(), session.getFcmToken()),
                 repository.getLeaveModuleSettings(session.getToken()),

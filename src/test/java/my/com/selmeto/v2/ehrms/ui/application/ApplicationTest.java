@@ -2,19 +2,27 @@ package my.com.selmeto.v2.ehrms.ui.application;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.widget.TextView;
 
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.ByteArrayInputStream;
 import java.time.LocalDate;
+import java.util.Base64;
 
 import my.com.selmeto.v2.ehrms.R;
+import my.com.selmeto.v2.ehrms.TestApp;
 import my.com.selmeto.v2.ehrms.ui.MainActivity;
 import my.com.selmeto.v2.ehrms.ui.leave.Screens;
 
@@ -33,6 +41,33 @@ public class ApplicationTest {
         assertEquals(1.0, leave.get("Days").getAsDouble(), 0);
         assertEquals("Family day", leave.get("Remark").getAsString());
         assertEquals("PES", leave.get("Status").getAsString());
+    }
+
+    @Test
+    public void pickedPhotoIsSentWithTheApplication() {
+        MainActivity a = LeaveForm.open();
+        LeaveForm.pickType(a, "Medical Leave");
+        LocalDate day = LeaveForm.freeDay();
+        Screens.click(a, R.id.etStartDay);
+        LeaveForm.pickDate(day);
+        Screens.click(a, R.id.etDisplayValue);
+        LeaveForm.days("1");
+        ((TextView) a.findViewById(R.id.etReason)).setText("Fever");
+
+        Uri photo = Uri.parse("content://media/picker/0/photo/1");
+        shadowOf(a.getContentResolver()).registerInputStream(photo, new ByteArrayInputStream("MC slip".getBytes()));
+        Screens.click(a, R.id.etAttachment);
+        Intent picked = new Intent().setData(photo);
+        shadowOf(a).receiveResult(shadowOf(a).getNextStartedActivityForResult().intent, Activity.RESULT_OK, picked);
+        TestApp.idle();
+        Screens.click(a, R.id.btnApply);
+
+        int leaveId = LeaveForm.leaveOn(day).get("EmpLeaveID").getAsInt();
+        JsonObject stored = null;
+        for (JsonElement e : TestApp.server().data().getAsJsonArray("LeaveAttachments")) {
+            if (e.getAsJsonObject().get("EmpLeaveID").getAsInt() == leaveId) stored = e.getAsJsonObject();
+        }
+        assertEquals(Base64.getEncoder().encodeToString("MC slip".getBytes()), stored.get("Base64").getAsString());
     }
 
     @Test
@@ -81,7 +116,7 @@ public class ApplicationTest {
         ((TextView) days.findViewById(R.id.etDays)).setText("1");
         LeaveForm.pause();
         days.findViewById(R.id.btnConfirm).performClick();
-        my.com.selmeto.v2.ehrms.TestApp.idle();
+        TestApp.idle();
         assertTrue(Screens.dialogMessage().contains("rest day"));
         assertEquals("", Screens.text(a.getWindow().getDecorView(), R.id.etStartDay));
     }

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import my.com.selmeto.v2.ehrms.R;
@@ -17,6 +18,8 @@ import my.com.selmeto.v2.ehrms.ui.MainActivity;
 import my.com.selmeto.v2.ehrms.ui.application.LeaveForm;
 import my.com.selmeto.v2.ehrms.ui.leave.Screens;
 
+/** Native graphics: the legacy mode takes half a minute to draw the time picker. */
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @RunWith(RobolectricTestRunner.class)
 public class AttendanceApplicationTest {
 

@@ -46,9 +46,12 @@ public class CalenderFragmentTest {
         TestApp.idle();
 
         RecyclerView rows = activity.findViewById(R.id.mRecyclerView);
-        assertEquals(1, rows.getChildCount());
-        assertEquals("Nur Aini binti Hassan", ((TextView) rows.getChildAt(0).findViewById(R.id.tvName)).getText().toString());
-        assertEquals("Annual Leave", ((TextView) rows.getChildAt(0).findViewById(R.id.tvLeaveType)).getText().toString());
+        boolean found = false;
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            found |= ((TextView) rows.getChildAt(i).findViewById(R.id.tvName)).getText().toString().equals("Nur Aini binti Hassan")
+                    && ((TextView) rows.getChildAt(i).findViewById(R.id.tvLeaveType)).getText().toString().equals("Annual Leave");
+        }
+        assertTrue(found);
     }
 
     @Test

@@ -43,7 +43,6 @@ public class InOutTimeFragmentTest {
     private static MainActivity openInOutTime() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
-        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "a1f3c9e2d4b70001");
         MainActivity activity = TestApp.login("ann", "ann123");
         ((RecyclerView) activity.findViewById(R.id.rvModule)).getChildAt(1).performClick();
         TestApp.idle();
@@ -101,8 +100,8 @@ public class InOutTimeFragmentTest {
     /** Room refuses the main thread, so this test lets the io work run on Rx's io threads. */
     @Test
     public void offlineClockInIsKeptAndSentLater() {
+        TestApp.server(); // TestApp sets the io handler when it loads
         RxJavaPlugins.setIoSchedulerHandler(null);
-        timber.log.Timber.plant(new timber.log.Timber.DebugTree()); org.robolectric.shadows.ShadowLog.stream = System.out;
         try {
             MainActivity activity = openInOutTime();
             locate(activity);
@@ -115,16 +114,6 @@ public class InOutTimeFragmentTest {
             RecyclerView rows = activity.findViewById(R.id.rvCheckInOut);
             InOutTimeAdapter adapter = (InOutTimeAdapter) rows.getAdapter();
             await(() -> adapter.getItemCount() == 1);
-        try {
-            androidx.fragment.app.Fragment host = activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
-            Object frag = host.getChildFragmentManager().getPrimaryNavigationFragment();
-            java.lang.reflect.Field vf = my.com.selmeto.v2.ehrms.base.BaseFragment.class.getDeclaredField("viewModel"); vf.setAccessible(true);
-            InOutTimeViewModel vm = (InOutTimeViewModel) vf.get(frag);
-            Object ev = vm.getRecords().getValue();
-            java.lang.reflect.Field cf = ev.getClass().getDeclaredField("content"); cf.setAccessible(true);
-            my.com.selmeto.v2.ehrms.model.Resource r = (my.com.selmeto.v2.ehrms.model.Resource) cf.get(ev);
-            System.out.println("DBG " + r.status + " " + r.data + " " + r.message + " errors=" + vm.getErrors().getValue() + " loading=" + vm.getLoading().getValue() + " date=" + ((TextView) activity.findViewById(R.id.tvDate)).getText());
-        } catch (Exception e) { e.printStackTrace(); }
             assertTrue(adapter.getCurrentList().get(0).isOffline());
             assertEquals(stored, TestApp.server().data().getAsJsonArray("InOutRaw").size());
 
