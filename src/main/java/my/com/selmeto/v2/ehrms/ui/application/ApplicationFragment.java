@@ -411,8 +411,8 @@ public class ApplicationFragment extends BaseFragment<ApplicationViewModel> impl
     /**
      * The bundle arrives through the shared view model and becomes savedArgs. That same object is
      * posted back in onDisplayValueClick, so the flags cleared below stay cleared when it comes
-     * round again. A null bundle is ignored, and onActivityCreated posts null so that a leftover bundle is not
-     * handled as fresh input.
+     * round again. A null bundle is ignored, and onActivityCreated posts null so that a leftover
+     * bundle is not handled as fresh input.
      */
     private void handleSharedArguments(Bundle bundle) {
         if (bundle == null) return;
