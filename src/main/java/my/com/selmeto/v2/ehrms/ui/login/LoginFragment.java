@@ -23,6 +23,8 @@ import app.di.ViewModelFactory;
 
 import kotlin.Unit;
 
+import navigation.LoginDirections;
+
 import resource.EventObserver;
 
 import java.util.concurrent.TimeUnit;
@@ -107,7 +109,7 @@ public class LoginFragment extends BaseFragment<LoginViewModel> {
 
     private void onForgotPasswordClicked(Unit onBehalfOf) {
         if (viewModel.isConfigured()) {
-            NavDirections action = LoginFragmentDirections.actionToForgotPassword();
+            NavDirections action = LoginDirections.actionToForgotPassword();
             // Any view inside the nav host finds the same controller, so btnLogin serves here.
             Navigation.findNavController(btnLogin).navigate(action);
         } else {
@@ -116,14 +118,14 @@ public class LoginFragment extends BaseFragment<LoginViewModel> {
     }
 
     private void onConfigurationClicked(Unit onBehalfOf) {
-        NavDirections action = LoginFragmentDirections.actionToConfiguration();
+        NavDirections action = LoginDirections.actionToConfiguration();
         Navigation.findNavController(btnConfiguration).navigate(action);
     }
 
     private void handleLoginState(Resource<FcmTokenResponse> resource) {
         switch (resource.status) {
             case SUCCESS:
-                NavDirections action = LoginFragmentDirections.actionToHome();
+                NavDirections action = LoginDirections.actionToHome();
                 Navigation.findNavController(requireView()).navigate(action);
 
                 // loadingContainer may be null, so each branch checks it first.
