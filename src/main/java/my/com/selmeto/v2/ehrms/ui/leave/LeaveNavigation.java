@@ -25,4 +25,12 @@ public class LeaveNavigation {
     public static NavDirections toRecord() {
         return new ActionOnlyNavDirections(R.id.action_leaveFragment_to_recordFragment);
     }
+
+    public static NavDirections toLeaveList() {
+        return new ActionOnlyNavDirections(R.id.action_leaveInfoFragment_to_recordFragment);
+    }
+
+    public static NavDirections toCalendar() {
+        return new ActionOnlyNavDirections(R.id.action_leaveInfoFragment_to_calenderFragment);
+    }
 }

@@ -23,6 +23,7 @@ import com.google.android.material.floatingactionbutton.ExtendedFloatingActionBu
 
 import app.di.ViewModelFactory;
 
+import navigation.LeaveDirections;
 import session.UserSession;
 
 import java.text.SimpleDateFormat;
@@ -124,7 +125,7 @@ public class ProfileFragment extends BaseFragment<ProfileViewModel> {
      * Static because it needs only the clicked view to find the NavController.
      */
     private static void navigateToEditProfile(View v) {
-        NavDirections directions = ProfileFragmentDirections.actionEditProfile();
+        NavDirections directions = LeaveDirections.actionEditProfile();
         Navigation.findNavController(v).navigate(directions);
     }
 
@@ -196,7 +197,7 @@ public class ProfileFragment extends BaseFragment<ProfileViewModel> {
      */
     @OnClick(R.id.tvViewAttachment)
     public void onViewAttachmentClicked(View v) {
-        NavDirections directions = ProfileFragmentDirections.actionViewAttachment();
+        NavDirections directions = LeaveDirections.actionViewAttachment();
         Navigation.findNavController(v).navigate(directions);
     }
 

@@ -30,6 +30,7 @@ import com.jakewharton.rxbinding3.view.RxView;
 import kotlin.Unit;
 
 import app.common.LeaveModuleRegistry;
+import my.com.selmeto.v2.ehrms.ui.leave.LeaveNavigation;
 
 import server.api.EmergencyLeaveStore;
 
@@ -156,7 +157,7 @@ public class LeaveInfoFragment extends BaseFragment<ImageUploadViewModel> {
     }
 
     private static void navigateToLeaveList(View view) {
-        NavDirections action = LeaveInfoFragmentDirections.toLeaveList();
+        NavDirections action = LeaveNavigation.toLeaveList();
         Navigation.findNavController(view).navigate(action);
     }
 
@@ -294,7 +295,7 @@ public class LeaveInfoFragment extends BaseFragment<ImageUploadViewModel> {
     @Override
     public boolean onOptionsItemSelected(@NonNull MenuItem item) {
         if (item.getItemId() == R.id.action_calender) {
-            NavDirections action = LeaveInfoFragmentDirections.toCalendar();
+            NavDirections action = LeaveNavigation.toCalendar();
             Navigation.findNavController(requireView()).navigate(action);
         }
 
