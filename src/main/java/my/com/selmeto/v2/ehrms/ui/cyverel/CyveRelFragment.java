@@ -183,6 +183,7 @@ public class CyveRelFragment extends BaseFragment<CyveRelViewModel> {
         viewModel.getGroupLiveData().observe(getViewLifecycleOwner(), new EventObserver<>(this::showResultDialog));
         viewModel.getBeaconInRangeLiveData().observe(getViewLifecycleOwner(), this::updateBeaconIcon);
         viewModel.getLocationAvailableLiveData().observe(getViewLifecycleOwner(), this::updateLocationIcon);
+        viewModel.getErrors().observe(getViewLifecycleOwner(), error -> showMessageDialog(error.getMessage()));
 
         // The same id goes to the view model as a decimal string, e.g. "42".
         int userId = (int) CyveRelFragmentArgs.fromBundle(requireArguments()).getEmployeeId();

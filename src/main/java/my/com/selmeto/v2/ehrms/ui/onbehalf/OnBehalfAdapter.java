@@ -186,9 +186,8 @@ public class OnBehalfAdapter extends RecyclerView.Adapter<OnBehalfAdapter.OnBeha
         for (int i = 0; i < items.size(); i++) {
             flippedItems.put(i, true);
             pendingFlips.put(i, true);
-            // Items already selected are added again. toggleItem's removal drops every equal
-            // entry.
-            selectedItems.add(items.get(i));
+            // Items already selected are not added again, so each is sent once.
+            if (!selectedItems.contains(items.get(i))) selectedItems.add(items.get(i));
 
             notifyItemChanged(i);
         }

@@ -157,7 +157,7 @@ public class PayslipPdfFragment extends BaseFragment<PayslipPdfViewModel> {
         Payslip payslip = PayslipPdfFragmentArgs.fromBundle(requireArguments()).getPayslip();
         Timber.d("payCycle" + payslip);
         boolean payslipIs = PayslipPdfFragmentArgs.fromBundle(requireArguments()).getIsPayslip();
-        // Only the EA form changes the action bar title. Payslips keep the default title.
+        // Only the EA form changes the action bar title. Payslips keep their destination's label.
         if(!payslipIs){
             ((AppCompatActivity) requireActivity()).getSupportActionBar().setTitle(R.string.ea_form);
         }

@@ -46,6 +46,7 @@ public class CalenderFragmentTest {
         TestApp.idle();
 
         RecyclerView rows = activity.findViewById(R.id.mRecyclerView);
+        assertTrue(rows.getHeight() >= rows.getChildAt(0).getHeight());
         boolean found = false;
         for (int i = 0; i < rows.getChildCount(); i++) {
             found |= ((TextView) rows.getChildAt(i).findViewById(R.id.tvName)).getText().toString().equals("Nur Aini binti Hassan")

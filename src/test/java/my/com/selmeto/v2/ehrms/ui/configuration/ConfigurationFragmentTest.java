@@ -87,7 +87,7 @@ public class ConfigurationFragmentTest {
         Intent scan = shadow.getNextStartedActivityForResult().intent;
         assertEquals(CaptureActivity.class.getName(), scan.getComponent().getClassName());
         Intent result = new Intent().putExtra("result_type", 1)
-                .putExtra("result_string", "{\"app\":\"eHRMS\",\"serverName\":\"HQ\",\"url\":\"http://10.0.0.5:8080/\"}");
+                .putExtra("result_string", "{\"app\":\"HR\",\"serverName\":\"HQ\",\"url\":\"http://10.0.0.5:8080/\"}");
         shadow.receiveResult(scan, Activity.RESULT_OK, result);
         TestApp.idle();
 

@@ -55,6 +55,12 @@ public class CyveRelFragmentTest {
         assertEquals("Nur Aini binti Hassan", activity.getSupportActionBar().getTitle().toString());
         RecyclerView rows = activity.findViewById(R.id.rvCheckInOut);
         int before = rows.getAdapter().getItemCount();
+        waitForClock(activity);
+        activity.findViewById(R.id.btnClockOut).performClick();
+        TestApp.idle();
+        android.app.Dialog noFix = ShadowDialog.getLatestDialog();
+        assertEquals("Unable to get the location", ((TextView) noFix.findViewById(android.R.id.message)).getText().toString());
+        noFix.dismiss();
 
         Location fix = new Location(LocationManager.GPS_PROVIDER);
         fix.setLatitude(3.1073);

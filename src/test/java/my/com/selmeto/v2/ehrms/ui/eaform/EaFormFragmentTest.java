@@ -37,5 +37,15 @@ public class EaFormFragmentTest {
         TestApp.idle();
         assertEquals(R.id.payslipPdfFragment, TestApp.nav(activity).getCurrentDestination().getId());
         assertFalse(TestApp.nav(activity).getBackStackEntry(R.id.payslipPdfFragment).getArguments().getBoolean("isPayslip"));
+        assertEquals("EA Form", activity.getSupportActionBar().getTitle().toString());
+
+        // back to the payroll menu: a payslip opened next has its own title, not the EA form's
+        TestApp.nav(activity).popBackStack(R.id.payrollFragment, false);
+        TestApp.idle();
+        activity.findViewById(R.id.tvPayslip).performClick();
+        TestApp.idle();
+        ((RecyclerView) activity.findViewById(R.id.rvPayslip)).getChildAt(0).performClick();
+        TestApp.idle();
+        assertEquals("Payslip", activity.getSupportActionBar().getTitle().toString());
     }
 }

@@ -57,11 +57,14 @@ public class OnBehalfTest {
         shadowOf(lm).simulateLocation(fix);
         TestApp.idle();
 
+        int punches = TestApp.server().data().getAsJsonArray("InOutRaw").size();
         row(activity, "Nur Aini binti Hassan").findViewById(R.id.rlIconContainer).performClick();
         TestApp.idle();
+        Screens.menu(activity, R.id.action_select_all);
         Screens.click(activity, R.id.btnClockIn);
 
         assertTrue(Screens.dialog().isShowing());
+        assertEquals(punches + 1, TestApp.server().data().getAsJsonArray("InOutRaw").size());
         JsonObject last = null;
         for (JsonElement e : TestApp.server().data().getAsJsonArray("InOutRaw")) last = e.getAsJsonObject();
         assertEquals(1002, last.get("EmployeeID").getAsInt());
