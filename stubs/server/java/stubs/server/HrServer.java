@@ -6,7 +6,8 @@
  * each start from the class path resource /stubs/server/hr-data.json (files under
  * /stubs/server/files/): it checks log-ins, stores leave applications, decisions, cancellations,
  * check-ins, profile edits, acknowledgements and push tokens, and computes balances, leave periods
- * and in/out summaries from what it holds. JDK HttpServer and Gson only.
+ * and in/out summaries from what it holds. Payslips and EA forms go out encrypted with the employee's
+ * PDF password (PdfPassword), as HR issues them. JDK HttpServer, Gson and PDFBox only.
  *
  * Times it stamps (punches without a ShiftDte, applications, decisions) are in the company's zone,
  * Asia/Kuala_Lumpur, the zone the app reads the punch day in; serverdatetime answers this machine's
@@ -23,6 +24,10 @@ import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.pdmodel.encryption.AccessPermission;
+import org.apache.pdfbox.pdmodel.encryption.StandardProtectionPolicy;
 
 import java.io.*;
 import java.net.*;
@@ -62,9 +67,12 @@ public final class HrServer {
     private static final String[] PROFILE_KEYS = {"ID", "LoginUserName", "EmployeeID", "EmployeeNumber",
             "EmployeeName", "HomePhoneNumber", "HandPhoneNumber", "EmailAddress", "HomeAddress", "EmployeeAddress",
             "City", "State", "Country", "PostCode", "UpdatedBy", "HireDate", "EssProfileStatus", "AllowAccess"};
-    /** The fields UpdateEmployeeProfile may change (the staff number stays HR's). */
+    /**
+     * The fields UpdateEmployeeProfile may change (the staff number stays HR's). Its HomeAddress is the street,
+     * address line 1 (EmployeeAddress); line 2 (HomeAddress) stays HR's.
+     */
     private static final String[] PROFILE_EDITS = {"EmployeeName", "HomePhoneNumber", "HandPhoneNumber",
-            "EmailAddress", "HomeAddress", "City", "State", "Country", "PostCode"};
+            "EmailAddress", "City", "State", "Country", "PostCode"};
     private static final String[] RAW_KEYS = {"PollingCde", "InOutRawID", "PollingCdeID", "EmployeeID", "InOutFlag",
             "EmployeeNumber", "ShiftDte", "CardNo", "MachineID", "Event", "FilePath", "IsProcessed", "SaveMethod",
             "LoginUserName", "Lat", "Lng", "Beacon", "LocationID", "LocationCde", "LocationDesc"};
@@ -568,12 +576,15 @@ public final class HrServer {
         return envelope(true, "Leave application submitted successfully", obj("EmpLeaveID", id), null);
     }
 
+    /** The leaves of the last 3 months onwards (the app says so; the request has no dates). */
     private JsonArray leaveRecords(Query q) {
         int eid = i(mustEmployee(q.num("employeeId")), "EmployeeID");
         List<String> wanted = q.map.get("leaveStatus");
+        LocalDate from = today().minusMonths(3);
         JsonArray out = new JsonArray();
         for (JsonObject l : sortedLeaves()) {
             if (i(l, "EmployeeID") != eid || (wanted != null && !wanted.contains(status(s(l, "Status"))[1]))) continue;
+            if (date(s(l, "EndDte")).isBefore(from)) continue;
             out.add(obj("WebApiLeaveRecordData", recordOut(l), "WebApiApprovalFlowApproverData", approvers(l)));
         }
         return out;
@@ -897,7 +908,7 @@ public final class HrServer {
         String period = yearMonth(q.num("year"), q.num("month"));
         for (JsonObject p : rows("Payslips")) {
             if (i(p, "EmployeeID") == eid && period.equals(s(p, "Period")) && i(p, "PayCycleID") == q.num("payCycleID")) {
-                return base64(p);
+                return encryptedPdf(p, employee(eid));
             }
         }
         throw new HttpError(404, "No payslip for " + period);
@@ -908,7 +919,7 @@ public final class HrServer {
         int eid = i(mustEmployee(q.num("employeeId")), "EmployeeID");
         String year = q.str("year").length() > 4 ? q.str("year").substring(0, 4) : q.str("year");
         for (JsonObject p : rows("EAForms")) {
-            if (i(p, "EmployeeID") == eid && year.equals(s(p, "Period"))) return base64(p);
+            if (i(p, "EmployeeID") == eid && year.equals(s(p, "Period"))) return encryptedPdf(p, employee(eid));
         }
         throw new HttpError(404, "No EA form for " + year);
     }
@@ -972,6 +983,20 @@ public final class HrServer {
 
     private static JsonPrimitive base64(JsonObject file) {
         return new JsonPrimitive(Base64.getEncoder().encodeToString(fileBytes(file)));
+    }
+
+    /** A PDF a row holds, encrypted with the employee's PDF password (the owner password is random). */
+    private static JsonPrimitive encryptedPdf(JsonObject file, JsonObject emp) {
+        try (PDDocument pdf = PDDocument.load(fileBytes(file)); ByteArrayOutputStream out = new ByteArrayOutputStream()) {
+            StandardProtectionPolicy policy = new StandardProtectionPolicy(UUID.randomUUID().toString(),
+                    s(emp, "PdfPassword"), new AccessPermission());
+            policy.setEncryptionKeyLength(128);
+            pdf.protect(policy);
+            pdf.save(out);
+            return new JsonPrimitive(Base64.getEncoder().encodeToString(out.toByteArray()));
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** A file a row holds: a resource under files/ ("File"), inline Base64 ("Base64") or text ("Text"). */

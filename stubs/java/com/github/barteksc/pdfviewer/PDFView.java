@@ -1,7 +1,7 @@
 // Stand-in for AndroidPdfViewer's PDFView (com.github.barteksc:android-pdf-viewer), which is not served here.
-// No renderer: load() reads the document's bytes, counts its "/Type /Page" objects and reports the count to
-// onLoad, or an error to onError, on the main thread as the library does. A document holding "/Encrypt" needs a
-// password: with none (or an empty one) onError gets PdfPasswordException; any non-empty password is accepted.
+// No renderer: load() hands the document's bytes and the given password to Apache PDFBox and reports its page
+// count to onLoad, or an error to onError, on the main thread as the library does. A wrong or missing password
+// comes as PdfPasswordException of the real pdfium-android, any other unreadable file as the error pdfium gives.
 package com.github.barteksc.pdfviewer;
 
 import android.content.Context;
@@ -14,16 +14,15 @@ import com.github.barteksc.pdfviewer.listener.OnErrorListener;
 import com.github.barteksc.pdfviewer.listener.OnLoadCompleteListener;
 import com.shockwave.pdfium.PdfPasswordException;
 
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.pdmodel.encryption.InvalidPasswordException;
+
 import java.io.File;
 import java.io.IOException;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.concurrent.Callable;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 public class PDFView extends RelativeLayout {
-    private static final Pattern PAGE = Pattern.compile("/Type\\s*/Page(?![A-Za-z])");
     private int pageCount;
 
     public PDFView(Context context, AttributeSet set) {
@@ -71,11 +70,14 @@ public class PDFView extends RelativeLayout {
             Throwable error = null;
             int pages = 0;
             try {
-                String text = new String(source.call(), StandardCharsets.ISO_8859_1);
-                if (!text.startsWith("%PDF-")) throw new IOException("File not in PDF format or corrupted.");
-                if (text.contains("/Encrypt") && (password == null || password.isEmpty()))
+                byte[] bytes = source.call();
+                try (PDDocument document = PDDocument.load(bytes, password == null ? "" : password)) {
+                    pages = document.getNumberOfPages();
+                } catch (InvalidPasswordException e) {
                     throw new PdfPasswordException("Password required or incorrect password.");
-                for (Matcher m = PAGE.matcher(text); m.find(); ) pages++;
+                } catch (IOException e) {
+                    throw new IOException("File not in PDF format or corrupted.");
+                }
             } catch (Exception e) {
                 error = e;
             }

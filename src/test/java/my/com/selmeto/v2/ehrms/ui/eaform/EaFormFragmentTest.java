@@ -8,9 +8,14 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.github.barteksc.pdfviewer.PDFView;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import my.com.selmeto.v2.ehrms.R;
 import my.com.selmeto.v2.ehrms.TestApp;
@@ -37,5 +42,10 @@ public class EaFormFragmentTest {
         TestApp.idle();
         assertEquals(R.id.payslipPdfFragment, TestApp.nav(activity).getCurrentDestination().getId());
         assertFalse(TestApp.nav(activity).getBackStackEntry(R.id.payslipPdfFragment).getArguments().getBoolean("isPayslip"));
+        MaterialDialog password = (MaterialDialog) ShadowDialog.getLatestDialog();
+        password.getInputEditText().setText("940921");
+        password.getActionButton(DialogAction.POSITIVE).performClick();
+        TestApp.idle();
+        assertTrue(((PDFView) activity.findViewById(R.id.pdfView)).getPageCount() > 0);
     }
 }

@@ -41,6 +41,7 @@ public class EditProfileFragmentTest {
         MainActivity activity = openEditProfile();
         assertEquals("faizal.rahman@bayuharmoni.example", ((TextView) activity.findViewById(R.id.etEmail)).getText().toString());
 
+        ((TextView) activity.findViewById(R.id.etStreet)).setText("15, Jalan SS 2/30");
         update(activity, R.id.etMobile, "019-222 3344").getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         TestApp.idle();
 
@@ -49,6 +50,8 @@ public class EditProfileFragmentTest {
         assertEquals("Ahmad Faizal bin Rahman", boss.get("EmployeeName").getAsString());
         assertEquals(R.id.profileFragment, TestApp.nav(activity).getCurrentDestination().getId());
         assertEquals("019-222 3344", ((TextView) activity.findViewById(R.id.tvMobile)).getText().toString());
+        assertEquals("15, Jalan SS 2/30 SS 2, Petaling Jaya, Selangor 47300",
+                ((TextView) activity.findViewById(R.id.tvAddress)).getText().toString());
     }
 
     @Test

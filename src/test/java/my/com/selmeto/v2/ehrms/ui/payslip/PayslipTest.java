@@ -44,7 +44,14 @@ public class PayslipTest {
         dialog.getInputEditText().setText("BH0002");
         dialog.getActionButton(DialogAction.POSITIVE).performClick();
         TestApp.idle();
-        assertFalse(dialog.isShowing());
+        MaterialDialog again = (MaterialDialog) Screens.dialog();
+        assertTrue(again != dialog && again.isShowing());
+        assertEquals(0, ((PDFView) activity.findViewById(R.id.pdfView)).getPageCount());
+
+        again.getInputEditText().setText("940921");
+        again.getActionButton(DialogAction.POSITIVE).performClick();
+        TestApp.idle();
+        assertFalse(again.isShowing());
         assertTrue(((PDFView) activity.findViewById(R.id.pdfView)).getPageCount() > 0);
     }
 

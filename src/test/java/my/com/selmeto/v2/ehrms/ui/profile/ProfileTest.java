@@ -30,7 +30,7 @@ public class ProfileTest {
         assertEquals("017-882 4410", Screens.text(root, R.id.tvMobile));
         assertEquals("aini.hassan@bayuharmoni.example", Screens.text(root, R.id.tvEmail));
         assertEquals("02 March 2020", Screens.text(root, R.id.tvHiredDate));
-        assertTrue(Screens.text(root, R.id.tvAddress).contains("Puchong"));
+        assertEquals("8-3, Jalan Kenari 5 Bandar Puchong Jaya, Puchong, Selangor 47100", Screens.text(root, R.id.tvAddress));
         assertTrue(activity.findViewById(R.id.fabEditProfile).isShown());
         assertTrue(TestApp.server().requests().stream().anyMatch(r ->
                 r.startsWith("GET /api/Home/EmployeeProfile?") && r.contains("1002") && r.contains("ann")));

@@ -19,6 +19,8 @@ import org.junit.Test;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
+import java.time.ZoneId;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -41,10 +43,13 @@ public class RecordTest {
     public void myLeavesAreListedWithTheirStatus() {
         MainActivity activity = openRecords();
         RecyclerView list = activity.findViewById(R.id.mRecyclerView);
+        // "Showing leaves of the last 3 months": the data's older leaves are left out.
+        LocalDate from = LocalDate.now(ZoneId.of("Asia/Kuala_Lumpur")).minusMonths(3);
         int shown = 0;
         for (JsonElement e : TestApp.server().data().getAsJsonArray("Leaves")) {
             JsonObject leave = e.getAsJsonObject();
-            if (leave.get("EmployeeID").getAsInt() == 1002 && !leave.get("Status").getAsString().equals("CAN")) shown++;
+            if (leave.get("EmployeeID").getAsInt() == 1002 && !leave.get("Status").getAsString().equals("CAN")
+                    && !LocalDate.parse(leave.get("EndDte").getAsString().substring(0, 10)).isBefore(from)) shown++;
         }
         assertEquals(shown, list.getAdapter().getItemCount());
         assertTrue(Screens.find(activity.getWindow().getDecorView(), "Rejected") != null);
