@@ -23,7 +23,8 @@ public class NtpClient {
     private long responseElapsedTime;
 
     /**
-     * Shared by every request and given a new time zone on each; the pattern has no milliseconds.
+     * Copied for every request and the copy given that request's time zone; the pattern has no
+     * milliseconds.
      */
     public static final SimpleDateFormat isoFormat =
             new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ", Locale.US);
@@ -64,12 +65,13 @@ public class NtpClient {
         // nothing more is sent here.
         if (client.queryServer(System.getProperty("ehrms.ntp.host", "time.google.com"), 10000)) {
             long ntpTime = client.getNtpTime();
-            isoFormat.setTimeZone(timeZone);
-            String formattedDate = isoFormat.format(ntpTime);
+            SimpleDateFormat format = (SimpleDateFormat) isoFormat.clone();
+            format.setTimeZone(timeZone);
+            String formattedDate = format.format(ntpTime);
 
             try {
                 // Parsing the formatted text back yields a Date cut to whole seconds.
-                Date date = isoFormat.parse(formattedDate);
+                Date date = format.parse(formattedDate);
 
                 new Handler(Looper.getMainLooper()).post(() -> {
                     deliverSuccess(callback, formattedDate, date);
