@@ -303,10 +303,10 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
             AppComponentImpl.this.sharePreferenceStorageProvider, AppComponentImpl.this.tokenStorageProvider, AppComponentImpl.this.apiKeyProvider);
         // The only ViewModel here that also receives the Application.
         this.payrollViewModelProvider = payroll.PayrollViewModel_Factory.create(AppComponentImpl.this.tokenStorageProvider, AppComponentImpl.this.sharePreferenceStorageProvider, AppComponentImpl.this.applicationProvider);
-        this.onBehalfViewModelProvider = onbehalf.OnBehalfViewModel_Factory.create(AppComponentImpl.this.bluetoothStateMonitorProvider, AppComponentImpl.this.beaconManagerProvider,
+        this.onBehalfViewModelProvider = my.com.selmeto.v2.ehrms.ui.onbehalf.OnBehalfViewModel_Factory.create(AppComponentImpl.this.bluetoothStateMonitorProvider, AppComponentImpl.this.beaconManagerProvider,
             AppComponentImpl.this.locationManagerProvider, AppComponentImpl.this.fusedLocationProviderClientProvider,
             AppComponentImpl.this.sharePreferenceStorageProvider, AppComponentImpl.this.tokenStorageProvider, AppComponentImpl.this.apiKeyProvider);
-        this.cyveRelViewModelProvider = cyverel.CyveRelViewModel_Factory.create(AppComponentImpl.this.bluetoothStateMonitorProvider, AppComponentImpl.this.beaconManagerProvider,
+        this.cyveRelViewModelProvider = cyverel.CyveRelViewModelFactory.create(AppComponentImpl.this.bluetoothStateMonitorProvider, AppComponentImpl.this.beaconManagerProvider,
             AppComponentImpl.this.locationManagerProvider, AppComponentImpl.this.fusedLocationProviderClientProvider,
             AppComponentImpl.this.sharePreferenceStorageProvider, AppComponentImpl.this.tokenStorageProvider, AppComponentImpl.this.apiKeyProvider);
         this.biometricsViewModelProvider = biometrics.BiometricsViewModel_Factory.create(AppComponentImpl.this.tokenStorageProvider, AppComponentImpl.this.sharePreferenceStorageProvider);
