@@ -125,6 +125,7 @@ public class AttachmentViewModel extends BaseViewModel {
             outputStream.write(bytes);
         } catch (Exception e) {
             Timber.e(e);
+            throw e;
         }
 
         // Size is logged in kilobytes, e.g. 2048 bytes logs as 2.0kb.
