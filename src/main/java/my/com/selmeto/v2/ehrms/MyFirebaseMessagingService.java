@@ -24,7 +24,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService{
         // Check if message contains a data payload.
         if (remoteMessage.getData().size() > 0) {
             Timber.d("Message data payload: %s", remoteMessage.getData());
-        } else {
+        }
+        {
 
             // Android 12+ requires PendingIntents to declare mutability. This one is immutable.
             PendingIntent contentIntent = PendingIntent.getActivity(this, 0, new Intent(this, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP), PendingIntent.FLAG_IMMUTABLE);

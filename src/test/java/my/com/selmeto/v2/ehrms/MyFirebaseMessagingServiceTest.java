@@ -36,10 +36,12 @@ public class MyFirebaseMessagingServiceTest {
     }
 
     @Test
-    public void aDataMessageIsOnlyLogged() {
+    public void aMessageWithDataIsShownWithItsBadgeNumber() {
         Robolectric.setupService(MyFirebaseMessagingService.class).onMessageReceived(new RemoteMessage(
                 Collections.singletonMap("badgeNo", "2"), new RemoteMessage.Notification("Title", "Body")));
 
-        assertTrue(shadowOf(manager).getAllNotifications().isEmpty());
+        Notification shown = shadowOf(manager).getNotification(0);
+        assertEquals("Title", shown.extras.getString(Notification.EXTRA_TITLE));
+        assertEquals(2, shown.number);
     }
 }
