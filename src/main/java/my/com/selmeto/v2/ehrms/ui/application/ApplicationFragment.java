@@ -164,6 +164,7 @@ public class ApplicationFragment extends BaseFragment<ApplicationViewModel> impl
     private void onAttachmentsPicked(List aUri) {
         if (aUri != null && aUri.size() > 0) {
             int count = 0;
+            List<LeaveAttachment> previousAttachments = attachments;
             attachments = new ArrayList<>();
 
             Timber.d("onActivityResult: %s", aUri);
@@ -208,6 +209,7 @@ public class ApplicationFragment extends BaseFragment<ApplicationViewModel> impl
                     if (fileSizeInMB > selectedLeaveType.leaveAttachmentMaxSize()) {
                         DecimalFormat df = new DecimalFormat("#.##");
                         attachmentNames = new ArrayList<>();
+                        attachments = previousAttachments;
                         showMessageDialog("The attachment size exceeds the allowable limit. \nYour file size:" + df.format(fileSizeInMB) + "MB \nMaximum file size: " + selectedLeaveType.leaveAttachmentMaxSize() + "MB");
                         return;
                     }
