@@ -9,7 +9,6 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import server.api.EmergencyLeaveStore;
 import server.api.ServerApiRepository;
 
-import com.google.gson.Gson;
 
 import io.reactivex.Single;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -222,6 +221,11 @@ public class ApplicationViewModel extends BaseViewModel {
         validationState.setValue(new Event<>(Resource.loading(null)));
     }
 
+    private void setValidationError(Throwable e) {
+        validationState.setValue(new Event<>(Resource.error(e.getMessage(), null)));
+        errors.setValue(e);
+    }
+
     /**
      * A null or empty result means the dates passed. Any other text is the error message shown to
      * the user.
@@ -398,7 +402,7 @@ public class ApplicationViewModel extends BaseViewModel {
 
         // Reported before sending, so an attempt is recorded even if the request never reaches the
         // server.
-        reportSubmitRequest(new Gson().toJson(leaveRecordAppl));
+        reportSubmitRequest(leaveType.leaveCodeId() + " : " + (isOffInLieu ? endDate : startDate));
 
         // Attachments go out only if the leave type requires them or the start date is in the
         // advance window. Otherwise an empty list is sent even when files were picked.
@@ -408,7 +412,7 @@ public class ApplicationViewModel extends BaseViewModel {
         }
 
         ApplicationRequest applicationRequest = new ApplicationRequest(leaveRecordAppl, finalAttachments);
-        Timber.d("SubmitLeaveApplication : %s", new Gson().toJson(applicationRequest));
+        Timber.d("SubmitLeaveApplication : %s", leaveType.leaveCodeId());
         sendApplicationRequest(applicationRequest);
     }
 
@@ -472,7 +476,7 @@ public class ApplicationViewModel extends BaseViewModel {
                         .subscribeOn(Schedulers.io())
                         .doOnSubscribe(this::setValidationLoading)
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe(this::setValidationResult)
+                        .subscribe(this::setValidationResult, this::setValidationError)
         );
     }
 
