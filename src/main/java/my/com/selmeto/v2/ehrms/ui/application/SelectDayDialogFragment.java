@@ -314,7 +314,7 @@ public class SelectDayDialogFragment extends DialogFragment {
         // Empty, whitespace-only or zero input is rejected. Hours skip the whole-or-half-day
         // check.
         if (is_hour) {
-            if (TextUtils.isEmpty(etHours.getText().toString().trim()) || Float.parseFloat(etHours.getText().toString()) == 0) {
+            if (TextUtils.isEmpty(etHours.getText().toString().trim()) || isZeroOrUnparsable(etHours.getText().toString())) {
                 showErrorDialog(getString(R.string.prompt_input_hour));
                 hasError = true;
             }
@@ -349,6 +349,14 @@ public class SelectDayDialogFragment extends DialogFragment {
 
             if (getDialog() != null && dismiss)
                 getDialog().dismiss();
+        }
+    }
+
+    private static boolean isZeroOrUnparsable(String input) {
+        try {
+            return Float.parseFloat(input) == 0;
+        } catch (NumberFormatException e) {
+            return true;
         }
     }
 

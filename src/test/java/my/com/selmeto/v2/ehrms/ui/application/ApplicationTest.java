@@ -16,6 +16,7 @@ import com.google.gson.JsonObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.ByteArrayInputStream;
 import java.time.LocalDate;
@@ -119,5 +120,19 @@ public class ApplicationTest {
         TestApp.idle();
         assertTrue(Screens.dialogMessage().contains("rest day"));
         assertEquals("", Screens.text(a.getWindow().getDecorView(), R.id.etStartDay));
+    }
+
+    @Test
+    public void anHourCountThatIsNotANumberIsAskedAgain() {
+        MainActivity a = LeaveForm.open();
+        LeaveForm.pickType(a, "Time Off (hours)");
+        Screens.click(a, R.id.etStartDay);
+        LeaveForm.pickDate(LeaveForm.freeDay());
+        Screens.click(a, R.id.etDisplayValue);
+
+        View hours = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        ((TextView) hours.findViewById(R.id.etHours)).setText(".");
+        hours.findViewById(R.id.btnConfirm).performClick();
+        assertEquals("Please enter the number of hours", Screens.dialogMessage());
     }
 }
