@@ -341,22 +341,31 @@ public class LeaveListingFragment extends BaseFragment<LeaveApprovalViewModel> i
             submitSelectedLeaves(true, input.toString());
             // The submit reads the adapter's selected items before finish() runs
             // onDestroyActionMode, which clears them. Reversing the order would send an empty map.
-            mode.finish();
+            finishMode(mode);
         }
 
         private void onApproveCancelled(ActionMode mode, DialogInterface dialog) {
             keepActionMode = false;
-            mode.finish();
+            finishMode(mode);
         }
 
         private void onRejectConfirmed(ActionMode mode, MaterialDialog dialog, CharSequence input) {
             submitSelectedLeaves(false, input.toString());
-            mode.finish();
+            finishMode(mode);
         }
 
         private void onRejectCancelled(ActionMode mode, DialogInterface dialog) {
             keepActionMode = false;
-            mode.finish();
+            finishMode(mode);
+        }
+
+        private void finishMode(ActionMode mode) {
+            if (mode == actionMode) {
+                mode.finish();
+            } else {
+                // The mode already ended while the dialog was open, so run its cleanup now.
+                onDestroyActionMode(mode);
+            }
         }
 
         private void clearAdapterSelection() {
