@@ -36,7 +36,7 @@ import org.threeten.bp.Duration;
 import org.threeten.bp.Instant;
 import org.threeten.bp.LocalDateTime;
 import org.threeten.bp.LocalTime;
-import org.threeten.bp.ZoneId;
+import org.threeten.bp.ZoneOffset;
 import org.threeten.bp.format.DateTimeFormatter;
 
 /**
@@ -147,6 +147,9 @@ public class AttendanceApplicationFragment extends BaseFragment<ApplicationViewM
             // Only the minutes left over after whole hours are shown. For example, a total of 150
             // minutes shows 30 in the minute part.
             Duration duration = Duration.between(startTime, endTime);
+            if (duration.isNegative()) {
+                duration = duration.plusDays(1);
+            }
             String hour = String.valueOf(duration.toHours());
             String minute = String.valueOf(duration.toMinutes() % 60);
             tvOt.setText(getString(R.string.format_overtime, hour, minute));
@@ -198,11 +201,11 @@ public class AttendanceApplicationFragment extends BaseFragment<ApplicationViewM
     }
 
     /**
-     * The picker reports epoch milliseconds. They are shown in the default zone as a two-digit
+     * The picker reports epoch milliseconds at UTC midnight. They are shown in UTC as a two-digit
      * day, short month name and four-digit year.
      */
     private void onDateSelected(Long timestamp) {
-        LocalDateTime dateTimeValue = LocalDateTime.ofInstant(Instant.ofEpochMilli(timestamp), ZoneId.systemDefault());
+        LocalDateTime dateTimeValue = LocalDateTime.ofInstant(Instant.ofEpochMilli(timestamp), ZoneOffset.UTC);
         String date = dateTimeValue.format(DateTimeFormatter.ofPattern("dd MMM yyyy"));
         etDate.setText(date);
     }
