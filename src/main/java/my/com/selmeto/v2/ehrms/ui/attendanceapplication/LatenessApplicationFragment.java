@@ -36,7 +36,7 @@ import org.threeten.bp.Duration;
 import org.threeten.bp.Instant;
 import org.threeten.bp.LocalDateTime;
 import org.threeten.bp.LocalTime;
-import org.threeten.bp.ZoneId;
+import org.threeten.bp.ZoneOffset;
 import org.threeten.bp.format.DateTimeFormatter;
 
 /**
@@ -189,10 +189,10 @@ public class LatenessApplicationFragment extends BaseFragment<ApplicationViewMod
     }
 
     /**
-     * Epoch milliseconds from the picker are shown in the default zone in "dd MMM yyyy" form.
+     * Epoch milliseconds from the picker are shown in UTC in "dd MMM yyyy" form.
      */
     private void onDateSelected(Long timestamp) {
-        LocalDateTime dateTimeValue = LocalDateTime.ofInstant(Instant.ofEpochMilli(timestamp), ZoneId.systemDefault());
+        LocalDateTime dateTimeValue = LocalDateTime.ofInstant(Instant.ofEpochMilli(timestamp), ZoneOffset.UTC);
         String date = dateTimeValue.format(DateTimeFormatter.ofPattern("dd MMM yyyy"));
         etDate.setText(date);
     }
