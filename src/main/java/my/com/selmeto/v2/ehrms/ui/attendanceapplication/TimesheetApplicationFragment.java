@@ -38,7 +38,7 @@ import org.threeten.bp.Duration;
 import org.threeten.bp.Instant;
 import org.threeten.bp.LocalDateTime;
 import org.threeten.bp.LocalTime;
-import org.threeten.bp.ZoneId;
+import org.threeten.bp.ZoneOffset;
 import org.threeten.bp.format.DateTimeFormatter;
 
 /**
@@ -82,6 +82,9 @@ public class TimesheetApplicationFragment extends BaseFragment<ApplicationViewMo
     private void updateTotalHours() {
         if (startTime != null && endTime != null) {
             Duration duration = Duration.between(startTime, endTime);
+            if (duration.isNegative()) {
+                duration = duration.plusDays(1);
+            }
 
             String hour = String.valueOf(duration.toHours());
             // The minute part is total minutes modulo 60, so 95 minutes shows minute 35 beside the
@@ -135,10 +138,10 @@ public class TimesheetApplicationFragment extends BaseFragment<ApplicationViewMo
     }
 
     private void onDateSelected(Long timeInMillis) {
-        // The picker gives epoch milliseconds, which are converted in the device's default zone
+        // The picker gives UTC-midnight epoch milliseconds, which are converted in UTC
         // before formatting.
         String date = LocalDateTime
-                .ofInstant(Instant.ofEpochMilli(timeInMillis), ZoneId.systemDefault())
+                .ofInstant(Instant.ofEpochMilli(timeInMillis), ZoneOffset.UTC)
                 .format(DateTimeFormatter.ofPattern("dd MMM yyyy"));
 
         etDate.setText(date);

@@ -30,13 +30,14 @@ public class AttendanceApplicationTest {
         return a;
     }
 
-    /** Opens the picker of the field, types the time (before noon) in its keyboard mode and confirms it. */
+    /** Opens the picker of the field, types the time (hour 0-23) in its keyboard mode and confirms it. */
     private static void time(MainActivity a, int field, int hour, int minute) {
         Screens.click(a, field);
         Dialog d = ShadowDialog.getLatestDialog();
         d.findViewById(R.id.material_timepicker_mode_button).performClick();
         TestApp.idle();
-        ((TextView) d.findViewById(R.id.material_hour_text_input).findViewById(R.id.material_timepicker_edit_text)).setText(String.valueOf(hour));
+        if (hour >= 12) d.findViewById(R.id.material_clock_period_pm_button).performClick();
+        ((TextView) d.findViewById(R.id.material_hour_text_input).findViewById(R.id.material_timepicker_edit_text)).setText(String.valueOf(hour > 12 ? hour - 12 : hour));
         ((TextView) d.findViewById(R.id.material_minute_text_input).findViewById(R.id.material_timepicker_edit_text)).setText(String.valueOf(minute));
         d.findViewById(R.id.material_timepicker_ok_button).performClick();
         TestApp.idle();
@@ -76,5 +77,11 @@ public class AttendanceApplicationTest {
         time(a, R.id.etStartTime, 8, 0);
         time(a, R.id.etEndTime, 11, 15);
         assertEquals("Total: 3 h 15 m", text(a, R.id.tvTotalHours));
+
+        // A night shift ends the next day.
+        time(a, R.id.etStartTime, 22, 0);
+        time(a, R.id.etEndTime, 6, 0);
+        assertEquals("10:00 PM", text(a, R.id.etStartTime));
+        assertEquals("Total: 8 h 0 m", text(a, R.id.tvTotalHours));
     }
 }
