@@ -281,4 +281,10 @@ public class AttendanceRecordFragment extends BaseFragment<AttendanceRecordViewM
 
         viewModel.loadMonth(year, month);
     }
+
+    @Override
+    public void onDestroyView() {
+        rvInOut.setAdapter(null);
+        super.onDestroyView();
+    }
 }
