@@ -77,9 +77,8 @@ public class BreakdownFragment extends BaseFragment<BreakdownViewModel> {
                 this.tvLeaveType.setAdapter(leaveTypeAdapter);
                 if (loadingContainer != null) {
                     loadingContainer.setVisibility(View.GONE);
-                    break;
                 }
-                // without a loading container this falls through to the error handling
+                break;
             case ERROR:
                 if (loadingContainer != null) {
                     loadingContainer.setVisibility(View.GONE);
