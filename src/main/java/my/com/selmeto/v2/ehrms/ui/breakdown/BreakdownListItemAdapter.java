@@ -52,10 +52,10 @@ public class BreakdownListItemAdapter extends
         holder.tvYtdEntitle.setText(String.valueOf(item.ytdEntitle()));
         holder.tvytdTaken.setText(String.valueOf(item.ytdTaken()));
         holder.tvBalance.setText(String.valueOf(item.ytdBalance()));
-        // A null or empty month skips the colour step. A month that is not numeric makes parseInt
+        // A null or empty month gets the default colours. A month that is not numeric makes parseInt
         // throw NumberFormatException.
-        if (!TextUtils.isEmpty(item.leaveMth())) {
-            if (DateFormatUtil.getCurrentMonth() == Integer.parseInt(item.leaveMth())) {
+            if (!TextUtils.isEmpty(item.leaveMth())
+                    && DateFormatUtil.getCurrentMonth() == Integer.parseInt(item.leaveMth())) {
                 holder.llselected.setVisibility(View.VISIBLE);
                 holder.llselected.setBackgroundColor(context.getResources().getColor(R.color.colorGreenBreakdown));
                 // Labels and values are tinted together. SRC_IN recolours each compound drawable
@@ -85,7 +85,6 @@ public class BreakdownListItemAdapter extends
                     textView.setTextColor(context.getResources().getColor(android.R.color.tab_indicator_text));
                 }
             }
-        }
     }
 
     @Override
