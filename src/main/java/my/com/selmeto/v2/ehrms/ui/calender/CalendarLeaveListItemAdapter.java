@@ -53,7 +53,7 @@ public class CalendarLeaveListItemAdapter extends RecyclerView.Adapter<CalendarL
         if (list.leaveStatus() != null) {
             // Codes 1, 2, 6 and 7 share the pending colour, 3, 5 and 8 the approved colour, and 4
             // and 9 the rejected colour. Any other code gets the message colour. A null status
-            // leaves the bar colour untouched.
+            // also gets the message colour.
             switch (list.leaveStatus()) {
                 case 1:
                 case 2:
@@ -74,6 +74,8 @@ public class CalendarLeaveListItemAdapter extends RecyclerView.Adapter<CalendarL
                     holder.llLiner.setBackgroundColor(context.getResources().getColor(R.color.message));
                     break;
             }
+        } else {
+            holder.llLiner.setBackgroundColor(context.getResources().getColor(R.color.message));
         }
     }
 
