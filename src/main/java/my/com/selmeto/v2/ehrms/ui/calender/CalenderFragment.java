@@ -117,7 +117,7 @@ public class CalenderFragment extends BaseFragment<CalenderViewModel> {
         leaveAdapter.setItems(new ArrayList<>());
         String formattedDate = DateUtils.formatCalendarDay(date);
 
-        if (formattedDate != null) {
+        if (formattedDate != null && leaveCalendarList != null) {
             for (LeaveCalenderList list : leaveCalendarList) {
                 if (list.leaveDate().equals(formattedDate)) {
                     leaveAdapter.setItems(list.employeeLeavesList());
@@ -391,6 +391,7 @@ public class CalenderFragment extends BaseFragment<CalenderViewModel> {
     private void setupViews() {
         // The order of the settings matters. MSS sets calendarType to 4 only when it is the first
         // type added, which keeps calendarType in step with the first dropdown entry shown below.
+        calendarTypes.clear();
         if(LeaveModuleRegistry.settings.size() > 0) {
             for(int i = 0; i < LeaveModuleRegistry.settings.size(); i++) {
                 LeaveModuleSetting setting = LeaveModuleRegistry.settings.get(i);
