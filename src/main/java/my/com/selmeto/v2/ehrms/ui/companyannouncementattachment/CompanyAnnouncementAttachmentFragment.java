@@ -63,6 +63,12 @@ public class CompanyAnnouncementAttachmentFragment extends BaseFragment<Attachme
         return v;
     }
 
+    @Override
+    public void onDestroyView() {
+        rvAttachment.setAdapter(null);
+        super.onDestroyView();
+    }
+
     private void openAttachment(View itemView, Attachment attachment) {
         // A null file means decoding or writing failed, and no navigation happens.
         File file = saveAttachmentToFile(attachment.base64String());
@@ -118,9 +124,12 @@ public class CompanyAnnouncementAttachmentFragment extends BaseFragment<Attachme
             File file = new File(requireContext().getCacheDir(), "temp.pdf");
 
             FileOutputStream fos = new FileOutputStream(file);
-            fos.write(dataBytes);
-            fos.flush();
-            fos.close();
+            try {
+                fos.write(dataBytes);
+                fos.flush();
+            } finally {
+                fos.close();
+            }
             return file;
         } catch (Exception e) {
             Timber.e(e);
