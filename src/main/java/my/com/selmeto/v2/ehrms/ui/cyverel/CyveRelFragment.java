@@ -360,7 +360,7 @@ public class CyveRelFragment extends BaseFragment<CyveRelViewModel> {
     private void startScanBeaconAndLocationUpdate() {
         final String[] perms = new String[]{Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION};
         if (EasyPermissions.hasPermissions(requireContext(), perms)) {
-            viewModel.checkIn(false);
+            viewModel.requestLocationUpdates();
             // check also bluetooth scan permissions (if android 12 - api 31)
             if (Build.VERSION.SDK_INT >= 31) {
                 permissionBlueTooth();
