@@ -97,6 +97,9 @@ public class CyveRelViewModel extends BaseViewModel implements BeaconConsumer {
      */
     private CompositeDisposable disposables4 = new CompositeDisposable();
 
+    private GnssStatus.Callback gnssStatusCallback;
+    private GpsStatus.Listener gpsStatusListener;
+
     // Request state
     private int userId;
     private List<Beacon> beacons;
@@ -222,6 +225,17 @@ public class CyveRelViewModel extends BaseViewModel implements BeaconConsumer {
     private void stopLocationUpdates() {
         Timber.i("stop location update");
         fusedLocationClient.removeLocationUpdates(locationCallback);
+    }
+
+    private void unregisterGpsStatusCallbacks() {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N && gnssStatusCallback != null) {
+            locationManager.unregisterGnssStatusCallback(gnssStatusCallback);
+        }
+        gnssStatusCallback = null;
+        if (gpsStatusListener != null) {
+            locationManager.removeGpsStatusListener(gpsStatusListener);
+            gpsStatusListener = null;
+        }
     }
 
     private void unbindBeaconManager() {
@@ -380,10 +394,11 @@ public class CyveRelViewModel extends BaseViewModel implements BeaconConsumer {
         // Updates are delivered on the Looper of the calling thread.
         LocationRequest locationRequest = new LocationRequest().setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY).setInterval(3000L);
 
+        unregisterGpsStatusCallbacks();
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            // Every call registers a further status callback. A GNSS stop clears the location so a
+            // Each call replaces the previous status callback. A GNSS stop clears the location so a
             // stale fix cannot be submitted.
-            locationManager.registerGnssStatusCallback(new GnssStatus.Callback() {
+            locationManager.registerGnssStatusCallback(gnssStatusCallback = new GnssStatus.Callback() {
                 @Override
                 public void onStopped() {
                     lastLocation = null;
@@ -391,7 +406,7 @@ public class CyveRelViewModel extends BaseViewModel implements BeaconConsumer {
                 }
             });
         } else {
-            locationManager.addGpsStatusListener(new GpsStatus.Listener() {
+            locationManager.addGpsStatusListener(gpsStatusListener = new GpsStatus.Listener() {
                 @Override
                 public void onGpsStatusChanged(int event) {
                     // Older Android versions report GPS stop through GpsStatus
@@ -554,6 +569,8 @@ public class CyveRelViewModel extends BaseViewModel implements BeaconConsumer {
     protected void onCleared() {
         // Beacon and location resources are released before the base class clears its own state.
         resetBeaconState();
+        unregisterGpsStatusCallbacks();
+        disposables4.clear();
         super.onCleared();
     }
 }
