@@ -71,7 +71,7 @@ public class EaFormFragmentDirections {
     }
 
     public boolean getIsPayslip() {
-      return (boolean) arguments.get("isPayslip");
+      return arguments.containsKey("isPayslip") ? (boolean) arguments.get("isPayslip") : true;
     }
 
     @Override
