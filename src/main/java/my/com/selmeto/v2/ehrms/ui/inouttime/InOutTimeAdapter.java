@@ -65,18 +65,6 @@ public class InOutTimeAdapter extends ListAdapter<CheckInGroupItem,
                 // stay aligned.
                 holder.ivCheckInOut.setVisibility(View.INVISIBLE);
             }
-
-            if (item.getInOutFlag() != null) {
-                if (item.getInOutFlag()) {
-                    holder.ivCheckInOut.setImageDrawable(item.getBeacon() ? context.getDrawable(R.drawable.ic_wifi_in) :
-                            context.getDrawable(R.drawable.ic_check_in));
-                } else {
-                    holder.ivCheckInOut.setImageDrawable(item.getBeacon() ? context.getDrawable(R.drawable.ic_wifi_out) :
-                            context.getDrawable(R.drawable.ic_check_out));
-                }
-            } else {
-                holder.ivCheckInOut.setVisibility(View.INVISIBLE);
-            }
         } else {
             /*Check if the employee check in out within the range*/
             if (item.getInOutFlag() != null) {
