@@ -100,6 +100,8 @@ public class InOutTimeViewModel extends BaseViewModel implements BeaconConsumer 
     private Location currentLocation;
     private Region currentBeacon;
     private boolean flagged;
+    private GnssStatus.Callback gnssStatusCallback;
+    private GpsStatus.Listener gpsStatusListener;
     /**
      * Each result replaces currentLocation with the newest fix. submitCheckIn only posts once a
      * fix has arrived here.
@@ -220,10 +222,12 @@ public class InOutTimeViewModel extends BaseViewModel implements BeaconConsumer 
     }
 
     private void postRecordsSuccess(List list) {
+        loading.setValue(false);
         records.setValue(new Event<>(Resource.success(list)));
     }
 
     private void postRecordsError(Throwable error) {
+        loading.setValue(false);
         Timber.e(error);
         records.setValue(new Event<>(Resource.error(error.getMessage(), null)));
         errors.setValue(error);
@@ -249,6 +253,7 @@ public class InOutTimeViewModel extends BaseViewModel implements BeaconConsumer 
     }
 
     private void onCheckInError(Throwable error) {
+        loading.setValue(false);
         Timber.e(error);
         errors.setValue(error);
     }
@@ -362,6 +367,14 @@ public class InOutTimeViewModel extends BaseViewModel implements BeaconConsumer 
         currentLocation = null;
         locationAvailable.setValue(false);
         fusedLocationClient.removeLocationUpdates(locationCallback);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N && gnssStatusCallback != null) {
+            locationManager.unregisterGnssStatusCallback(gnssStatusCallback);
+            gnssStatusCallback = null;
+        }
+        if (gpsStatusListener != null) {
+            locationManager.removeGpsStatusListener(gpsStatusListener);
+            gpsStatusListener = null;
+        }
     }
 
     private void unbindBeaconManager() {
@@ -424,12 +437,12 @@ public class InOutTimeViewModel extends BaseViewModel implements BeaconConsumer 
                 beaconInRange.postValue(true);
             }
 
-            // Only a region that was entered clears beaconInRange, so a repeated exit does not
-            // post false again.
+            // Only the region that was last entered clears beaconInRange, so a repeated exit does
+            // not post false again.
             @Override
             public void didExitRegion(Region region) {
                 Timber.i("didExitRegion: region: " + region);
-                if (currentBeacon != null) {
+                if (currentBeacon != null && currentBeacon.equals(region)) {
                     currentBeacon = null;
                     beaconInRange.postValue(false);
                 }
@@ -550,6 +563,7 @@ public class InOutTimeViewModel extends BaseViewModel implements BeaconConsumer 
      */
     @Override
     protected void onCleared() {
+        timerDisposables.clear();
         resetState();
         super.onCleared();
     }
@@ -581,15 +595,18 @@ public class InOutTimeViewModel extends BaseViewModel implements BeaconConsumer 
         // GnssStatus callbacks exist from API 24 onwards. Older devices use the GpsStatus listener
         // instead.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            locationManager.registerGnssStatusCallback(new GnssStatus.Callback() {
-                @Override
-                public void onStopped() {
-                    currentLocation = null;
-                    locationAvailable.setValue(false);
-                }
-            });
-        } else {
-            locationManager.addGpsStatusListener(new GpsStatus.Listener() {
+            if (gnssStatusCallback == null) {
+                gnssStatusCallback = new GnssStatus.Callback() {
+                    @Override
+                    public void onStopped() {
+                        currentLocation = null;
+                        locationAvailable.setValue(false);
+                    }
+                };
+                locationManager.registerGnssStatusCallback(gnssStatusCallback);
+            }
+        } else if (gpsStatusListener == null) {
+            gpsStatusListener = new GpsStatus.Listener() {
                 @Override
                 public void onGpsStatusChanged(int event) {
                     if (event == GpsStatus.GPS_EVENT_STOPPED) {
@@ -597,7 +614,8 @@ public class InOutTimeViewModel extends BaseViewModel implements BeaconConsumer 
                         locationAvailable.setValue(false);
                     }
                 }
-            });
+            };
+            locationManager.addGpsStatusListener(gpsStatusListener);
         }
         fusedLocationClient.requestLocationUpdates(request, locationCallback, Looper.myLooper());
     }
@@ -641,11 +659,20 @@ public class InOutTimeViewModel extends BaseViewModel implements BeaconConsumer 
 
             // If the server rejects the request or it fails, retrySave stores the payload locally.
             // The view model never drops the payload.
+            final boolean[] accepted = {false};
             disposables.add(repository.checkIn(new CheckInRequest(null, null, null, Integer.parseInt(checkInPayload.getEmployeeId()), checkInPayload.isInOutFlag(), checkInPayload.getEmployeeNumber(), checkInTime, null, deviceId, null, null, null, 67, checkInPayload.getUsername(), Double.parseDouble(checkInPayload.getLatitude()), Double.parseDouble(checkInPayload.getLongitude()), checkInPayload.isBeacon(), checkInPayload.getUuid(), checkInPayload.getMajor(), checkInPayload.getMinor()))
+                    .doOnSuccess(response -> accepted[0] = true)
                     .flatMap(this::handleSaveResponse)
                     .map(InOutTimeViewModel::toCheckInModels)
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(this::onRecordsLoaded, it -> retrySave(checkInPayload, it))
+                    .subscribe(this::onRecordsLoaded, it -> {
+                        if (accepted[0]) {
+                            Timber.e(it);
+                            loadRecords();
+                        } else {
+                            retrySave(checkInPayload, it);
+                        }
+                    })
             );
         } else {
             // A forced submit without a fix reports LocationNullException. A normal submit starts
