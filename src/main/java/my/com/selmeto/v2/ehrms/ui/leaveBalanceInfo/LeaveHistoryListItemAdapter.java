@@ -1,12 +1,15 @@
 package my.com.selmeto.v2.ehrms.ui.leaveBalanceInfo;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.core.view.ViewCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
@@ -34,6 +37,10 @@ public class LeaveHistoryListItemAdapter extends RecyclerView.Adapter<LeaveHisto
             holder.itemView.setBackgroundColor(context.getResources().getColor(R.color.bg_action_mode));
             holder.tvDate.setTextColor(Color.WHITE);
             holder.tvDays.setTextColor(Color.WHITE);
+        } else {
+            ViewCompat.setBackground(holder.itemView, holder.defaultBackground);
+            holder.tvDate.setTextColor(holder.defaultDateColors);
+            holder.tvDays.setTextColor(holder.defaultDaysColors);
         }
     }
 
@@ -61,10 +68,17 @@ public class LeaveHistoryListItemAdapter extends RecyclerView.Adapter<LeaveHisto
         @BindView(R.id.tvDate) TextView tvDate;
         @BindView(R.id.tvDays) TextView tvDays;
 
+        Drawable defaultBackground;
+        ColorStateList defaultDateColors;
+        ColorStateList defaultDaysColors;
+
         public MyLeaveHistoryViewHolder(View itemView) {
             super(itemView);
             // The date and days fields are set by this call, before any row is filled.
             ButterKnife.bind(this, itemView);
+            defaultBackground = itemView.getBackground();
+            defaultDateColors = tvDate.getTextColors();
+            defaultDaysColors = tvDays.getTextColors();
         }
     }
 }
