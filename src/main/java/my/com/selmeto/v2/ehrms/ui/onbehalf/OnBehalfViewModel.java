@@ -100,6 +100,8 @@ public class OnBehalfViewModel extends BaseViewModel
     private boolean manualCheckIn;
     private String remark;
     private Location currentLocation;
+    private GnssStatus.Callback gnssCallback;
+    private GpsStatus.Listener gpsListener;
     final private LocationCallback locationCallback = new LocationCallback() {
 
         @Override
@@ -184,6 +186,14 @@ public class OnBehalfViewModel extends BaseViewModel
     private void stopLocationUpdates() {
         Timber.i("stop location update");
         fusedLocationClient.removeLocationUpdates(locationCallback);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N && gnssCallback != null) {
+            locationManager.unregisterGnssStatusCallback(gnssCallback);
+            gnssCallback = null;
+        }
+        if (gpsListener != null) {
+            locationManager.removeGpsStatusListener(gpsListener);
+            gpsListener = null;
+        }
     }
 
     /**
@@ -298,15 +308,18 @@ public class OnBehalfViewModel extends BaseViewModel
         // GnssStatus.Callback needs API 24 (N); older devices use GpsStatus.Listener. Either way a
         // GPS stop clears the location, and the next fused result sets it again.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            locationManager.registerGnssStatusCallback(new GnssStatus.Callback() {
-                @Override
-                public void onStopped() {
-                    currentLocation = null;
-                    locationAvailable.setValue(false);
-                }
-            });
-        } else {
-            locationManager.addGpsStatusListener(new GpsStatus.Listener() {
+            if (gnssCallback == null) {
+                gnssCallback = new GnssStatus.Callback() {
+                    @Override
+                    public void onStopped() {
+                        currentLocation = null;
+                        locationAvailable.setValue(false);
+                    }
+                };
+                locationManager.registerGnssStatusCallback(gnssCallback);
+            }
+        } else if (gpsListener == null) {
+            gpsListener = new GpsStatus.Listener() {
                 @Override
                 public void onGpsStatusChanged(int event) {
                     if (event == GpsStatus.GPS_EVENT_STOPPED) {
@@ -314,7 +327,8 @@ public class OnBehalfViewModel extends BaseViewModel
                         locationAvailable.setValue(false);
                     }
                 }
-            });
+            };
+            locationManager.addGpsStatusListener(gpsListener);
         }
 
         // Callbacks are delivered on the looper of the thread calling this method.
@@ -466,6 +480,7 @@ public class OnBehalfViewModel extends BaseViewModel
     protected void onCleared() {
         // Beacon and location tracking stop before the base class clears its state.
         stopTracking();
+        disposables3.clear();
         super.onCleared();
     }
 
