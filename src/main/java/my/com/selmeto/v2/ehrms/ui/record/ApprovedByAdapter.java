@@ -65,7 +65,8 @@ public class ApprovedByAdapter extends RecyclerView.Adapter<ApprovedByAdapter.My
         holder.approvalName.setText(model.approver());
         holder.approvalDate.setText(model.approvedDateDisplay());
         // Status is compared case-insensitively against three words. For an empty or unmatched
-        // status the icon is not set, so it keeps whatever the recycled view last showed.
+        // status the icon is left cleared.
+        holder.ivIcon.setImageDrawable(null);
         if (!TextUtils.isEmpty(model.statusCdeDesc())) {
             if (model.statusCdeDesc().toLowerCase().equals("approved")) {
                 holder.ivIcon.setImageResource(R.drawable.ic_done_green_24dp);
