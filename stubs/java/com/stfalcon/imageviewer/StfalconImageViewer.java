@@ -15,7 +15,7 @@ import java.util.List;
 public class StfalconImageViewer<T> {
     private final Dialog dialog;
 
-    private StfalconImageViewer(Context context, List<T> images, ImageLoader<T> loader) {
+    private StfalconImageViewer(Context context, List<T> images, ImageLoader<T> loader, int startPosition) {
         dialog = new Dialog(context, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
         LinearLayout row = new LinearLayout(context);
         for (T image : images) {
@@ -25,6 +25,9 @@ public class StfalconImageViewer<T> {
         }
         HorizontalScrollView scroll = new HorizontalScrollView(context);
         scroll.addView(row);
+        if (startPosition > 0 && startPosition < images.size()) {
+            scroll.post(() -> scroll.scrollTo(row.getChildAt(startPosition).getLeft(), 0));
+        }
         dialog.setContentView(scroll);
     }
 
@@ -36,6 +39,7 @@ public class StfalconImageViewer<T> {
         private final Context context;
         private final List<T> images;
         private final ImageLoader<T> loader;
+        private int startPosition;
 
         public Builder(Context context, List<T> images, ImageLoader<T> imageLoader) {
             this.context = context;
@@ -43,8 +47,13 @@ public class StfalconImageViewer<T> {
             this.loader = imageLoader;
         }
 
+        public Builder<T> withStartPosition(int position) {
+            this.startPosition = position;
+            return this;
+        }
+
         public StfalconImageViewer<T> build() {
-            return new StfalconImageViewer<>(context, images, loader);
+            return new StfalconImageViewer<>(context, images, loader, startPosition);
         }
 
         public StfalconImageViewer<T> show() {

@@ -79,8 +79,9 @@ public class AttachmentAdapter extends RecyclerView.Adapter<AttachmentAdapter.At
         }
 
         private void onImageClicked(Unit event) {
-            // The viewer receives the entire list. The tapped position is not passed to it.
-            new StfalconImageViewer.Builder<>(context, attachments, this::loadImage).show();
+            // The viewer receives the entire list and opens at the tapped position.
+            new StfalconImageViewer.Builder<>(context, attachments, this::loadImage)
+                    .withStartPosition(getAdapterPosition()).show();
         }
     }
 
