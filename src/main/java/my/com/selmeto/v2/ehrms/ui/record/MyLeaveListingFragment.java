@@ -191,6 +191,10 @@ public class MyLeaveListingFragment extends BaseFragment<LeaveRecordViewModel> {
     public void onDestroyView() {
         super.onDestroyView();
         adapter = null;
+        if (filterSheet != null) {
+            filterSheet.dismiss();
+            filterSheet = null;
+        }
     }
 
     /**
