@@ -257,9 +257,8 @@ public class ApplicationFragment extends BaseFragment<ApplicationViewModel> impl
 
                 if (loadingContainer != null) {
                     loadingContainer.setVisibility(View.GONE);
-                    break;
                 }
-                // without a loading container this falls through to the error handling
+                break;
             case ERROR:
                 if (loadingContainer != null) loadingContainer.setVisibility(View.GONE);
                 showMessageDialog(data.message);
@@ -293,9 +292,8 @@ public class ApplicationFragment extends BaseFragment<ApplicationViewModel> impl
                 }
                 if (loadingContainer != null) {
                     loadingContainer.setVisibility(View.GONE);
-                    break;
                 }
-                // without a loading container this falls through to the error handling
+                break;
             case ERROR:
                 if (loadingContainer != null) loadingContainer.setVisibility(View.GONE);
                 showMessageDialog(data.message);
@@ -365,9 +363,8 @@ public class ApplicationFragment extends BaseFragment<ApplicationViewModel> impl
             case SUCCESS:
                 if (loadingContainer != null) {
                     loadingContainer.setVisibility(View.GONE);
-                    break;
                 }
-                // without a loading container this falls through to the error handling
+                break;
             case ERROR:
                 // A failed work-date validation drops the start data and the picked dates
                 // together.
