@@ -127,8 +127,8 @@ public class ServerApiRepository {
         }
     }
 
-    public Single<List<EntitlementSummary>> getEntitlementSummaries(int companyId, int employeeId, int groupId) {
-        return api.getLeaveEntitlement(companyId,employeeId,groupId)
+    public Single<List<EntitlementSummary>> getEntitlementSummaries(int employeeId, int year, int month) {
+        return api.getLeaveEntitlement(employeeId,year,month)
                 .subscribeOn(scheduler)
                 .map(this::parseEntitlementSummaries);
     }
@@ -255,8 +255,8 @@ public class ServerApiRepository {
                 .subscribeOn(scheduler);
     }
 
-    public Single<List<LeaveCalenderList>> getLeaveCalendar(int groupId, int year, int month, int employeeId, String fcmToken, int costCenterId, String departmentId, String token) {
-        return api.getLeaveCalendar(groupId, year, month, employeeId, fcmToken, costCenterId, buildFilterParams(departmentId, token))
+    public Single<List<LeaveCalenderList>> getLeaveCalendar(int employeeId, int year, int month, int calendarType, String userName, int companyId, String departmentId, String costCenterId) {
+        return api.getLeaveCalendar(employeeId, year, month, calendarType, userName, companyId, buildFilterParams(departmentId, costCenterId))
                 .subscribeOn(scheduler)
                 .map(this::parseLeaveCalendar);
     }

@@ -444,9 +444,9 @@ public class ApplicationViewModel extends BaseViewModel {
         );
     }
 
-    protected void loadEntitlementSummaries(int monthOfYear, int year) {
+    protected void loadEntitlementSummaries(int year, int month) {
         disposables.add(
-                repository.getEntitlementSummaries(session.getUserSession().getUserId(), monthOfYear, year)
+                repository.getEntitlementSummaries(session.getUserSession().getUserId(), year, month)
                         .doOnSubscribe(this::setEntitlementLoading)
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(this::setEntitlementSuccess, this::setEntitlementError)

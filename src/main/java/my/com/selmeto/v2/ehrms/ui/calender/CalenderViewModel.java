@@ -74,14 +74,13 @@ public class CalenderViewModel extends BaseViewModel {
     }
 
     /**
-     * The fragment passes its costCentreId as approvalGroupId. Earlier requests are not cancelled,
-     * so whichever completes last sets the value.
+     * Earlier requests are not cancelled, so whichever completes last sets the value.
      */
-    void loadLeaveCalendar(int year, int month, int calendarType, String departmentId, String approvalGroupId) {
+    void loadLeaveCalendar(int year, int month, int calendarType, String departmentId, String costCentreId) {
         disposables.add(repository.getLeaveCalendar(session.getUser().getEmployeeId(), year,
                         month, calendarType,
                         session.getToken(), session.getUser().getCompanyId(),
-                        departmentId, approvalGroupId)
+                        departmentId, costCentreId)
                 .doOnSubscribe(this::postLeaveCalendarLoading)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::postLeaveCalendar,
