@@ -19,6 +19,7 @@ import server.api.ServerApiRepository;
 import app.profile.EmployeeProfileViewModel;
 import app.profile.EmployeeProfileViewModelFactory;
 import java.util.Map;
+import javax.inject.Provider;
 import main.MainViewModel;
 import main.MainViewModel_Factory;
 import my.com.selmeto.v2.ehrms.db.EhrmsDatabase;
@@ -94,52 +95,52 @@ import org.altbeacon.beacon.BeaconManager;
  * permission and API key providers from here rather than keeping their own.
  */
 public final class AppComponentImpl implements EhrmsApplicationComponent {
-  private d9.a_2<MainActivitySubcomponent.Builder> mainActivitySubcomponentBuilder;
+  private Provider<MainActivitySubcomponent.Builder> mainActivitySubcomponentBuilder;
 
-  private d9.a_2<Application> application;
+  private Provider<Application> application;
 
-  private d9.a_2<EmergencyLeaveStore> preferenceStore;
+  private Provider<EmergencyLeaveStore> preferenceStore;
 
-  private d9.a_2<com.squareup.moshi.r_2> moshi;
+  private Provider<com.squareup.moshi.r_2> moshi;
 
-  private d9.a_2<yb.a_2> interceptor;
+  private Provider<yb.a_2> interceptor;
 
-  private d9.a_2<AppUrlConfig> preferencesProvider;
+  private Provider<AppUrlConfig> preferencesProvider;
 
-  private d9.a_2<lb.y_2> retrofit;
+  private Provider<lb.y_2> retrofit;
 
-  private d9.a_2<lb.e_2.a_2> converterFactory;
+  private Provider<lb.e_2.a_2> converterFactory;
 
   /**
    * baseUrl and apiKey are both String providers and are told apart only by field name.
    */
-  private d9.a_2<String> baseUrl;
+  private Provider<String> baseUrl;
 
-  private d9.a_2<ad.a0_2> httpClient;
+  private Provider<ad.a0_2> httpClient;
 
-  private d9.a_2<ApiService> apiService;
+  private Provider<ApiService> apiService;
 
-  private d9.a_2<f8.o_2> apiClient;
+  private Provider<f8.o_2> apiClient;
 
-  private d9.a_2<EhrmsDatabase> database;
+  private Provider<EhrmsDatabase> database;
 
-  private d9.a_2<EhrmsDao> dao;
+  private Provider<EhrmsDao> dao;
 
-  private d9.a_2<ServerApiRepository> tokenStore;
+  private Provider<ServerApiRepository> tokenStore;
 
-  private d9.a_2<BluetoothAdapter> bluetoothAdapter;
+  private Provider<BluetoothAdapter> bluetoothAdapter;
 
-  private d9.a_2<Context> context;
+  private Provider<Context> context;
 
-  private d9.a_2<BeaconService> beaconService;
+  private Provider<BeaconService> beaconService;
 
-  private d9.a_2<BeaconManager> beaconManager;
+  private Provider<BeaconManager> beaconManager;
 
-  private d9.a_2<LocationManager> locationManager;
+  private Provider<LocationManager> locationManager;
 
-  private d9.a_2<a4.b_2> permissionChecker;
+  private Provider<a4.b_2> permissionChecker;
 
-  private d9.a_2<String> apiKey;
+  private Provider<String> apiKey;
 
   /**
    * Holds the Application that build() hands to the new component. Call application() before
@@ -181,59 +182,59 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
    * MainActivitySubcomponentImpl.this.
    */
   private final class MainActivitySubcomponentImpl implements MainActivitySubcomponent {
-    private d9.a_2<CyveRelFragmentSubcomponent.Builder> cyveRelFragmentSubcomponentBuilderProvider;
+    private Provider<CyveRelFragmentSubcomponent.Builder> cyveRelFragmentSubcomponentBuilderProvider;
 
-    private d9.a_2<LoginFragmentSubcomponent.Builder> loginFragmentSubcomponentBuilderProvider;
+    private Provider<LoginFragmentSubcomponent.Builder> loginFragmentSubcomponentBuilderProvider;
 
-    private d9.a_2<LandingFragmentSubcomponent.Builder> landingFragmentSubcomponentBuilderProvider;
+    private Provider<LandingFragmentSubcomponent.Builder> landingFragmentSubcomponentBuilderProvider;
 
-    private d9.a_2<ConfigurationFragmentSubcomponent.Builder> configurationFragmentSubcomponentBuilderProvider;
+    private Provider<ConfigurationFragmentSubcomponent.Builder> configurationFragmentSubcomponentBuilderProvider;
 
-    private d9.a_2<ForgotPasswordFragmentSubcomponent.Builder> forgotPasswordFragmentSubcomponentBuilderProvider;
+    private Provider<ForgotPasswordFragmentSubcomponent.Builder> forgotPasswordFragmentSubcomponentBuilderProvider;
 
-    private d9.a_2<HomeFragmentSubcomponent.Builder> homeFragmentSubcomponentBuilderProvider;
+    private Provider<HomeFragmentSubcomponent.Builder> homeFragmentSubcomponentBuilderProvider;
 
-    private d9.a_2<LeaveFragmentSubcomponent.Builder> leaveFragmentSubcomponentBuilderProvider;
+    private Provider<LeaveFragmentSubcomponent.Builder> leaveFragmentSubcomponentBuilderProvider;
 
-    private d9.a_2<ApprovalFragmentSubcomponent.Builder> approvalFragmentSubcomponentBuilderProvider;
+    private Provider<ApprovalFragmentSubcomponent.Builder> approvalFragmentSubcomponentBuilderProvider;
 
-    private d9.a_2<ProfileFragmentSubcomponent.Builder> profileFragmentSubcomponentBuilderProvider;
+    private Provider<ProfileFragmentSubcomponent.Builder> profileFragmentSubcomponentBuilderProvider;
 
-    private d9.a_2<LeaveRecordFragmentSubcomponent.Builder> leaveRecordFragmentSubcomponentBuilderProvider;
+    private Provider<LeaveRecordFragmentSubcomponent.Builder> leaveRecordFragmentSubcomponentBuilderProvider;
 
-    private d9.a_2<RecordFragmentSubcomponent.Builder> recordFragmentSubcomponentBuilderProvider;
+    private Provider<RecordFragmentSubcomponent.Builder> recordFragmentSubcomponentBuilderProvider;
 
-    private d9.a_2<CalenderFragmentSubcomponent.Builder> calenderFragmentSubcomponentBuilderProvider;
+    private Provider<CalenderFragmentSubcomponent.Builder> calenderFragmentSubcomponentBuilderProvider;
 
-    private d9.a_2<LeaveBalanceInfoFragmentSubcomponent.Builder> leaveBalanceInfoFragmentSubcomponentBuilderProvider;
+    private Provider<LeaveBalanceInfoFragmentSubcomponent.Builder> leaveBalanceInfoFragmentSubcomponentBuilderProvider;
 
-    private d9.a_2<PayslipFragmentSubcomponent.Builder> payslipFragmentSubcomponentBuilderProvider;
+    private Provider<PayslipFragmentSubcomponent.Builder> payslipFragmentSubcomponentBuilderProvider;
 
-    private d9.a_2<ClaimFragmentSubcomponent.Builder> claimFragmentSubcomponentBuilderProvider;
+    private Provider<ClaimFragmentSubcomponent.Builder> claimFragmentSubcomponentBuilderProvider;
 
-    private d9.a_2<EntitlementFragmentSubcomponent.Builder> entitlementFragmentSubcomponentBuilderProvider;
+    private Provider<EntitlementFragmentSubcomponent.Builder> entitlementFragmentSubcomponentBuilderProvider;
 
-    private d9.a_2<BreakdownFragmentSubcomponent.Builder> breakdownFragmentSubcomponentBuilderProvider;
+    private Provider<BreakdownFragmentSubcomponent.Builder> breakdownFragmentSubcomponentBuilderProvider;
 
-    private d9.a_2<ApplicationFragmentSubcomponent.Builder> applicationFragmentSubcomponentBuilderProvider;
+    private Provider<ApplicationFragmentSubcomponent.Builder> applicationFragmentSubcomponentBuilderProvider;
 
-    private d9.a_2<EditProfileFragmentSubcomponent.Builder> editProfileFragmentSubcomponentBuilderProvider;
+    private Provider<EditProfileFragmentSubcomponent.Builder> editProfileFragmentSubcomponentBuilderProvider;
 
-    private d9.a_2<ApprovalDetailFragmentSubcomponent.Builder> approvalDetailFragmentSubcomponentBuilderProvider;
+    private Provider<ApprovalDetailFragmentSubcomponent.Builder> approvalDetailFragmentSubcomponentBuilderProvider;
 
-    private d9.a_2<AttendanceFragmentSubcomponent.Builder> attendanceFragmentSubcomponentBuilderProvider;
+    private Provider<AttendanceFragmentSubcomponent.Builder> attendanceFragmentSubcomponentBuilderProvider;
 
-    private d9.a_2<InOutTimeFragmentSubcomponent.Builder> inOutTimeFragmentSubcomponentBuilderProvider;
+    private Provider<InOutTimeFragmentSubcomponent.Builder> inOutTimeFragmentSubcomponentBuilderProvider;
 
-    private d9.a_2<AttendanceSummaryFragmentSubcomponent.Builder> attendanceSummaryFragmentSubcomponentBuilderProvider;
+    private Provider<AttendanceSummaryFragmentSubcomponent.Builder> attendanceSummaryFragmentSubcomponentBuilderProvider;
 
-    private d9.a_2<ApplicationRecordFragmentSubcomponent.Builder> applicationRecordFragmentSubcomponentBuilderProvider;
+    private Provider<ApplicationRecordFragmentSubcomponent.Builder> applicationRecordFragmentSubcomponentBuilderProvider;
 
-    private d9.a_2<TimesheetRecordFragmentSubcomponent.Builder> timesheetRecordFragmentSubcomponentBuilderProvider;
+    private Provider<TimesheetRecordFragmentSubcomponent.Builder> timesheetRecordFragmentSubcomponentBuilderProvider;
 
-    private d9.a_2<AttendanceApplicationFragmentSubcomponent.Builder> attendanceApplicationFragmentSubcomponentBuilderProvider;
+    private Provider<AttendanceApplicationFragmentSubcomponent.Builder> attendanceApplicationFragmentSubcomponentBuilderProvider;
 
-    private d9.a_2<OnBehalfFragmentSubcomponent.Builder> onBehalfFragmentSubcomponentBuilderProvider;
+    private Provider<OnBehalfFragmentSubcomponent.Builder> onBehalfFragmentSubcomponentBuilderProvider;
 
     /**
      * Creates a new Entitlement subcomponent for each fragment passed in, so nothing is shared
@@ -253,59 +254,59 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
      * have an entry in this subcomponent's map.
      */
     private final class EntitlementFragmentSubcomponentImpl implements EntitlementFragmentSubcomponent {
-      private d9.a_2<LoginViewModel> loginViewModelProvider;
+      private Provider<LoginViewModel> loginViewModelProvider;
 
-      private d9.a_2<LandingViewModel> landingViewModelProvider;
+      private Provider<LandingViewModel> landingViewModelProvider;
 
-      private d9.a_2<ConfigurationViewModel> configurationViewModelProvider;
+      private Provider<ConfigurationViewModel> configurationViewModelProvider;
 
-      private d9.a_2<ForgotPasswordViewModel> forgotPasswordViewModelProvider;
+      private Provider<ForgotPasswordViewModel> forgotPasswordViewModelProvider;
 
-      private d9.a_2<LeaveApprovalViewModel> approvalViewModelProvider;
+      private Provider<LeaveApprovalViewModel> approvalViewModelProvider;
 
-      private d9.a_2<ProfileViewModel> profileViewModelProvider;
+      private Provider<ProfileViewModel> profileViewModelProvider;
 
-      private d9.a_2<LeaveRecordViewModel> recordViewModelProvider;
+      private Provider<LeaveRecordViewModel> recordViewModelProvider;
 
-      private d9.a_2<RecordListViewModel> recordListViewModelProvider;
+      private Provider<RecordListViewModel> recordListViewModelProvider;
 
-      private d9.a_2<CalenderViewModel> calendarViewModelProvider;
+      private Provider<CalenderViewModel> calendarViewModelProvider;
 
-      private d9.a_2<LeaveBalanceInfoViewModel> leaveBalanceInfoViewModelProvider;
+      private Provider<LeaveBalanceInfoViewModel> leaveBalanceInfoViewModelProvider;
 
-      private d9.a_2<EntitlementViewModel> entitlementViewModelProvider;
+      private Provider<EntitlementViewModel> entitlementViewModelProvider;
 
-      private d9.a_2<BreakdownViewModel> breakdownViewModelProvider;
+      private Provider<BreakdownViewModel> breakdownViewModelProvider;
 
-      private d9.a_2<ApplicationViewModel> applicationViewModelProvider;
+      private Provider<ApplicationViewModel> applicationViewModelProvider;
 
-      private d9.a_2<EditProfileViewModel> editProfileViewModelProvider;
+      private Provider<EditProfileViewModel> editProfileViewModelProvider;
 
-      private d9.a_2<ApprovalDetailViewModel> approvalDetailViewModelProvider;
+      private Provider<ApprovalDetailViewModel> approvalDetailViewModelProvider;
 
-      private d9.a_2<InOutTimeViewModel> inOutTimeViewModelProvider;
+      private Provider<InOutTimeViewModel> inOutTimeViewModelProvider;
 
-      private d9.a_2<MainViewModel> mainViewModelProvider;
+      private Provider<MainViewModel> mainViewModelProvider;
 
-      private d9.a_2<OnBehalfViewModel> onBehalfViewModelProvider;
+      private Provider<OnBehalfViewModel> onBehalfViewModelProvider;
 
-      private d9.a_2<CyveRelViewModel> cyveRelViewModelProvider;
+      private Provider<CyveRelViewModel> cyveRelViewModelProvider;
 
-      private d9.a_2<EmployeeProfileViewModel> employeeProfileViewModelProvider;
+      private Provider<EmployeeProfileViewModel> employeeProfileViewModelProvider;
 
-      private d9.a_2<PayslipViewModel> payslipViewModelProvider;
+      private Provider<PayslipViewModel> payslipViewModelProvider;
 
-      private d9.a_2<PayslipPdfViewModel> payslipPdfViewModelProvider;
+      private Provider<PayslipPdfViewModel> payslipPdfViewModelProvider;
 
-      private d9.a_2<SettingsViewModel> settingsViewModelProvider;
+      private Provider<SettingsViewModel> settingsViewModelProvider;
 
-      private d9.a_2<AttachmentViewModel> attachmentViewModelProvider;
+      private Provider<AttachmentViewModel> attachmentViewModelProvider;
 
-      private d9.a_2<AttachmentPdfViewModel> attachmentPdfViewModelProvider;
+      private Provider<AttachmentPdfViewModel> attachmentPdfViewModelProvider;
 
-      private d9.a_2<ClaimViewModel> claimViewModelProvider;
+      private Provider<ClaimViewModel> claimViewModelProvider;
 
-      private d9.a_2<QaViewModel> qaViewModelProvider;
+      private Provider<QaViewModel> qaViewModelProvider;
 
       private EntitlementFragmentSubcomponentImpl(EntitlementFragment fragment) {
 
@@ -318,48 +319,48 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
 
       // Maps each view model class to the provider that creates it.
       @SuppressWarnings("unchecked")
-      private Map<Class<? extends ViewModel>, d9.a_2<ViewModel>> viewModelProviders(
+      private Map<Class<? extends ViewModel>, Provider<ViewModel>> viewModelProviders(
           ) {
         // The 34 passed here equals the number of entries chained below, so adding or dropping a
         // view model means changing both. Leave, Attendance, AttendanceSummary, ApplicationRecord,
         // TimesheetRecord, AttendanceApplication and Payroll take none of the enclosing
         // component's providers. Their entries come straight from their factories rather than from
         // fields set in initialize().
-        return p7.e_2.<Class<? extends ViewModel>, d9.a_2<ViewModel>>b(34)
-            .c(LoginViewModel.class, (d9.a_2) loginViewModelProvider)
-            .c(LandingViewModel.class, (d9.a_2) landingViewModelProvider)
-            .c(ConfigurationViewModel.class, (d9.a_2) configurationViewModelProvider)
-            .c(ForgotPasswordViewModel.class, (d9.a_2) forgotPasswordViewModelProvider)
-            .c(LeaveViewModel.class, (d9.a_2) LeaveViewModel_Factory.create())
-            .c(LeaveApprovalViewModel.class, (d9.a_2) approvalViewModelProvider)
-            .c(ProfileViewModel.class, (d9.a_2) profileViewModelProvider)
-            .c(LeaveRecordViewModel.class, (d9.a_2) recordViewModelProvider)
-            .c(RecordListViewModel.class, (d9.a_2) recordListViewModelProvider)
-            .c(CalenderViewModel.class, (d9.a_2) calendarViewModelProvider)
-            .c(LeaveBalanceInfoViewModel.class, (d9.a_2) leaveBalanceInfoViewModelProvider)
-            .c(EntitlementViewModel.class, (d9.a_2) entitlementViewModelProvider)
-            .c(BreakdownViewModel.class, (d9.a_2) breakdownViewModelProvider)
-            .c(ApplicationViewModel.class, (d9.a_2) applicationViewModelProvider)
-            .c(EditProfileViewModel.class, (d9.a_2) editProfileViewModelProvider)
-            .c(ApprovalDetailViewModel.class, (d9.a_2) approvalDetailViewModelProvider)
-            .c(AttendanceViewModel.class, (d9.a_2) AttendanceViewModel_Factory.create())
-            .c(InOutTimeViewModel.class, (d9.a_2) inOutTimeViewModelProvider)
-            .c(AttendanceSummaryViewModel.class, (d9.a_2) AttendanceSummaryViewModel_Factory.create())
-            .c(MainViewModel.class, (d9.a_2) mainViewModelProvider)
-            .c(ApplicationRecordViewModel.class, (d9.a_2) ApplicationRecordViewModel_Factory.create())
-            .c(TimesheetRecordViewModel.class, (d9.a_2) TimesheetRecordViewModel_Factory.create())
-            .c(AttendanceApplicationViewModel.class, (d9.a_2) AttendanceApplicationViewModel_Factory.create())
-            .c(OnBehalfViewModel.class, (d9.a_2) onBehalfViewModelProvider)
-            .c(CyveRelViewModel.class, (d9.a_2) cyveRelViewModelProvider)
-            .c(EmployeeProfileViewModel.class, (d9.a_2) employeeProfileViewModelProvider)
-            .c(PayslipViewModel.class, (d9.a_2) payslipViewModelProvider)
-            .c(PayslipPdfViewModel.class, (d9.a_2) payslipPdfViewModelProvider)
-            .c(PayrollViewModel.class, (d9.a_2) PayrollViewModelFactory.getInstance())
-            .c(SettingsViewModel.class, (d9.a_2) settingsViewModelProvider)
-            .c(AttachmentViewModel.class, (d9.a_2) attachmentViewModelProvider)
-            .c(AttachmentPdfViewModel.class, (d9.a_2) attachmentPdfViewModelProvider)
-            .c(ClaimViewModel.class, (d9.a_2) claimViewModelProvider)
-            .c(QaViewModel.class, (d9.a_2) qaViewModelProvider).a();
+        return p7.e_2.<Class<? extends ViewModel>, Provider<ViewModel>>b(34)
+            .c(LoginViewModel.class, (Provider) loginViewModelProvider)
+            .c(LandingViewModel.class, (Provider) landingViewModelProvider)
+            .c(ConfigurationViewModel.class, (Provider) configurationViewModelProvider)
+            .c(ForgotPasswordViewModel.class, (Provider) forgotPasswordViewModelProvider)
+            .c(LeaveViewModel.class, (Provider) LeaveViewModel_Factory.create())
+            .c(LeaveApprovalViewModel.class, (Provider) approvalViewModelProvider)
+            .c(ProfileViewModel.class, (Provider) profileViewModelProvider)
+            .c(LeaveRecordViewModel.class, (Provider) recordViewModelProvider)
+            .c(RecordListViewModel.class, (Provider) recordListViewModelProvider)
+            .c(CalenderViewModel.class, (Provider) calendarViewModelProvider)
+            .c(LeaveBalanceInfoViewModel.class, (Provider) leaveBalanceInfoViewModelProvider)
+            .c(EntitlementViewModel.class, (Provider) entitlementViewModelProvider)
+            .c(BreakdownViewModel.class, (Provider) breakdownViewModelProvider)
+            .c(ApplicationViewModel.class, (Provider) applicationViewModelProvider)
+            .c(EditProfileViewModel.class, (Provider) editProfileViewModelProvider)
+            .c(ApprovalDetailViewModel.class, (Provider) approvalDetailViewModelProvider)
+            .c(AttendanceViewModel.class, (Provider) AttendanceViewModel_Factory.create())
+            .c(InOutTimeViewModel.class, (Provider) inOutTimeViewModelProvider)
+            .c(AttendanceSummaryViewModel.class, (Provider) AttendanceSummaryViewModel_Factory.create())
+            .c(MainViewModel.class, (Provider) mainViewModelProvider)
+            .c(ApplicationRecordViewModel.class, (Provider) ApplicationRecordViewModel_Factory.create())
+            .c(TimesheetRecordViewModel.class, (Provider) TimesheetRecordViewModel_Factory.create())
+            .c(AttendanceApplicationViewModel.class, (Provider) AttendanceApplicationViewModel_Factory.create())
+            .c(OnBehalfViewModel.class, (Provider) onBehalfViewModelProvider)
+            .c(CyveRelViewModel.class, (Provider) cyveRelViewModelProvider)
+            .c(EmployeeProfileViewModel.class, (Provider) employeeProfileViewModelProvider)
+            .c(PayslipViewModel.class, (Provider) payslipViewModelProvider)
+            .c(PayslipPdfViewModel.class, (Provider) payslipPdfViewModelProvider)
+            .c(PayrollViewModel.class, (Provider) PayrollViewModelFactory.getInstance())
+            .c(SettingsViewModel.class, (Provider) settingsViewModelProvider)
+            .c(AttachmentViewModel.class, (Provider) attachmentViewModelProvider)
+            .c(AttachmentPdfViewModel.class, (Provider) attachmentPdfViewModelProvider)
+            .c(ClaimViewModel.class, (Provider) claimViewModelProvider)
+            .c(QaViewModel.class, (Provider) qaViewModelProvider).a();
       }
 
       /**
@@ -482,59 +483,59 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
      * added or rewired in one map has to be changed in the other for both fragments to see it.
      */
     private final class BreakdownFragmentSubcomponentImpl implements BreakdownFragmentSubcomponent {
-      private d9.a_2<LoginViewModel> loginViewModelProvider;
+      private Provider<LoginViewModel> loginViewModelProvider;
 
-      private d9.a_2<LandingViewModel> landingViewModelProvider;
+      private Provider<LandingViewModel> landingViewModelProvider;
 
-      private d9.a_2<ConfigurationViewModel> configurationViewModelProvider;
+      private Provider<ConfigurationViewModel> configurationViewModelProvider;
 
-      private d9.a_2<ForgotPasswordViewModel> forgotPasswordViewModelProvider;
+      private Provider<ForgotPasswordViewModel> forgotPasswordViewModelProvider;
 
-      private d9.a_2<LeaveApprovalViewModel> approvalViewModelProvider;
+      private Provider<LeaveApprovalViewModel> approvalViewModelProvider;
 
-      private d9.a_2<ProfileViewModel> profileViewModelProvider;
+      private Provider<ProfileViewModel> profileViewModelProvider;
 
-      private d9.a_2<LeaveRecordViewModel> recordViewModelProvider;
+      private Provider<LeaveRecordViewModel> recordViewModelProvider;
 
-      private d9.a_2<RecordListViewModel> recordListViewModelProvider;
+      private Provider<RecordListViewModel> recordListViewModelProvider;
 
-      private d9.a_2<CalenderViewModel> calendarViewModelProvider;
+      private Provider<CalenderViewModel> calendarViewModelProvider;
 
-      private d9.a_2<LeaveBalanceInfoViewModel> leaveBalanceInfoViewModelProvider;
+      private Provider<LeaveBalanceInfoViewModel> leaveBalanceInfoViewModelProvider;
 
-      private d9.a_2<EntitlementViewModel> entitlementViewModelProvider;
+      private Provider<EntitlementViewModel> entitlementViewModelProvider;
 
-      private d9.a_2<BreakdownViewModel> breakdownViewModelProvider;
+      private Provider<BreakdownViewModel> breakdownViewModelProvider;
 
-      private d9.a_2<ApplicationViewModel> applicationViewModelProvider;
+      private Provider<ApplicationViewModel> applicationViewModelProvider;
 
-      private d9.a_2<EditProfileViewModel> editProfileViewModelProvider;
+      private Provider<EditProfileViewModel> editProfileViewModelProvider;
 
-      private d9.a_2<ApprovalDetailViewModel> approvalDetailViewModelProvider;
+      private Provider<ApprovalDetailViewModel> approvalDetailViewModelProvider;
 
-      private d9.a_2<InOutTimeViewModel> inOutTimeViewModelProvider;
+      private Provider<InOutTimeViewModel> inOutTimeViewModelProvider;
 
-      private d9.a_2<MainViewModel> mainViewModelProvider;
+      private Provider<MainViewModel> mainViewModelProvider;
 
-      private d9.a_2<OnBehalfViewModel> onBehalfViewModelProvider;
+      private Provider<OnBehalfViewModel> onBehalfViewModelProvider;
 
-      private d9.a_2<CyveRelViewModel> cyveRelViewModelProvider;
+      private Provider<CyveRelViewModel> cyveRelViewModelProvider;
 
-      private d9.a_2<EmployeeProfileViewModel> employeeProfileViewModelProvider;
+      private Provider<EmployeeProfileViewModel> employeeProfileViewModelProvider;
 
-      private d9.a_2<PayslipViewModel> payslipViewModelProvider;
+      private Provider<PayslipViewModel> payslipViewModelProvider;
 
-      private d9.a_2<PayslipPdfViewModel> payslipPdfViewModelProvider;
+      private Provider<PayslipPdfViewModel> payslipPdfViewModelProvider;
 
-      private d9.a_2<SettingsViewModel> settingsViewModelProvider;
+      private Provider<SettingsViewModel> settingsViewModelProvider;
 
-      private d9.a_2<AttachmentViewModel> attachmentViewModelProvider;
+      private Provider<AttachmentViewModel> attachmentViewModelProvider;
 
-      private d9.a_2<AttachmentPdfViewModel> attachmentPdfViewModelProvider;
+      private Provider<AttachmentPdfViewModel> attachmentPdfViewModelProvider;
 
-      private d9.a_2<ClaimViewModel> claimViewModelProvider;
+      private Provider<ClaimViewModel> claimViewModelProvider;
 
-      private d9.a_2<QaViewModel> qaViewModelProvider;
+      private Provider<QaViewModel> qaViewModelProvider;
 
       private BreakdownFragmentSubcomponentImpl(BreakdownFragment fragment) {
 
@@ -544,43 +545,43 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
 
       // Maps each view model class to the provider that creates it.
       @SuppressWarnings("unchecked")
-      private Map<Class<? extends ViewModel>, d9.a_2<ViewModel>> viewModelProviders(
+      private Map<Class<? extends ViewModel>, Provider<ViewModel>> viewModelProviders(
           ) {
-        return p7.e_2.<Class<? extends ViewModel>, d9.a_2<ViewModel>>b(34)
-            .c(LoginViewModel.class, (d9.a_2) loginViewModelProvider)
-            .c(LandingViewModel.class, (d9.a_2) landingViewModelProvider)
-            .c(ConfigurationViewModel.class, (d9.a_2) configurationViewModelProvider)
-            .c(ForgotPasswordViewModel.class, (d9.a_2) forgotPasswordViewModelProvider)
-            .c(LeaveViewModel.class, (d9.a_2) LeaveViewModel_Factory.create())
-            .c(LeaveApprovalViewModel.class, (d9.a_2) approvalViewModelProvider)
-            .c(ProfileViewModel.class, (d9.a_2) profileViewModelProvider)
-            .c(LeaveRecordViewModel.class, (d9.a_2) recordViewModelProvider)
-            .c(RecordListViewModel.class, (d9.a_2) recordListViewModelProvider)
-            .c(CalenderViewModel.class, (d9.a_2) calendarViewModelProvider)
-            .c(LeaveBalanceInfoViewModel.class, (d9.a_2) leaveBalanceInfoViewModelProvider)
-            .c(EntitlementViewModel.class, (d9.a_2) entitlementViewModelProvider)
-            .c(BreakdownViewModel.class, (d9.a_2) breakdownViewModelProvider)
-            .c(ApplicationViewModel.class, (d9.a_2) applicationViewModelProvider)
-            .c(EditProfileViewModel.class, (d9.a_2) editProfileViewModelProvider)
-            .c(ApprovalDetailViewModel.class, (d9.a_2) approvalDetailViewModelProvider)
-            .c(AttendanceViewModel.class, (d9.a_2) AttendanceViewModel_Factory.create())
-            .c(InOutTimeViewModel.class, (d9.a_2) inOutTimeViewModelProvider)
-            .c(AttendanceSummaryViewModel.class, (d9.a_2) AttendanceSummaryViewModel_Factory.create())
-            .c(MainViewModel.class, (d9.a_2) mainViewModelProvider)
-            .c(ApplicationRecordViewModel.class, (d9.a_2) ApplicationRecordViewModel_Factory.create())
-            .c(TimesheetRecordViewModel.class, (d9.a_2) TimesheetRecordViewModel_Factory.create())
-            .c(AttendanceApplicationViewModel.class, (d9.a_2) AttendanceApplicationViewModel_Factory.create())
-            .c(OnBehalfViewModel.class, (d9.a_2) onBehalfViewModelProvider)
-            .c(CyveRelViewModel.class, (d9.a_2) cyveRelViewModelProvider)
-            .c(EmployeeProfileViewModel.class, (d9.a_2) employeeProfileViewModelProvider)
-            .c(PayslipViewModel.class, (d9.a_2) payslipViewModelProvider)
-            .c(PayslipPdfViewModel.class, (d9.a_2) payslipPdfViewModelProvider)
-            .c(PayrollViewModel.class, (d9.a_2) PayrollViewModelFactory.getInstance())
-            .c(SettingsViewModel.class, (d9.a_2) settingsViewModelProvider)
-            .c(AttachmentViewModel.class, (d9.a_2) attachmentViewModelProvider)
-            .c(AttachmentPdfViewModel.class, (d9.a_2) attachmentPdfViewModelProvider)
-            .c(ClaimViewModel.class, (d9.a_2) claimViewModelProvider)
-            .c(QaViewModel.class, (d9.a_2) qaViewModelProvider).a();
+        return p7.e_2.<Class<? extends ViewModel>, Provider<ViewModel>>b(34)
+            .c(LoginViewModel.class, (Provider) loginViewModelProvider)
+            .c(LandingViewModel.class, (Provider) landingViewModelProvider)
+            .c(ConfigurationViewModel.class, (Provider) configurationViewModelProvider)
+            .c(ForgotPasswordViewModel.class, (Provider) forgotPasswordViewModelProvider)
+            .c(LeaveViewModel.class, (Provider) LeaveViewModel_Factory.create())
+            .c(LeaveApprovalViewModel.class, (Provider) approvalViewModelProvider)
+            .c(ProfileViewModel.class, (Provider) profileViewModelProvider)
+            .c(LeaveRecordViewModel.class, (Provider) recordViewModelProvider)
+            .c(RecordListViewModel.class, (Provider) recordListViewModelProvider)
+            .c(CalenderViewModel.class, (Provider) calendarViewModelProvider)
+            .c(LeaveBalanceInfoViewModel.class, (Provider) leaveBalanceInfoViewModelProvider)
+            .c(EntitlementViewModel.class, (Provider) entitlementViewModelProvider)
+            .c(BreakdownViewModel.class, (Provider) breakdownViewModelProvider)
+            .c(ApplicationViewModel.class, (Provider) applicationViewModelProvider)
+            .c(EditProfileViewModel.class, (Provider) editProfileViewModelProvider)
+            .c(ApprovalDetailViewModel.class, (Provider) approvalDetailViewModelProvider)
+            .c(AttendanceViewModel.class, (Provider) AttendanceViewModel_Factory.create())
+            .c(InOutTimeViewModel.class, (Provider) inOutTimeViewModelProvider)
+            .c(AttendanceSummaryViewModel.class, (Provider) AttendanceSummaryViewModel_Factory.create())
+            .c(MainViewModel.class, (Provider) mainViewModelProvider)
+            .c(ApplicationRecordViewModel.class, (Provider) ApplicationRecordViewModel_Factory.create())
+            .c(TimesheetRecordViewModel.class, (Provider) TimesheetRecordViewModel_Factory.create())
+            .c(AttendanceApplicationViewModel.class, (Provider) AttendanceApplicationViewModel_Factory.create())
+            .c(OnBehalfViewModel.class, (Provider) onBehalfViewModelProvider)
+            .c(CyveRelViewModel.class, (Provider) cyveRelViewModelProvider)
+            .c(EmployeeProfileViewModel.class, (Provider) employeeProfileViewModelProvider)
+            .c(PayslipViewModel.class, (Provider) payslipViewModelProvider)
+            .c(PayslipPdfViewModel.class, (Provider) payslipPdfViewModelProvider)
+            .c(PayrollViewModel.class, (Provider) PayrollViewModelFactory.getInstance())
+            .c(SettingsViewModel.class, (Provider) settingsViewModelProvider)
+            .c(AttachmentViewModel.class, (Provider) attachmentViewModelProvider)
+            .c(AttachmentPdfViewModel.class, (Provider) attachmentPdfViewModelProvider)
+            .c(ClaimViewModel.class, (Provider) claimViewModelProvider)
+            .c(QaViewModel.class, (Provider) qaViewModelProvider).a();
       }
 
       @SuppressWarnings("unchecked")

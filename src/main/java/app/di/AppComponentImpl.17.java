@@ -24,6 +24,7 @@ import db.PayrollViewModel_Factory;
 import event.EventViewModel;
 import event.EventViewModelFactory;
 import java.util.Map;
+import javax.inject.Provider;
 import my.com.selmeto.v2.ehrms.db.EhrmsDatabase;
 import my.com.selmeto.v2.ehrms.ui.MainActivity;
 import my.com.selmeto.v2.ehrms.ui.application.ApplicationViewModel;
@@ -96,57 +97,57 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
    * Supplies AppUrlConfig, not the stored preferences object; that one is preferenceStoreProvider
    * below. Login and configuration view models are the only ones here that take this provider.
    */
-  private d9.a_2<AppUrlConfig> preferencesProvider;
+  private Provider<AppUrlConfig> preferencesProvider;
 
-  private d9.a_2<lb.y_2> repositoryProvider;
+  private Provider<lb.y_2> repositoryProvider;
 
-  private d9.a_2<lb.e_2.a_2> userRepositoryProvider;
+  private Provider<lb.e_2.a_2> userRepositoryProvider;
 
-  private d9.a_2<String> protocolHostSubdomainProvider;
+  private Provider<String> protocolHostSubdomainProvider;
 
-  private d9.a_2<ad.a0_2> clockProvider;
+  private Provider<ad.a0_2> clockProvider;
 
-  private d9.a_2<ApiService> apiServiceProvider;
+  private Provider<ApiService> apiServiceProvider;
 
-  private d9.a_2<f8.o_2> authorizationClientProvider;
+  private Provider<f8.o_2> authorizationClientProvider;
 
-  private d9.a_2<EhrmsDatabase> ehrmsDatabaseProvider;
+  private Provider<EhrmsDatabase> ehrmsDatabaseProvider;
 
-  private d9.a_2<PendingCheckInOutDao> pendingCheckInOutDaoProvider;
+  private Provider<PendingCheckInOutDao> pendingCheckInOutDaoProvider;
 
   /**
    * Supplies EmergencyLeaveStore despite the field name. Almost every view model below takes it,
    * sometimes as the first argument and sometimes as the second.
    */
-  private d9.a_2<EmergencyLeaveStore> preferenceStoreProvider;
+  private Provider<EmergencyLeaveStore> preferenceStoreProvider;
 
-  private d9.a_2<BluetoothAdapter> defaultProvider;
+  private Provider<BluetoothAdapter> defaultProvider;
 
-  private d9.a_2<BeaconManager> beaconManagerProvider;
+  private Provider<BeaconManager> beaconManagerProvider;
 
-  private d9.a_2<LocationManager> locationManagerProvider;
+  private Provider<LocationManager> locationManagerProvider;
 
-  private d9.a_2<String> gmsApiKeyProvider;
+  private Provider<String> gmsApiKeyProvider;
 
-  private d9.a_2<Context> contextProvider;
+  private Provider<Context> contextProvider;
 
-  private d9.a_2<a4.b_2> fusedLocationClientProvider;
+  private Provider<a4.b_2> fusedLocationClientProvider;
 
-  private d9.a_2<Application> applicationProvider;
+  private Provider<Application> applicationProvider;
 
   /**
    * Shared by the three attendance-capture view models (in/out time, on-behalf, on-behalf single),
    * which take the same seven providers in the same order.
    */
-  private d9.a_2<BluetoothStateMonitor> periodicBluetoothStateMonitorProvider;
+  private Provider<BluetoothStateMonitor> periodicBluetoothStateMonitorProvider;
 
-  private d9.a_2<MainActivitySubcomponent.Builder> builderProvider;
+  private Provider<MainActivitySubcomponent.Builder> builderProvider;
 
-  private d9.a_2<Session> sessionProvider;
+  private Provider<Session> sessionProvider;
 
-  private d9.a_2<com.squareup.moshi.r_2> moshiProvider;
+  private Provider<com.squareup.moshi.r_2> moshiProvider;
 
-  private d9.a_2<yb.a_2> httpClientProvider;
+  private Provider<yb.a_2> httpClientProvider;
 
   /**
    * Static, unlike the other nested classes, because it runs before any component instance exists
@@ -188,59 +189,59 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
    * MainActivity all reach this instance through their outer reference.
    */
   private final class MainActivitySubcomponentImpl implements MainActivitySubcomponent {
-    private d9.a_2<ConfigurationFragmentSubcomponent.Builder> builderProvider;
+    private Provider<ConfigurationFragmentSubcomponent.Builder> builderProvider;
 
-    private d9.a_2<LandingFragmentSubcomponent.Builder> builderProvider2;
+    private Provider<LandingFragmentSubcomponent.Builder> builderProvider2;
 
-    private d9.a_2<LoginFragmentSubcomponent.Builder> builderProvider3;
+    private Provider<LoginFragmentSubcomponent.Builder> builderProvider3;
 
-    private d9.a_2<ForgotPasswordFragmentSubcomponent.Builder> builderProvider4;
+    private Provider<ForgotPasswordFragmentSubcomponent.Builder> builderProvider4;
 
-    private d9.a_2<ApprovalFragmentSubcomponent.Builder> approvalFragmentSubcomponentBuilderProvider;
+    private Provider<ApprovalFragmentSubcomponent.Builder> approvalFragmentSubcomponentBuilderProvider;
 
-    private d9.a_2<EntitlementFragmentSubcomponent.Builder> builderProvider5;
+    private Provider<EntitlementFragmentSubcomponent.Builder> builderProvider5;
 
-    private d9.a_2<LeaveFragmentSubcomponent.Builder> builderProvider6;
+    private Provider<LeaveFragmentSubcomponent.Builder> builderProvider6;
 
-    private d9.a_2<LeaveListingFragmentSubcomponent.Builder> leaveListingFragmentSubcomponentBuilderProvider;
+    private Provider<LeaveListingFragmentSubcomponent.Builder> leaveListingFragmentSubcomponentBuilderProvider;
 
-    private d9.a_2<LeaveBalanceInfoFragmentSubcomponent.Builder> builderProvider7;
+    private Provider<LeaveBalanceInfoFragmentSubcomponent.Builder> builderProvider7;
 
-    private d9.a_2<LeaveInfoFragmentSubcomponent.Builder> leaveInfoFragmentSubcomponentBuilderProvider;
+    private Provider<LeaveInfoFragmentSubcomponent.Builder> leaveInfoFragmentSubcomponentBuilderProvider;
 
-    private d9.a_2<LeaveInfoApprovalFragmentSubcomponent.Builder> builderProvider8;
+    private Provider<LeaveInfoApprovalFragmentSubcomponent.Builder> builderProvider8;
 
-    private d9.a_2<CalenderFragmentSubcomponent.Builder> builderProvider9;
+    private Provider<CalenderFragmentSubcomponent.Builder> builderProvider9;
 
-    private d9.a_2<RecordFragmentSubcomponent.Builder> builderProvider10;
+    private Provider<RecordFragmentSubcomponent.Builder> builderProvider10;
 
-    private d9.a_2<ApplicationFragmentSubcomponent.Builder> builderProvider11;
+    private Provider<ApplicationFragmentSubcomponent.Builder> builderProvider11;
 
-    private d9.a_2<ProfileFragmentSubcomponent.Builder> builderProvider12;
+    private Provider<ProfileFragmentSubcomponent.Builder> builderProvider12;
 
-    private d9.a_2<MyLeaveListingFragmentSubcomponent.Builder> myLeaveListingFragmentSubcomponentBuilderProvider;
+    private Provider<MyLeaveListingFragmentSubcomponent.Builder> myLeaveListingFragmentSubcomponentBuilderProvider;
 
-    private d9.a_2<BreakdownFragmentSubcomponent.Builder> builderProvider13;
+    private Provider<BreakdownFragmentSubcomponent.Builder> builderProvider13;
 
-    private d9.a_2<EditProfileFragmentSubcomponent.Builder> builderProvider14;
+    private Provider<EditProfileFragmentSubcomponent.Builder> builderProvider14;
 
-    private d9.a_2<InOutTimeFragmentSubcomponent.Builder> inOutTimeFragmentSubcomponentBuilderProvider;
+    private Provider<InOutTimeFragmentSubcomponent.Builder> inOutTimeFragmentSubcomponentBuilderProvider;
 
-    private d9.a_2<AttendanceFragmentSubcomponent.Builder> builderProvider15;
+    private Provider<AttendanceFragmentSubcomponent.Builder> builderProvider15;
 
-    private d9.a_2<AttendanceRecordFragmentSubcomponent.Builder> attendanceRecordFragmentSubcomponentBuilderProvider;
+    private Provider<AttendanceRecordFragmentSubcomponent.Builder> attendanceRecordFragmentSubcomponentBuilderProvider;
 
-    private d9.a_2<TimesheetRecordFragmentSubcomponent.Builder> builderProvider16;
+    private Provider<TimesheetRecordFragmentSubcomponent.Builder> builderProvider16;
 
-    private d9.a_2<ApplicationRecordFragmentSubcomponent.Builder> builderProvider17;
+    private Provider<ApplicationRecordFragmentSubcomponent.Builder> builderProvider17;
 
-    private d9.a_2<AttendanceSummaryFragmentSubcomponent.Builder> builderProvider18;
+    private Provider<AttendanceSummaryFragmentSubcomponent.Builder> builderProvider18;
 
-    private d9.a_2<AttendanceApplicationFragmentSubcomponent.Builder> builderProvider19;
+    private Provider<AttendanceApplicationFragmentSubcomponent.Builder> builderProvider19;
 
-    private d9.a_2<LatenessApplicationFragmentSubcomponent.Builder> builderProvider20;
+    private Provider<LatenessApplicationFragmentSubcomponent.Builder> builderProvider20;
 
-    private d9.a_2<TimesheetApplicationFragmentSubcomponent.Builder> builderProvider21;
+    private Provider<TimesheetApplicationFragmentSubcomponent.Builder> builderProvider21;
 
     /**
      * Creates a fresh subcomponent for each fragment instance passed in; nothing is cached between
@@ -260,59 +261,59 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
      * other as well.
      */
     private final class ConfigurationFragmentSubcomponentImpl implements ConfigurationFragmentSubcomponent {
-      private d9.a_2<LoginViewModel> loginViewModelProvider;
+      private Provider<LoginViewModel> loginViewModelProvider;
 
-      private d9.a_2<LandingViewModel> landingViewModelProvider;
+      private Provider<LandingViewModel> landingViewModelProvider;
 
-      private d9.a_2<ConfigurationViewModel> configurationViewModelProvider;
+      private Provider<ConfigurationViewModel> configurationViewModelProvider;
 
-      private d9.a_2<ForgotPasswordViewModel> forgotPasswordViewModelProvider;
+      private Provider<ForgotPasswordViewModel> forgotPasswordViewModelProvider;
 
-      private d9.a_2<LeaveApprovalViewModel> leaveApprovalViewModelProvider;
+      private Provider<LeaveApprovalViewModel> leaveApprovalViewModelProvider;
 
-      private d9.a_2<EntitlementViewModel> entitlementViewModelProvider;
+      private Provider<EntitlementViewModel> entitlementViewModelProvider;
 
-      private d9.a_2<ProfileViewModel> profileViewModelProvider;
+      private Provider<ProfileViewModel> profileViewModelProvider;
 
-      private d9.a_2<LeaveRecordViewModel> leaveRecordViewModelProvider;
+      private Provider<LeaveRecordViewModel> leaveRecordViewModelProvider;
 
-      private d9.a_2<ImageUploadViewModel> imageUploadViewModelProvider;
+      private Provider<ImageUploadViewModel> imageUploadViewModelProvider;
 
-      private d9.a_2<CalenderViewModel> calenderViewModelProvider;
+      private Provider<CalenderViewModel> calenderViewModelProvider;
 
-      private d9.a_2<LeaveBalanceInfoViewModel> leaveBalanceInfoViewModelProvider;
+      private Provider<LeaveBalanceInfoViewModel> leaveBalanceInfoViewModelProvider;
 
-      private d9.a_2<BreakdownViewModel> breakdownViewModelProvider;
+      private Provider<BreakdownViewModel> breakdownViewModelProvider;
 
-      private d9.a_2<ApplicationViewModel> applicationViewModelProvider;
+      private Provider<ApplicationViewModel> applicationViewModelProvider;
 
-      private d9.a_2<EditProfileViewModel> editProfileViewModelProvider;
+      private Provider<EditProfileViewModel> editProfileViewModelProvider;
 
-      private d9.a_2<ApprovalDetailViewModel> approvalDetailViewModelProvider;
+      private Provider<ApprovalDetailViewModel> approvalDetailViewModelProvider;
 
-      private d9.a_2<InOutTimeViewModel> inOutTimeViewModelProvider;
+      private Provider<InOutTimeViewModel> inOutTimeViewModelProvider;
 
-      private d9.a_2<EventViewModel> eventViewModelProvider;
+      private Provider<EventViewModel> eventViewModelProvider;
 
-      private d9.a_2<OnBehalfViewModel> onBehalfViewModelProvider;
+      private Provider<OnBehalfViewModel> onBehalfViewModelProvider;
 
-      private d9.a_2<CyveRelViewModel> cyveRelViewModelProvider;
+      private Provider<CyveRelViewModel> cyveRelViewModelProvider;
 
-      private d9.a_2<EmployeeProfileViewModel> employeeProfileViewModelProvider;
+      private Provider<EmployeeProfileViewModel> employeeProfileViewModelProvider;
 
-      private d9.a_2<PayslipViewModel> payslipViewModelProvider;
+      private Provider<PayslipViewModel> payslipViewModelProvider;
 
-      private d9.a_2<PayslipPdfViewModel> payslipPdfViewModelProvider;
+      private Provider<PayslipPdfViewModel> payslipPdfViewModelProvider;
 
-      private d9.a_2<CompanyAnnouncementViewModel> companyAnnouncementViewModelProvider;
+      private Provider<CompanyAnnouncementViewModel> companyAnnouncementViewModelProvider;
 
-      private d9.a_2<AttachmentViewModel> attachmentViewModelProvider;
+      private Provider<AttachmentViewModel> attachmentViewModelProvider;
 
-      private d9.a_2<AttachmentPdfViewModel> attachmentPdfViewModelProvider;
+      private Provider<AttachmentPdfViewModel> attachmentPdfViewModelProvider;
 
-      private d9.a_2<AttendanceRecordViewModel> attendanceRecordViewModelProvider;
+      private Provider<AttendanceRecordViewModel> attendanceRecordViewModelProvider;
 
-      private d9.a_2<NotificationViewModel> notificationViewModelProvider;
+      private Provider<NotificationViewModel> notificationViewModelProvider;
 
       /**
        * All view model providers are set up once here, at creation, before any injection can run.
@@ -363,46 +364,46 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
       }
 
       // View models without dependencies use their factory's shared instance directly.
-      private Map<Class<? extends ViewModel>, d9.a_2<ViewModel>> mapOfClassOfAndProviderOfViewModel() {
+      private Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel() {
         // 34 equals the number of entries chained below. Change it together with the list whenever
         // a view model is added or removed. Each key class must match the type its provider
         // yields; the raw casts hide any mismatch from the compiler.
-        return p7.e_2.<Class<? extends ViewModel>, d9.a_2<ViewModel>>b(34)
-            .c(LoginViewModel.class, (d9.a_2) loginViewModelProvider)
-            .c(LandingViewModel.class, (d9.a_2) landingViewModelProvider)
-            .c(ConfigurationViewModel.class, (d9.a_2) configurationViewModelProvider)
-            .c(ForgotPasswordViewModel.class, (d9.a_2) forgotPasswordViewModelProvider)
-            .c(LeaveViewModel.class, (d9.a_2) LeaveViewModel_Factory.create())
-            .c(LeaveApprovalViewModel.class, (d9.a_2) leaveApprovalViewModelProvider)
-            .c(ProfileViewModel.class, (d9.a_2) profileViewModelProvider)
-            .c(LeaveRecordViewModel.class, (d9.a_2) leaveRecordViewModelProvider)
-            .c(ImageUploadViewModel.class, (d9.a_2) imageUploadViewModelProvider)
-            .c(CalenderViewModel.class, (d9.a_2) calenderViewModelProvider)
-            .c(LeaveBalanceInfoViewModel.class, (d9.a_2) leaveBalanceInfoViewModelProvider)
-            .c(EntitlementViewModel.class, (d9.a_2) entitlementViewModelProvider)
-            .c(BreakdownViewModel.class, (d9.a_2) breakdownViewModelProvider)
-            .c(ApplicationViewModel.class, (d9.a_2) applicationViewModelProvider)
-            .c(EditProfileViewModel.class, (d9.a_2) editProfileViewModelProvider)
-            .c(ApprovalDetailViewModel.class, (d9.a_2) approvalDetailViewModelProvider)
-            .c(AttendanceViewModel.class, (d9.a_2) AttendanceViewModelProvider.create())
-            .c(InOutTimeViewModel.class, (d9.a_2) inOutTimeViewModelProvider)
-            .c(AttendanceSummaryViewModel.class, (d9.a_2) AttendanceSummaryViewModel_Factory.create())
-            .c(EventViewModel.class, (d9.a_2) eventViewModelProvider)
-            .c(ApplicationRecordViewModel.class, (d9.a_2) ApplicationRecordViewModelFactory.create())
-            .c(TimesheetRecordViewModel.class, (d9.a_2) TimesheetRecordViewModelFactory.create())
+        return p7.e_2.<Class<? extends ViewModel>, Provider<ViewModel>>b(34)
+            .c(LoginViewModel.class, (Provider) loginViewModelProvider)
+            .c(LandingViewModel.class, (Provider) landingViewModelProvider)
+            .c(ConfigurationViewModel.class, (Provider) configurationViewModelProvider)
+            .c(ForgotPasswordViewModel.class, (Provider) forgotPasswordViewModelProvider)
+            .c(LeaveViewModel.class, (Provider) LeaveViewModel_Factory.create())
+            .c(LeaveApprovalViewModel.class, (Provider) leaveApprovalViewModelProvider)
+            .c(ProfileViewModel.class, (Provider) profileViewModelProvider)
+            .c(LeaveRecordViewModel.class, (Provider) leaveRecordViewModelProvider)
+            .c(ImageUploadViewModel.class, (Provider) imageUploadViewModelProvider)
+            .c(CalenderViewModel.class, (Provider) calenderViewModelProvider)
+            .c(LeaveBalanceInfoViewModel.class, (Provider) leaveBalanceInfoViewModelProvider)
+            .c(EntitlementViewModel.class, (Provider) entitlementViewModelProvider)
+            .c(BreakdownViewModel.class, (Provider) breakdownViewModelProvider)
+            .c(ApplicationViewModel.class, (Provider) applicationViewModelProvider)
+            .c(EditProfileViewModel.class, (Provider) editProfileViewModelProvider)
+            .c(ApprovalDetailViewModel.class, (Provider) approvalDetailViewModelProvider)
+            .c(AttendanceViewModel.class, (Provider) AttendanceViewModelProvider.create())
+            .c(InOutTimeViewModel.class, (Provider) inOutTimeViewModelProvider)
+            .c(AttendanceSummaryViewModel.class, (Provider) AttendanceSummaryViewModel_Factory.create())
+            .c(EventViewModel.class, (Provider) eventViewModelProvider)
+            .c(ApplicationRecordViewModel.class, (Provider) ApplicationRecordViewModelFactory.create())
+            .c(TimesheetRecordViewModel.class, (Provider) TimesheetRecordViewModelFactory.create())
             .c(my.com.selmeto.v2.ehrms.ui.attendanceapplication.ApplicationViewModel.class,
-                (d9.a_2) my.com.selmeto.v2.ehrms.ui.attendanceapplication.ApplicationViewModelProvider.create())
-            .c(OnBehalfViewModel.class, (d9.a_2) onBehalfViewModelProvider)
-            .c(CyveRelViewModel.class, (d9.a_2) cyveRelViewModelProvider)
-            .c(EmployeeProfileViewModel.class, (d9.a_2) employeeProfileViewModelProvider)
-            .c(PayslipViewModel.class, (d9.a_2) payslipViewModelProvider)
-            .c(PayslipPdfViewModel.class, (d9.a_2) payslipPdfViewModelProvider)
-            .c(PayrollViewModel.class, (d9.a_2) PayrollViewModel_Factory.create())
-            .c(CompanyAnnouncementViewModel.class, (d9.a_2) companyAnnouncementViewModelProvider)
-            .c(AttachmentViewModel.class, (d9.a_2) attachmentViewModelProvider)
-            .c(AttachmentPdfViewModel.class, (d9.a_2) attachmentPdfViewModelProvider)
-            .c(AttendanceRecordViewModel.class, (d9.a_2) attendanceRecordViewModelProvider)
-            .c(NotificationViewModel.class, (d9.a_2) notificationViewModelProvider)
+                (Provider) my.com.selmeto.v2.ehrms.ui.attendanceapplication.ApplicationViewModelProvider.create())
+            .c(OnBehalfViewModel.class, (Provider) onBehalfViewModelProvider)
+            .c(CyveRelViewModel.class, (Provider) cyveRelViewModelProvider)
+            .c(EmployeeProfileViewModel.class, (Provider) employeeProfileViewModelProvider)
+            .c(PayslipViewModel.class, (Provider) payslipViewModelProvider)
+            .c(PayslipPdfViewModel.class, (Provider) payslipPdfViewModelProvider)
+            .c(PayrollViewModel.class, (Provider) PayrollViewModel_Factory.create())
+            .c(CompanyAnnouncementViewModel.class, (Provider) companyAnnouncementViewModelProvider)
+            .c(AttachmentViewModel.class, (Provider) attachmentViewModelProvider)
+            .c(AttachmentPdfViewModel.class, (Provider) attachmentPdfViewModelProvider)
+            .c(AttendanceRecordViewModel.class, (Provider) attendanceRecordViewModelProvider)
+            .c(NotificationViewModel.class, (Provider) notificationViewModelProvider)
             .a();
       }
 
@@ -450,59 +451,59 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
      * ConfigurationFragmentSubcomponentImpl entry for entry; only the injection step differs.
      */
     private final class LandingFragmentSubcomponentImpl implements LandingFragmentSubcomponent {
-      private d9.a_2<LoginViewModel> loginViewModelProvider;
+      private Provider<LoginViewModel> loginViewModelProvider;
 
-      private d9.a_2<LandingViewModel> landingViewModelProvider;
+      private Provider<LandingViewModel> landingViewModelProvider;
 
-      private d9.a_2<ConfigurationViewModel> configurationViewModelProvider;
+      private Provider<ConfigurationViewModel> configurationViewModelProvider;
 
-      private d9.a_2<ForgotPasswordViewModel> forgotPasswordViewModelProvider;
+      private Provider<ForgotPasswordViewModel> forgotPasswordViewModelProvider;
 
-      private d9.a_2<LeaveApprovalViewModel> leaveApprovalViewModelProvider;
+      private Provider<LeaveApprovalViewModel> leaveApprovalViewModelProvider;
 
-      private d9.a_2<EntitlementViewModel> entitlementViewModelProvider;
+      private Provider<EntitlementViewModel> entitlementViewModelProvider;
 
-      private d9.a_2<ProfileViewModel> profileViewModelProvider;
+      private Provider<ProfileViewModel> profileViewModelProvider;
 
-      private d9.a_2<LeaveRecordViewModel> leaveRecordViewModelProvider;
+      private Provider<LeaveRecordViewModel> leaveRecordViewModelProvider;
 
-      private d9.a_2<ImageUploadViewModel> imageUploadViewModelProvider;
+      private Provider<ImageUploadViewModel> imageUploadViewModelProvider;
 
-      private d9.a_2<CalenderViewModel> calenderViewModelProvider;
+      private Provider<CalenderViewModel> calenderViewModelProvider;
 
-      private d9.a_2<LeaveBalanceInfoViewModel> leaveBalanceInfoViewModelProvider;
+      private Provider<LeaveBalanceInfoViewModel> leaveBalanceInfoViewModelProvider;
 
-      private d9.a_2<BreakdownViewModel> breakdownViewModelProvider;
+      private Provider<BreakdownViewModel> breakdownViewModelProvider;
 
-      private d9.a_2<ApplicationViewModel> applicationViewModelProvider;
+      private Provider<ApplicationViewModel> applicationViewModelProvider;
 
-      private d9.a_2<EditProfileViewModel> editProfileViewModelProvider;
+      private Provider<EditProfileViewModel> editProfileViewModelProvider;
 
-      private d9.a_2<ApprovalDetailViewModel> approvalDetailViewModelProvider;
+      private Provider<ApprovalDetailViewModel> approvalDetailViewModelProvider;
 
-      private d9.a_2<InOutTimeViewModel> inOutTimeViewModelProvider;
+      private Provider<InOutTimeViewModel> inOutTimeViewModelProvider;
 
-      private d9.a_2<EventViewModel> eventViewModelProvider;
+      private Provider<EventViewModel> eventViewModelProvider;
 
-      private d9.a_2<OnBehalfViewModel> onBehalfViewModelProvider;
+      private Provider<OnBehalfViewModel> onBehalfViewModelProvider;
 
-      private d9.a_2<CyveRelViewModel> cyveRelViewModelProvider;
+      private Provider<CyveRelViewModel> cyveRelViewModelProvider;
 
-      private d9.a_2<EmployeeProfileViewModel> employeeProfileViewModelProvider;
+      private Provider<EmployeeProfileViewModel> employeeProfileViewModelProvider;
 
-      private d9.a_2<PayslipViewModel> payslipViewModelProvider;
+      private Provider<PayslipViewModel> payslipViewModelProvider;
 
-      private d9.a_2<PayslipPdfViewModel> payslipPdfViewModelProvider;
+      private Provider<PayslipPdfViewModel> payslipPdfViewModelProvider;
 
-      private d9.a_2<CompanyAnnouncementViewModel> companyAnnouncementViewModelProvider;
+      private Provider<CompanyAnnouncementViewModel> companyAnnouncementViewModelProvider;
 
-      private d9.a_2<AttachmentViewModel> attachmentViewModelProvider;
+      private Provider<AttachmentViewModel> attachmentViewModelProvider;
 
-      private d9.a_2<AttachmentPdfViewModel> attachmentPdfViewModelProvider;
+      private Provider<AttachmentPdfViewModel> attachmentPdfViewModelProvider;
 
-      private d9.a_2<AttendanceRecordViewModel> attendanceRecordViewModelProvider;
+      private Provider<AttendanceRecordViewModel> attendanceRecordViewModelProvider;
 
-      private d9.a_2<NotificationViewModel> notificationViewModelProvider;
+      private Provider<NotificationViewModel> notificationViewModelProvider;
 
       private LandingFragmentSubcomponentImpl(LandingFragment instance) {
 
@@ -547,46 +548,46 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
       }
 
       // View models without dependencies use their factory's shared instance directly.
-      private Map<Class<? extends ViewModel>, d9.a_2<ViewModel>> mapOfClassOfAndProviderOfViewModel() {
+      private Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel() {
         // 34 entries, matching the configuration fragment's table. The two ApplicationViewModel
         // classes from different packages are separate keys, so the attendance application one has
         // to stay fully qualified.
-        return p7.e_2.<Class<? extends ViewModel>, d9.a_2<ViewModel>>b(34)
-            .c(LoginViewModel.class, (d9.a_2) loginViewModelProvider)
-            .c(LandingViewModel.class, (d9.a_2) landingViewModelProvider)
-            .c(ConfigurationViewModel.class, (d9.a_2) configurationViewModelProvider)
-            .c(ForgotPasswordViewModel.class, (d9.a_2) forgotPasswordViewModelProvider)
-            .c(LeaveViewModel.class, (d9.a_2) LeaveViewModel_Factory.create())
-            .c(LeaveApprovalViewModel.class, (d9.a_2) leaveApprovalViewModelProvider)
-            .c(ProfileViewModel.class, (d9.a_2) profileViewModelProvider)
-            .c(LeaveRecordViewModel.class, (d9.a_2) leaveRecordViewModelProvider)
-            .c(ImageUploadViewModel.class, (d9.a_2) imageUploadViewModelProvider)
-            .c(CalenderViewModel.class, (d9.a_2) calenderViewModelProvider)
-            .c(LeaveBalanceInfoViewModel.class, (d9.a_2) leaveBalanceInfoViewModelProvider)
-            .c(EntitlementViewModel.class, (d9.a_2) entitlementViewModelProvider)
-            .c(BreakdownViewModel.class, (d9.a_2) breakdownViewModelProvider)
-            .c(ApplicationViewModel.class, (d9.a_2) applicationViewModelProvider)
-            .c(EditProfileViewModel.class, (d9.a_2) editProfileViewModelProvider)
-            .c(ApprovalDetailViewModel.class, (d9.a_2) approvalDetailViewModelProvider)
-            .c(AttendanceViewModel.class, (d9.a_2) AttendanceViewModelProvider.create())
-            .c(InOutTimeViewModel.class, (d9.a_2) inOutTimeViewModelProvider)
-            .c(AttendanceSummaryViewModel.class, (d9.a_2) AttendanceSummaryViewModel_Factory.create())
-            .c(EventViewModel.class, (d9.a_2) eventViewModelProvider)
-            .c(ApplicationRecordViewModel.class, (d9.a_2) ApplicationRecordViewModelFactory.create())
-            .c(TimesheetRecordViewModel.class, (d9.a_2) TimesheetRecordViewModelFactory.create())
+        return p7.e_2.<Class<? extends ViewModel>, Provider<ViewModel>>b(34)
+            .c(LoginViewModel.class, (Provider) loginViewModelProvider)
+            .c(LandingViewModel.class, (Provider) landingViewModelProvider)
+            .c(ConfigurationViewModel.class, (Provider) configurationViewModelProvider)
+            .c(ForgotPasswordViewModel.class, (Provider) forgotPasswordViewModelProvider)
+            .c(LeaveViewModel.class, (Provider) LeaveViewModel_Factory.create())
+            .c(LeaveApprovalViewModel.class, (Provider) leaveApprovalViewModelProvider)
+            .c(ProfileViewModel.class, (Provider) profileViewModelProvider)
+            .c(LeaveRecordViewModel.class, (Provider) leaveRecordViewModelProvider)
+            .c(ImageUploadViewModel.class, (Provider) imageUploadViewModelProvider)
+            .c(CalenderViewModel.class, (Provider) calenderViewModelProvider)
+            .c(LeaveBalanceInfoViewModel.class, (Provider) leaveBalanceInfoViewModelProvider)
+            .c(EntitlementViewModel.class, (Provider) entitlementViewModelProvider)
+            .c(BreakdownViewModel.class, (Provider) breakdownViewModelProvider)
+            .c(ApplicationViewModel.class, (Provider) applicationViewModelProvider)
+            .c(EditProfileViewModel.class, (Provider) editProfileViewModelProvider)
+            .c(ApprovalDetailViewModel.class, (Provider) approvalDetailViewModelProvider)
+            .c(AttendanceViewModel.class, (Provider) AttendanceViewModelProvider.create())
+            .c(InOutTimeViewModel.class, (Provider) inOutTimeViewModelProvider)
+            .c(AttendanceSummaryViewModel.class, (Provider) AttendanceSummaryViewModel_Factory.create())
+            .c(EventViewModel.class, (Provider) eventViewModelProvider)
+            .c(ApplicationRecordViewModel.class, (Provider) ApplicationRecordViewModelFactory.create())
+            .c(TimesheetRecordViewModel.class, (Provider) TimesheetRecordViewModelFactory.create())
             .c(my.com.selmeto.v2.ehrms.ui.attendanceapplication.ApplicationViewModel.class,
-                (d9.a_2) my.com.selmeto.v2.ehrms.ui.attendanceapplication.ApplicationViewModelProvider.create())
-            .c(OnBehalfViewModel.class, (d9.a_2) onBehalfViewModelProvider)
-            .c(CyveRelViewModel.class, (d9.a_2) cyveRelViewModelProvider)
-            .c(EmployeeProfileViewModel.class, (d9.a_2) employeeProfileViewModelProvider)
-            .c(PayslipViewModel.class, (d9.a_2) payslipViewModelProvider)
-            .c(PayslipPdfViewModel.class, (d9.a_2) payslipPdfViewModelProvider)
-            .c(PayrollViewModel.class, (d9.a_2) PayrollViewModel_Factory.create())
-            .c(CompanyAnnouncementViewModel.class, (d9.a_2) companyAnnouncementViewModelProvider)
-            .c(AttachmentViewModel.class, (d9.a_2) attachmentViewModelProvider)
-            .c(AttachmentPdfViewModel.class, (d9.a_2) attachmentPdfViewModelProvider)
-            .c(AttendanceRecordViewModel.class, (d9.a_2) attendanceRecordViewModelProvider)
-            .c(NotificationViewModel.class, (d9.a_2) notificationViewModelProvider)
+                (Provider) my.com.selmeto.v2.ehrms.ui.attendanceapplication.ApplicationViewModelProvider.create())
+            .c(OnBehalfViewModel.class, (Provider) onBehalfViewModelProvider)
+            .c(CyveRelViewModel.class, (Provider) cyveRelViewModelProvider)
+            .c(EmployeeProfileViewModel.class, (Provider) employeeProfileViewModelProvider)
+            .c(PayslipViewModel.class, (Provider) payslipViewModelProvider)
+            .c(PayslipPdfViewModel.class, (Provider) payslipPdfViewModelProvider)
+            .c(PayrollViewModel.class, (Provider) PayrollViewModel_Factory.create())
+            .c(CompanyAnnouncementViewModel.class, (Provider) companyAnnouncementViewModelProvider)
+            .c(AttachmentViewModel.class, (Provider) attachmentViewModelProvider)
+            .c(AttachmentPdfViewModel.class, (Provider) attachmentPdfViewModelProvider)
+            .c(AttendanceRecordViewModel.class, (Provider) attendanceRecordViewModelProvider)
+            .c(NotificationViewModel.class, (Provider) notificationViewModelProvider)
             .a();
       }
 

@@ -11,6 +11,7 @@ import data.PdaConnectionInfo;
 import data.SharePreferenceStorage;
 import data.TokenStorage;
 import java.util.Map;
+import javax.inject.Provider;
 import my.com.selmeto.v2.ehrms.db.EhrmsDatabase;
 import my.com.selmeto.v2.ehrms.ui.MainActivity;
 import my.com.selmeto.v2.ehrms.ui.login.LoginFragment;
@@ -22,53 +23,53 @@ import org.altbeacon.beacon.BeaconManager;
  * be set before any fragment subcomponent is created.
  */
 public final class AppComponentImpl implements EhrmsApplicationComponent {
-  private d9.a_2<MainActivitySubcomponent.Builder> mainActivitySubcomponentBuilderProvider;
+  private Provider<MainActivitySubcomponent.Builder> mainActivitySubcomponentBuilderProvider;
 
-  private d9.a_2<Application> applicationProvider;
+  private Provider<Application> applicationProvider;
 
-  private d9.a_2<SharePreferenceStorage> sharePreferenceStorageProvider;
+  private Provider<SharePreferenceStorage> sharePreferenceStorageProvider;
 
-  private d9.a_2<com.squareup.moshi.r_2> moshiProvider;
+  private Provider<com.squareup.moshi.r_2> moshiProvider;
 
-  private d9.a_2<yb.a_2> interceptorProvider;
+  private Provider<yb.a_2> interceptorProvider;
 
-  private d9.a_2<PdaConnectionInfo> pdaConnectionInfoProvider;
+  private Provider<PdaConnectionInfo> pdaConnectionInfoProvider;
 
-  private d9.a_2<lb.y_2> okHttpClientProvider;
+  private Provider<lb.y_2> okHttpClientProvider;
 
-  private d9.a_2<lb.e_2.a_2> callFactoryProvider;
+  private Provider<lb.e_2.a_2> callFactoryProvider;
 
   /**
    * Both baseUrlProvider and apiKeyProvider are typed by String. Swapping them in a create(...)
    * call still compiles, so check the parameter order by hand.
    */
-  private d9.a_2<String> baseUrlProvider;
+  private Provider<String> baseUrlProvider;
 
-  private d9.a_2<ad.a0_2> retrofitProvider;
+  private Provider<ad.a0_2> retrofitProvider;
 
-  private d9.a_2<ApiService> apiServiceProvider;
+  private Provider<ApiService> apiServiceProvider;
 
-  private d9.a_2<f8.o_2> gsonProvider;
+  private Provider<f8.o_2> gsonProvider;
 
-  private d9.a_2<EhrmsDatabase> databaseProvider;
+  private Provider<EhrmsDatabase> databaseProvider;
 
-  private d9.a_2<EhrmsDao> daoProvider;
+  private Provider<EhrmsDao> daoProvider;
 
-  private d9.a_2<TokenStorage> tokenStorageProvider;
+  private Provider<TokenStorage> tokenStorageProvider;
 
-  private d9.a_2<BluetoothAdapter> bluetoothAdapterProvider;
+  private Provider<BluetoothAdapter> bluetoothAdapterProvider;
 
-  private d9.a_2<Context> contextProvider;
+  private Provider<Context> contextProvider;
 
-  private d9.a_2<BluetoothStateMonitor> bluetoothStateMonitorProvider;
+  private Provider<BluetoothStateMonitor> bluetoothStateMonitorProvider;
 
-  private d9.a_2<BeaconManager> beaconManagerProvider;
+  private Provider<BeaconManager> beaconManagerProvider;
 
-  private d9.a_2<LocationManager> locationManagerProvider;
+  private Provider<LocationManager> locationManagerProvider;
 
-  private d9.a_2<a4.b_2> fusedLocationProviderClientProvider;
+  private Provider<a4.b_2> fusedLocationProviderClientProvider;
 
-  private d9.a_2<String> apiKeyProvider;
+  private Provider<String> apiKeyProvider;
 
   /**
    * Collects the Application before build(). build() hands whatever application() stored to the
@@ -95,59 +96,59 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
    * login builder is wired here.
    */
   private final class MainActivitySubcomponentImpl implements MainActivitySubcomponent {
-    private d9.a_2<RecordDetailFragmentSubcomponent.Builder> recordDetailFragmentSubcomponentBuilderProvider;
+    private Provider<RecordDetailFragmentSubcomponent.Builder> recordDetailFragmentSubcomponentBuilderProvider;
 
-    private d9.a_2<LoginFragmentSubcomponent.Builder> loginFragmentSubcomponentBuilderProvider;
+    private Provider<LoginFragmentSubcomponent.Builder> loginFragmentSubcomponentBuilderProvider;
 
-    private d9.a_2<LandingFragmentSubcomponent.Builder> landingFragmentSubcomponentBuilderProvider;
+    private Provider<LandingFragmentSubcomponent.Builder> landingFragmentSubcomponentBuilderProvider;
 
-    private d9.a_2<ConfigurationFragmentSubcomponent.Builder> configurationFragmentSubcomponentBuilderProvider;
+    private Provider<ConfigurationFragmentSubcomponent.Builder> configurationFragmentSubcomponentBuilderProvider;
 
-    private d9.a_2<ForgotPasswordFragmentSubcomponent.Builder> forgotPasswordFragmentSubcomponentBuilderProvider;
+    private Provider<ForgotPasswordFragmentSubcomponent.Builder> forgotPasswordFragmentSubcomponentBuilderProvider;
 
-    private d9.a_2<LeaveFragmentSubcomponent.Builder> leaveFragmentSubcomponentBuilderProvider;
+    private Provider<LeaveFragmentSubcomponent.Builder> leaveFragmentSubcomponentBuilderProvider;
 
-    private d9.a_2<ApprovalFragmentSubcomponent.Builder> approvalFragmentSubcomponentBuilderProvider;
+    private Provider<ApprovalFragmentSubcomponent.Builder> approvalFragmentSubcomponentBuilderProvider;
 
-    private d9.a_2<LeaveStatusFragmentSubcomponent.Builder> leaveStatusFragmentSubcomponentBuilderProvider;
+    private Provider<LeaveStatusFragmentSubcomponent.Builder> leaveStatusFragmentSubcomponentBuilderProvider;
 
-    private d9.a_2<RecordFragmentSubcomponent.Builder> recordFragmentSubcomponentBuilderProvider;
+    private Provider<RecordFragmentSubcomponent.Builder> recordFragmentSubcomponentBuilderProvider;
 
-    private d9.a_2<OnBehalfFragmentSubcomponent.Builder> onBehalfFragmentSubcomponentBuilderProvider;
+    private Provider<OnBehalfFragmentSubcomponent.Builder> onBehalfFragmentSubcomponentBuilderProvider;
 
-    private d9.a_2<LeaveRecordFragmentSubcomponent.Builder> leaveRecordFragmentSubcomponentBuilderProvider;
+    private Provider<LeaveRecordFragmentSubcomponent.Builder> leaveRecordFragmentSubcomponentBuilderProvider;
 
-    private d9.a_2<CalenderFragmentSubcomponent.Builder> calenderFragmentSubcomponentBuilderProvider;
+    private Provider<CalenderFragmentSubcomponent.Builder> calenderFragmentSubcomponentBuilderProvider;
 
-    private d9.a_2<ProfileFragmentSubcomponent.Builder> profileFragmentSubcomponentBuilderProvider;
+    private Provider<ProfileFragmentSubcomponent.Builder> profileFragmentSubcomponentBuilderProvider;
 
-    private d9.a_2<EditProfileFragmentSubcomponent.Builder> editProfileFragmentSubcomponentBuilderProvider;
+    private Provider<EditProfileFragmentSubcomponent.Builder> editProfileFragmentSubcomponentBuilderProvider;
 
-    private d9.a_2<LeaveBalanceInfoFragmentSubcomponent.Builder> leaveBalanceInfoFragmentSubcomponentBuilderProvider;
+    private Provider<LeaveBalanceInfoFragmentSubcomponent.Builder> leaveBalanceInfoFragmentSubcomponentBuilderProvider;
 
-    private d9.a_2<EntitlementFragmentSubcomponent.Builder> entitlementFragmentSubcomponentBuilderProvider;
+    private Provider<EntitlementFragmentSubcomponent.Builder> entitlementFragmentSubcomponentBuilderProvider;
 
-    private d9.a_2<BreakdownFragmentSubcomponent.Builder> breakdownFragmentSubcomponentBuilderProvider;
+    private Provider<BreakdownFragmentSubcomponent.Builder> breakdownFragmentSubcomponentBuilderProvider;
 
-    private d9.a_2<ApplicationFragmentSubcomponent.Builder> applicationFragmentSubcomponentBuilderProvider;
+    private Provider<ApplicationFragmentSubcomponent.Builder> applicationFragmentSubcomponentBuilderProvider;
 
-    private d9.a_2<LeaveHistoryFragmentSubcomponent.Builder> leaveHistoryFragmentSubcomponentBuilderProvider;
+    private Provider<LeaveHistoryFragmentSubcomponent.Builder> leaveHistoryFragmentSubcomponentBuilderProvider;
 
-    private d9.a_2<AttendanceFragmentSubcomponent.Builder> attendanceFragmentSubcomponentBuilderProvider;
+    private Provider<AttendanceFragmentSubcomponent.Builder> attendanceFragmentSubcomponentBuilderProvider;
 
-    private d9.a_2<InOutTimeFragmentSubcomponent.Builder> inOutTimeFragmentSubcomponentBuilderProvider;
+    private Provider<InOutTimeFragmentSubcomponent.Builder> inOutTimeFragmentSubcomponentBuilderProvider;
 
-    private d9.a_2<AttendanceSummaryFragmentSubcomponent.Builder> attendanceSummaryFragmentSubcomponentBuilderProvider;
+    private Provider<AttendanceSummaryFragmentSubcomponent.Builder> attendanceSummaryFragmentSubcomponentBuilderProvider;
 
-    private d9.a_2<AttendanceApplicationFragmentSubcomponent.Builder> attendanceApplicationFragmentSubcomponentBuilderProvider;
+    private Provider<AttendanceApplicationFragmentSubcomponent.Builder> attendanceApplicationFragmentSubcomponentBuilderProvider;
 
-    private d9.a_2<ApplicationRecordFragmentSubcomponent.Builder> applicationRecordFragmentSubcomponentBuilderProvider;
+    private Provider<ApplicationRecordFragmentSubcomponent.Builder> applicationRecordFragmentSubcomponentBuilderProvider;
 
-    private d9.a_2<TimesheetRecordFragmentSubcomponent.Builder> timesheetRecordFragmentSubcomponentBuilderProvider;
+    private Provider<TimesheetRecordFragmentSubcomponent.Builder> timesheetRecordFragmentSubcomponentBuilderProvider;
 
-    private d9.a_2<ApprovalDetailFragmentSubcomponent.Builder> approvalDetailFragmentSubcomponentBuilderProvider;
+    private Provider<ApprovalDetailFragmentSubcomponent.Builder> approvalDetailFragmentSubcomponentBuilderProvider;
 
-    private d9.a_2<LeaveApplicationFragmentSubcomponent.Builder> leaveApplicationFragmentSubcomponentBuilderProvider;
+    private Provider<LeaveApplicationFragmentSubcomponent.Builder> leaveApplicationFragmentSubcomponentBuilderProvider;
 
     /**
      * Built once per LoginFragment. It keeps its own field for every ViewModel in the map, not
@@ -155,108 +156,108 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
      */
     private final class LoginFragmentSubcomponentImpl implements
       LoginFragmentSubcomponent {
-      private d9.a_2<claim.ClaimViewModel> claimViewModelProvider;
+      private Provider<claim.ClaimViewModel> claimViewModelProvider;
 
-      private d9.a_2<my.com.selmeto.v2.ehrms.ui.login.LoginViewModel> loginViewModelProvider;
+      private Provider<my.com.selmeto.v2.ehrms.ui.login.LoginViewModel> loginViewModelProvider;
 
-      private d9.a_2<my.com.selmeto.v2.ehrms.ui.landing.LandingViewModel> landingViewModelProvider;
+      private Provider<my.com.selmeto.v2.ehrms.ui.landing.LandingViewModel> landingViewModelProvider;
 
-      private d9.a_2<my.com.selmeto.v2.ehrms.ui.configuration.ConfigurationViewModel> configurationViewModelProvider;
+      private Provider<my.com.selmeto.v2.ehrms.ui.configuration.ConfigurationViewModel> configurationViewModelProvider;
 
-      private d9.a_2<my.com.selmeto.v2.ehrms.ui.forgotpassword.ForgotPasswordViewModel> forgotPasswordViewModelProvider;
+      private Provider<my.com.selmeto.v2.ehrms.ui.forgotpassword.ForgotPasswordViewModel> forgotPasswordViewModelProvider;
 
-      private d9.a_2<my.com.selmeto.v2.ehrms.ui.approval.ApprovalViewModel> approvalViewModelProvider;
+      private Provider<my.com.selmeto.v2.ehrms.ui.approval.ApprovalViewModel> approvalViewModelProvider;
 
-      private d9.a_2<my.com.selmeto.v2.ehrms.ui.profile.ProfileViewModel> profileViewModelProvider;
+      private Provider<my.com.selmeto.v2.ehrms.ui.profile.ProfileViewModel> profileViewModelProvider;
 
-      private d9.a_2<my.com.selmeto.v2.ehrms.ui.record.RecordViewModel> recordViewModelProvider;
+      private Provider<my.com.selmeto.v2.ehrms.ui.record.RecordViewModel> recordViewModelProvider;
 
-      private d9.a_2<my.com.selmeto.v2.ehrms.ui.record.RecordDetailViewModel> recordDetailViewModelProvider;
+      private Provider<my.com.selmeto.v2.ehrms.ui.record.RecordDetailViewModel> recordDetailViewModelProvider;
 
-      private d9.a_2<my.com.selmeto.v2.ehrms.ui.calender.CalenderViewModel> calenderViewModelProvider;
+      private Provider<my.com.selmeto.v2.ehrms.ui.calender.CalenderViewModel> calenderViewModelProvider;
 
-      private d9.a_2<my.com.selmeto.v2.ehrms.ui.leaveBalanceInfo.LeaveBalanceInfoViewModel> leaveBalanceInfoViewModelProvider;
+      private Provider<my.com.selmeto.v2.ehrms.ui.leaveBalanceInfo.LeaveBalanceInfoViewModel> leaveBalanceInfoViewModelProvider;
 
-      private d9.a_2<my.com.selmeto.v2.ehrms.ui.entitlement.EntitlementViewModel> entitlementViewModelProvider;
+      private Provider<my.com.selmeto.v2.ehrms.ui.entitlement.EntitlementViewModel> entitlementViewModelProvider;
 
-      private d9.a_2<my.com.selmeto.v2.ehrms.ui.breakdown.BreakdownViewModel> breakdownViewModelProvider;
+      private Provider<my.com.selmeto.v2.ehrms.ui.breakdown.BreakdownViewModel> breakdownViewModelProvider;
 
-      private d9.a_2<my.com.selmeto.v2.ehrms.ui.application.ApplicationViewModel> applicationViewModelProvider;
+      private Provider<my.com.selmeto.v2.ehrms.ui.application.ApplicationViewModel> applicationViewModelProvider;
 
-      private d9.a_2<my.com.selmeto.v2.ehrms.ui.editprofile.EditProfileViewModel> editProfileViewModelProvider;
+      private Provider<my.com.selmeto.v2.ehrms.ui.editprofile.EditProfileViewModel> editProfileViewModelProvider;
 
-      private d9.a_2<my.com.selmeto.v2.ehrms.ui.approval.ApprovalDetailViewModel> approvalDetailViewModelProvider;
+      private Provider<my.com.selmeto.v2.ehrms.ui.approval.ApprovalDetailViewModel> approvalDetailViewModelProvider;
 
-      private d9.a_2<my.com.selmeto.v2.ehrms.ui.inouttime.InOutTimeViewModel> inOutTimeViewModelProvider;
+      private Provider<my.com.selmeto.v2.ehrms.ui.inouttime.InOutTimeViewModel> inOutTimeViewModelProvider;
 
-      private d9.a_2<payroll.PayrollViewModel> payrollViewModelProvider;
+      private Provider<payroll.PayrollViewModel> payrollViewModelProvider;
 
-      private d9.a_2<my.com.selmeto.v2.ehrms.ui.onbehalf.OnBehalfViewModel> onBehalfViewModelProvider;
+      private Provider<my.com.selmeto.v2.ehrms.ui.onbehalf.OnBehalfViewModel> onBehalfViewModelProvider;
 
-      private d9.a_2<my.com.selmeto.v2.ehrms.ui.cyverel.CyveRelViewModel> cyveRelViewModelProvider;
+      private Provider<my.com.selmeto.v2.ehrms.ui.cyverel.CyveRelViewModel> cyveRelViewModelProvider;
 
-      private d9.a_2<biometrics.BiometricsViewModel> biometricsViewModelProvider;
+      private Provider<biometrics.BiometricsViewModel> biometricsViewModelProvider;
 
-      private d9.a_2<attendancenew.AttendanceViewModelNew> attendanceViewModelNewProvider;
+      private Provider<attendancenew.AttendanceViewModelNew> attendanceViewModelNewProvider;
 
-      private d9.a_2<profilenew.ProfileViewModelNew> profileViewModelNewProvider;
+      private Provider<profilenew.ProfileViewModelNew> profileViewModelNewProvider;
 
-      private d9.a_2<claimnew.ClaimViewModelNew> claimViewModelNewProvider;
+      private Provider<claimnew.ClaimViewModelNew> claimViewModelNewProvider;
 
-      private d9.a_2<questionare.QuestionareViewModel> questionareViewModelProvider;
+      private Provider<questionare.QuestionareViewModel> questionareViewModelProvider;
 
-      private d9.a_2<attendanceold.AttendanceViewModelOld> attendanceViewModelOldProvider;
+      private Provider<attendanceold.AttendanceViewModelOld> attendanceViewModelOldProvider;
 
-      private d9.a_2<biometricsold.BiometricsViewModelOld> biometricsViewModelOldProvider;
+      private Provider<biometricsold.BiometricsViewModelOld> biometricsViewModelOldProvider;
 
       // Providers for every ViewModel the factory can create, keyed by ViewModel class.
-      private Map<Class<? extends ViewModel>, d9.a_2<ViewModel>> getMapOfClassOfAndProviderOfViewModel() {
+      private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel() {
         // The 34 matches the number of .c(...) entries below. Keep the two in step when adding or
         // removing a ViewModel. Seven entries (Leave, Attendance, AttendanceSummary,
         // ApplicationRecord, TimesheetRecord, AttendanceApplication, Event) call their
         // _Factory.create() with no arguments each time the map is built. The rest reuse fields
         // set in initialize. Keys are exact classes, so a ViewModel subclass that is not listed
         // has no entry.
-        return p7.e_2.<Class<? extends ViewModel>, d9.a_2<ViewModel>>b(34)
-            .c(my.com.selmeto.v2.ehrms.ui.login.LoginViewModel.class, (d9.a_2) loginViewModelProvider)
-            .c(my.com.selmeto.v2.ehrms.ui.landing.LandingViewModel.class, (d9.a_2) landingViewModelProvider)
-            .c(my.com.selmeto.v2.ehrms.ui.configuration.ConfigurationViewModel.class, (d9.a_2) configurationViewModelProvider)
-            .c(my.com.selmeto.v2.ehrms.ui.forgotpassword.ForgotPasswordViewModel.class, (d9.a_2) forgotPasswordViewModelProvider)
-            .c(my.com.selmeto.v2.ehrms.ui.leave.LeaveViewModel.class, (d9.a_2) my.com.selmeto.v2.ehrms.ui.leave.LeaveViewModel_Factory.create())
-            .c(my.com.selmeto.v2.ehrms.ui.approval.ApprovalViewModel.class, (d9.a_2) approvalViewModelProvider)
-            .c(my.com.selmeto.v2.ehrms.ui.profile.ProfileViewModel.class, (d9.a_2) profileViewModelProvider)
-            .c(my.com.selmeto.v2.ehrms.ui.record.RecordViewModel.class, (d9.a_2) recordViewModelProvider)
-            .c(my.com.selmeto.v2.ehrms.ui.record.RecordDetailViewModel.class, (d9.a_2) recordDetailViewModelProvider)
-            .c(my.com.selmeto.v2.ehrms.ui.calender.CalenderViewModel.class, (d9.a_2) calenderViewModelProvider)
-            .c(my.com.selmeto.v2.ehrms.ui.leaveBalanceInfo.LeaveBalanceInfoViewModel.class, (d9.a_2) leaveBalanceInfoViewModelProvider)
-            .c(my.com.selmeto.v2.ehrms.ui.entitlement.EntitlementViewModel.class, (d9.a_2) entitlementViewModelProvider)
-            .c(my.com.selmeto.v2.ehrms.ui.breakdown.BreakdownViewModel.class, (d9.a_2) breakdownViewModelProvider)
-            .c(my.com.selmeto.v2.ehrms.ui.application.ApplicationViewModel.class, (d9.a_2) applicationViewModelProvider)
-            .c(my.com.selmeto.v2.ehrms.ui.editprofile.EditProfileViewModel.class, (d9.a_2) editProfileViewModelProvider)
-            .c(my.com.selmeto.v2.ehrms.ui.approval.ApprovalDetailViewModel.class, (d9.a_2) approvalDetailViewModelProvider)
+        return p7.e_2.<Class<? extends ViewModel>, Provider<ViewModel>>b(34)
+            .c(my.com.selmeto.v2.ehrms.ui.login.LoginViewModel.class, (Provider) loginViewModelProvider)
+            .c(my.com.selmeto.v2.ehrms.ui.landing.LandingViewModel.class, (Provider) landingViewModelProvider)
+            .c(my.com.selmeto.v2.ehrms.ui.configuration.ConfigurationViewModel.class, (Provider) configurationViewModelProvider)
+            .c(my.com.selmeto.v2.ehrms.ui.forgotpassword.ForgotPasswordViewModel.class, (Provider) forgotPasswordViewModelProvider)
+            .c(my.com.selmeto.v2.ehrms.ui.leave.LeaveViewModel.class, (Provider) my.com.selmeto.v2.ehrms.ui.leave.LeaveViewModel_Factory.create())
+            .c(my.com.selmeto.v2.ehrms.ui.approval.ApprovalViewModel.class, (Provider) approvalViewModelProvider)
+            .c(my.com.selmeto.v2.ehrms.ui.profile.ProfileViewModel.class, (Provider) profileViewModelProvider)
+            .c(my.com.selmeto.v2.ehrms.ui.record.RecordViewModel.class, (Provider) recordViewModelProvider)
+            .c(my.com.selmeto.v2.ehrms.ui.record.RecordDetailViewModel.class, (Provider) recordDetailViewModelProvider)
+            .c(my.com.selmeto.v2.ehrms.ui.calender.CalenderViewModel.class, (Provider) calenderViewModelProvider)
+            .c(my.com.selmeto.v2.ehrms.ui.leaveBalanceInfo.LeaveBalanceInfoViewModel.class, (Provider) leaveBalanceInfoViewModelProvider)
+            .c(my.com.selmeto.v2.ehrms.ui.entitlement.EntitlementViewModel.class, (Provider) entitlementViewModelProvider)
+            .c(my.com.selmeto.v2.ehrms.ui.breakdown.BreakdownViewModel.class, (Provider) breakdownViewModelProvider)
+            .c(my.com.selmeto.v2.ehrms.ui.application.ApplicationViewModel.class, (Provider) applicationViewModelProvider)
+            .c(my.com.selmeto.v2.ehrms.ui.editprofile.EditProfileViewModel.class, (Provider) editProfileViewModelProvider)
+            .c(my.com.selmeto.v2.ehrms.ui.approval.ApprovalDetailViewModel.class, (Provider) approvalDetailViewModelProvider)
             .c(my.com.selmeto.v2.ehrms.ui.attendance.AttendanceViewModel.class,
-                (d9.a_2) my.com.selmeto.v2.ehrms.ui.attendance.AttendanceViewModel_Factory.create())
-            .c(my.com.selmeto.v2.ehrms.ui.inouttime.InOutTimeViewModel.class, (d9.a_2) inOutTimeViewModelProvider)
+                (Provider) my.com.selmeto.v2.ehrms.ui.attendance.AttendanceViewModel_Factory.create())
+            .c(my.com.selmeto.v2.ehrms.ui.inouttime.InOutTimeViewModel.class, (Provider) inOutTimeViewModelProvider)
             .c(my.com.selmeto.v2.ehrms.ui.attendancesummary.AttendanceSummaryViewModel.class,
-                (d9.a_2) my.com.selmeto.v2.ehrms.ui.attendancesummary.AttendanceSummaryViewModel_Factory.create())
-            .c(payroll.PayrollViewModel.class, (d9.a_2) payrollViewModelProvider)
+                (Provider) my.com.selmeto.v2.ehrms.ui.attendancesummary.AttendanceSummaryViewModel_Factory.create())
+            .c(payroll.PayrollViewModel.class, (Provider) payrollViewModelProvider)
             .c(my.com.selmeto.v2.ehrms.ui.applicationrecord.ApplicationRecordViewModel.class,
-                (d9.a_2) my.com.selmeto.v2.ehrms.ui.applicationrecord.ApplicationRecordViewModel_Factory.create())
+                (Provider) my.com.selmeto.v2.ehrms.ui.applicationrecord.ApplicationRecordViewModel_Factory.create())
             .c(my.com.selmeto.v2.ehrms.ui.timesheetrecord.TimesheetRecordViewModel.class,
-                (d9.a_2) my.com.selmeto.v2.ehrms.ui.timesheetrecord.TimesheetRecordViewModel_Factory.create())
+                (Provider) my.com.selmeto.v2.ehrms.ui.timesheetrecord.TimesheetRecordViewModel_Factory.create())
             .c(my.com.selmeto.v2.ehrms.ui.attendanceapplication.AttendanceApplicationViewModel.class,
-                (d9.a_2) my.com.selmeto.v2.ehrms.ui.attendanceapplication.AttendanceApplicationViewModel_Factory.create())
-            .c(my.com.selmeto.v2.ehrms.ui.onbehalf.OnBehalfViewModel.class, (d9.a_2) onBehalfViewModelProvider)
-            .c(my.com.selmeto.v2.ehrms.ui.cyverel.CyveRelViewModel.class, (d9.a_2) cyveRelViewModelProvider)
-            .c(biometrics.BiometricsViewModel.class, (d9.a_2) biometricsViewModelProvider)
-            .c(attendancenew.AttendanceViewModelNew.class, (d9.a_2) attendanceViewModelNewProvider)
-            .c(profilenew.ProfileViewModelNew.class, (d9.a_2) profileViewModelNewProvider)
-            .c(event.EventViewModel.class, (d9.a_2) event.EventViewModel_Factory.create())
-            .c(claimnew.ClaimViewModelNew.class, (d9.a_2) claimViewModelNewProvider)
-            .c(questionare.QuestionareViewModel.class, (d9.a_2) questionareViewModelProvider)
-            .c(attendanceold.AttendanceViewModelOld.class, (d9.a_2) attendanceViewModelOldProvider)
-            .c(biometricsold.BiometricsViewModelOld.class, (d9.a_2) biometricsViewModelOldProvider)
-            .c(claim.ClaimViewModel.class, (d9.a_2) claimViewModelProvider)
+                (Provider) my.com.selmeto.v2.ehrms.ui.attendanceapplication.AttendanceApplicationViewModel_Factory.create())
+            .c(my.com.selmeto.v2.ehrms.ui.onbehalf.OnBehalfViewModel.class, (Provider) onBehalfViewModelProvider)
+            .c(my.com.selmeto.v2.ehrms.ui.cyverel.CyveRelViewModel.class, (Provider) cyveRelViewModelProvider)
+            .c(biometrics.BiometricsViewModel.class, (Provider) biometricsViewModelProvider)
+            .c(attendancenew.AttendanceViewModelNew.class, (Provider) attendanceViewModelNewProvider)
+            .c(profilenew.ProfileViewModelNew.class, (Provider) profileViewModelNewProvider)
+            .c(event.EventViewModel.class, (Provider) event.EventViewModel_Factory.create())
+            .c(claimnew.ClaimViewModelNew.class, (Provider) claimViewModelNewProvider)
+            .c(questionare.QuestionareViewModel.class, (Provider) questionareViewModelProvider)
+            .c(attendanceold.AttendanceViewModelOld.class, (Provider) attendanceViewModelOldProvider)
+            .c(biometricsold.BiometricsViewModelOld.class, (Provider) biometricsViewModelOldProvider)
+            .c(claim.ClaimViewModel.class, (Provider) claimViewModelProvider)
             .a();
       }
 
