@@ -54,7 +54,7 @@ public class AttachmentViewModel extends BaseViewModel {
         // observeOn comes before subscribe, so both result callbacks run on the scheduler from
         // AndroidSchedulers.mainThread().
         disposables.add(fileRepository
-                .getAttachmentsById(attachmentRepository.getCurrent().getId())
+                .getEssAttachments(attachmentRepository.getCurrent().getId())
                 .doOnSubscribe(this::onLoadingStarted)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::onAttachmentsLoaded, this::onAttachmentsError));
@@ -139,7 +139,7 @@ public class AttachmentViewModel extends BaseViewModel {
         // Decoding sits before observeOn, so it runs on the thread the fetch emits on; only the
         // callbacks move.
         disposables.add(fileRepository
-                .fetchStringById(typeId, docName)
+                .fetchEssAttachment(typeId, docName)
                 .doOnSubscribe(this::onDownloadStarted)
                 .map(AttachmentViewModel::decodeBase64Download)
                 .observeOn(AndroidSchedulers.mainThread())
@@ -150,7 +150,7 @@ public class AttachmentViewModel extends BaseViewModel {
         // Loading turns true on subscribe, and both onFileSaved and onFileSaveError turn it back
         // to false.
         disposables.add(fileRepository
-                .fetchStringById(typeId, docName)
+                .fetchEssAttachment(typeId, docName)
                 .doOnSubscribe(this::onSaveStarted)
                 .map(AttachmentViewModel::decodeBase64Save)
                 .map(base64Decoded -> writeFile(file, base64Decoded))

@@ -62,7 +62,7 @@ public class AttachmentPdfViewModel extends BaseViewModel {
      */
     public void loadPdf(int type, String id) {
         disposables.add(
-                repository.fetchStringById(type, id)
+                repository.fetchEssAttachment(type, id)
                         .doOnSubscribe(this::postLoading)
                         .map(AttachmentPdfViewModel::decodeBase64)
                         .observeOn(AndroidSchedulers.mainThread())

@@ -76,8 +76,8 @@ public class ServerApiRepository {
                 .subscribeOn(scheduler);
     }
 
-    public Completable grantAdminAccess(int companyId, int announcementId) {
-        return api.updateAnnouncementAcknowledge(companyId, announcementId, true, "admin")
+    public Completable acknowledgeAnnouncement(int employeeId, int announcementId) {
+        return api.updateAnnouncementAcknowledge(employeeId, announcementId, true, "admin")
                 .subscribeOn(scheduler);
     }
 
@@ -89,11 +89,11 @@ public class ServerApiRepository {
                 .map(response->extractEmployeeSession(response));
     }
 
-    public Single<Employee> getEmployeeSession(String employeeId) {
-        return api.getLoginDetails(employeeId)
+    public Single<Employee> getEmployeeSession(String userName) {
+        return api.getLoginDetails(userName)
                 .subscribeOn(scheduler)
                 // On success the response is passed on; otherwise the server message becomes the error.
-                .flatMap(response -> onSessionResponse(employeeId, response))
+                .flatMap(response -> onSessionResponse(userName, response))
                 .map(response->extractEmployee(response));
     }
 
@@ -103,7 +103,7 @@ public class ServerApiRepository {
         return employee;
     }
 
-    private SingleSource<ApiResponse<List<Employee>>> onSessionResponse(String employeeId, ApiResponse<List<Employee>> response) {
+    private SingleSource<ApiResponse<List<Employee>>> onSessionResponse(String userName, ApiResponse<List<Employee>> response) {
         Timber.d("isConnected: %s", response);
         if (response.success()) {
             return Single.just(response);
@@ -133,8 +133,8 @@ public class ServerApiRepository {
                 .map(this::parseEntitlementSummaries);
     }
 
-    public Single<ApiResponse<List<ApprovedOrRejectedLeaveDetailsWithDeviceEndPoint>>> getApprovedOrRejectedLeaves(Map<String, Integer> params, boolean approved, String userName, String token, int applicationId, int status) {
-    return api.approveOrRejectLeavesByMap(params, approved, userName, token, applicationId, status)
+    public Single<ApiResponse<List<ApprovedOrRejectedLeaveDetailsWithDeviceEndPoint>>> approveOrRejectLeaves(Map<String, Integer> leaveIds, boolean isApproved, String userName, String remark, int loginEmployeeId, int loginCompanyId) {
+    return api.approveOrRejectLeavesByMap(leaveIds, isApproved, userName, remark, loginEmployeeId, loginCompanyId)
             .subscribeOn(scheduler);
     }
 
@@ -143,93 +143,93 @@ public class ServerApiRepository {
                 .subscribeOn(scheduler);
     }
 
-    public Single<ApiResponse<ApplicationResponse>> getApplication(String id) {
-        return api.forgotPassword(id)
+    public Single<ApiResponse<ApplicationResponse>> requestPasswordReset(String userName) {
+        return api.forgotPassword(userName)
                 .subscribeOn(scheduler);
     }
 
-    public Single<List<PendingLeaveForApprovalItem>> getPendingLeaveApprovals(int companyId, int employeeId) {
-        return api.getPendingLeaves(companyId, employeeId)
+    public Single<List<PendingLeaveForApprovalItem>> getPendingLeaveApprovals(int employeeId, int leaveStatus) {
+        return api.getPendingLeaves(employeeId, leaveStatus)
                 .subscribeOn(scheduler)
                 .map(this::parsePendingLeaveItems);
     }
 
-    public Single<List<ApprovalFlowApproverData>> getApprovalFlowApprovers(int companyId) {
-        return api.getLeaveApprovers(companyId)
+    public Single<List<ApprovalFlowApproverData>> getApprovalFlowApprovers(int leaveId) {
+        return api.getLeaveApprovers(leaveId)
                 .subscribeOn(scheduler)
                 .map(this::parseApprovalFlowApprovers);
     }
 
-    public Single<List<LeaveRecordsPendingApprovedAndRejected>> getLeaveRecords(int companyId) {
-        return api.getPendingApprovedAndRejectedLeaves(companyId)
+    public Single<List<LeaveRecordsPendingApprovedAndRejected>> getLeaveRecords(int employeeId) {
+        return api.getPendingApprovedAndRejectedLeaves(employeeId)
                 .subscribeOn(scheduler)
                 .map(this::parseLeaveRecords);
     }
 
-    public Single<List<LeaveStartData>> getLeaveStartData(String userName, int companyId, int employeeId, int countryId, int leaveTypeId, double leaveDays, String leaveStart, boolean isHalfDay, int isAmPm, String token, String date) {
-        return api.getLeaveStartDateAndPeriod(userName,companyId, employeeId, countryId,leaveTypeId,leaveDays,leaveStart,isHalfDay,isAmPm,token, date)
+    public Single<List<LeaveStartData>> getLeaveStartData(String appCode, int employeeId, int leaveId, int year, int month, double appliedDays, String leaveStartDate, boolean isEmergencyLeave, int companyId, String userName, String amPm) {
+        return api.getLeaveStartDateAndPeriod(appCode,employeeId, leaveId, year,month,appliedDays,leaveStartDate,isEmergencyLeave,companyId,userName, amPm)
                 .subscribeOn(scheduler)
                 .map(this::parseLeaveStartList);
     }
 
-    public Single<String> fetchStringForId(int companyId, String date) {
-        return api.validateWorkDate(companyId,date)
+    public Single<String> validateWorkDate(int employeeId, String date) {
+        return api.validateWorkDate(employeeId,date)
                 .subscribeOn(scheduler)
                 .map(s -> passThroughStringValue(s));
     }
 
-    public  Single<String> fetchStatusText() {
+    public  Single<String> fetchServerDateTime() {
         return api.getServerDateTime()
                 .subscribeOn(scheduler);
     }
 
-    public Single<String> fetchStringByKey(int companyId, int employeeId, String token) {
-        return api.getEaForm(companyId,employeeId,token)
+    public Single<String> fetchEaForm(int employeeId, int companyId, String year) {
+        return api.getEaForm(employeeId,companyId,year)
                 .subscribeOn(scheduler);
     }
 
 
-    public Single<List<Attachment>> getAttachmentsById(int id) {
-        return api.getEssAttachmentList(id)
+    public Single<List<Attachment>> getEssAttachments(int employeeId) {
+        return api.getEssAttachmentList(employeeId)
                 .subscribeOn(scheduler);
     }
 
-    public Single<List<Attachment>> getAttachments(int companyId, int applicationId) {
-        return api.getAnnouncementAttachments(companyId, applicationId)
+    public Single<List<Attachment>> getAttachments(int employeeId, int announcementId) {
+        return api.getAnnouncementAttachments(employeeId, announcementId)
                 .subscribeOn(scheduler);
     }
 
 
-    public Single<String> fetchStringById(int companyId, String token) {
-        return api.getEssAttachment(companyId, token)
+    public Single<String> fetchEssAttachment(int attachmentId, String path) {
+        return api.getEssAttachment(attachmentId, path)
                 .subscribeOn(scheduler);
     }
 
-    public Single<List<AttachedImages>> getAttachedImages(int companyId) {
-        return api.getLeaveAttachments(companyId)
+    public Single<List<AttachedImages>> getAttachedImages(int leaveId) {
+        return api.getLeaveAttachments(leaveId)
                 .subscribeOn(scheduler)
                 .map(list -> passThroughAttachedImages(list));
     }
 
 
 
-    public Single<String> fetchStringByFive(int companyId, int employeeId, int page, int year, String token) {
-        return api.getPayslip(companyId, employeeId, page, year, token)
+    public Single<String> fetchPayslip(int employeeId, int month, int year, int payCycleId, String payCycleDesc) {
+        return api.getPayslip(employeeId, month, year, payCycleId, payCycleDesc)
                 .subscribeOn(scheduler);
     }
 
-    public Single<String> fetchStringAt(int companyId, String token, int applicationId) {
-        return api.cancelLeaveApplication(companyId, token, applicationId)
+    public Single<String> cancelLeaveApplication(int leaveId, String userName, int employeeId) {
+        return api.cancelLeaveApplication(leaveId, userName, employeeId)
                 .subscribeOn(scheduler);
     }
 
-    public Single<List<Payslip>> getPayslipHistory(int companyId) {
-        return api.getPayslipList(companyId)
+    public Single<List<Payslip>> getPayslipHistory(int employeeId) {
+        return api.getPayslipList(employeeId)
                 .subscribeOn(scheduler);
     }
 
-    public Single<List<Payslip>> getPayslipRecords(int id) {
-        return api.getEaList(id)
+    public Single<List<Payslip>> getEaList(int employeeId) {
+        return api.getEaList(employeeId)
                 .subscribeOn(scheduler);
     }
 
@@ -245,13 +245,13 @@ public class ServerApiRepository {
         return params;
     }
 
-    public Single<List<Announcement>> getAnnouncements(int companyId) {
-        return api.getAnnouncements(companyId)
+    public Single<List<Announcement>> getAnnouncements(int employeeId) {
+        return api.getAnnouncements(employeeId)
                 .subscribeOn(scheduler);
     }
 
-    public Single<List<AnnouncementCompanyDetails>> getAnnouncementCompanyDetails(int companyId) {
-        return api.getAnnouncementCompanyDetails(companyId)
+    public Single<List<AnnouncementCompanyDetails>> getAnnouncementCompanyDetails(int employeeId) {
+        return api.getAnnouncementCompanyDetails(employeeId)
                 .subscribeOn(scheduler);
     }
 
@@ -261,8 +261,8 @@ public class ServerApiRepository {
                 .map(this::parseLeaveCalendar);
     }
 
-    public Single<List<Beacon>> getBeacons(int companyId) {
-        return api.getBeacons(companyId)
+    public Single<List<Beacon>> getBeacons(int employeeId) {
+        return api.getBeacons(employeeId)
                 .subscribeOn(scheduler);
     }
 
@@ -276,28 +276,28 @@ public class ServerApiRepository {
                 .subscribeOn(scheduler);
     }
 
-    public Single< List<InOutCalendarDate>> getInOutCalendar(int employeeId, int month, int companyId) {
-        return api.getInOutCalendarDates(employeeId, month, companyId)
+    public Single< List<InOutCalendarDate>> getInOutCalendar(int employeeId, int year, int month) {
+        return api.getInOutCalendarDates(employeeId, year, month)
                 .subscribeOn(scheduler);
     }
 
-    public Single<List<InOut>> getInOuts(int groupId, String employeeId, String leaveTypeId) {
-        return api.getInOutCalendarGroup(groupId, employeeId, leaveTypeId)
+    public Single<List<InOut>> getInOuts(int employeeId, String attendanceDate, String userName) {
+        return api.getInOutCalendarGroup(employeeId, attendanceDate, userName)
                 .subscribeOn(scheduler);
     }
 
-    public Single<List<InOutRaw>> getRawInOuts(String departmentId, String costCenterId) {
-        return api.getInOutRaw(departmentId, costCenterId)
+    public Single<List<InOutRaw>> getRawInOuts(String employeeId, String attendanceDate) {
+        return api.getInOutRaw(employeeId, attendanceDate)
                 .subscribeOn(scheduler);
     }
 
-    public Single<List<InOut>> getInOutsByRange(String startDate, String endDate) {
-        return api.getInOutGroup(startDate, endDate)
+    public Single<List<InOut>> getInOutGroup(String userName, String attendanceDate) {
+        return api.getInOutGroup(userName, attendanceDate)
                 .subscribeOn(scheduler);
     }
 
-    public Single<List<BreakdownItem>> getBreakdownItems(int companyId, int employeeId, int leaveType, float cuti_masa) {
-        return api.getLeaveEntitlementDetail(companyId, employeeId, leaveType, cuti_masa)
+    public Single<List<BreakdownItem>> getBreakdownItems(int employeeId, int year, int month, float leaveCodeId) {
+        return api.getLeaveEntitlementDetail(employeeId, year, month, leaveCodeId)
                 .subscribeOn(scheduler)
                 .map(this::parseBreakdownItems);
     }
@@ -330,26 +330,26 @@ public class ServerApiRepository {
                 .subscribeOn(scheduler);
     }
 
-    public Completable getCachedItem(long id) {
+    public Completable deleteLocalItem(long id) {
         return localStore.deleteById(id);
     }
 
-    public Single<ApiResponse<List<ApprovedOrRejectedLeaveDetailsWithDeviceEndPoint>>> getApprovedOrRejectedLeavesByDevice(int companyId, boolean approved, String userName, String token, int applicationId, int status) {
-        return api.approveOrRejectLeaves(companyId, approved, userName, token,applicationId,status)
+    public Single<ApiResponse<List<ApprovedOrRejectedLeaveDetailsWithDeviceEndPoint>>> approveOrRejectLeave(int leaveId, boolean isApproved, String userName, String remark, int loginEmployeeId, int loginCompanyId) {
+        return api.approveOrRejectLeaves(leaveId, isApproved, userName, remark,loginEmployeeId,loginCompanyId)
                 .subscribeOn(scheduler);
     }
 
-    public Single<List<EmployeeProfile>> getEmployeeProfiles(String token) {
-        return api.getEmployeeList(token)
+    public Single<List<EmployeeProfile>> getEmployeeProfiles(String userName) {
+        return api.getEmployeeList(userName)
                 .subscribeOn(scheduler);
     }
 
-    public Single<ApiResponse<List<EmployeeProfile>>> getEmployeeProfileById(int id, String userName) {
-        return api.getEmployeeProfile(id, userName)
+    public Single<ApiResponse<List<EmployeeProfile>>> getEmployeeProfileById(int employeeId, String userName) {
+        return api.getEmployeeProfile(employeeId, userName)
                 .subscribeOn(scheduler);
     }
 
-    public Single<String> fetchMessage() {
+    public Single<String> fetchLogo() {
         return api.getLogo()
                 .subscribeOn(scheduler)
                 .map(s -> passThroughString(s));
@@ -366,8 +366,8 @@ public class ServerApiRepository {
     }
 
     // Failures are logged and replaced by an unsuccessful placeholder response.
-    public Single<FcmTokenResponse> registerFcmToken(String token, String deviceId) {
-        FcmTokenRequest fcmTokenRequest = new FcmTokenRequest(token,deviceId);
+    public Single<FcmTokenResponse> registerFcmToken(String userId, String fcmToken) {
+        FcmTokenRequest fcmTokenRequest = new FcmTokenRequest(userId,fcmToken);
         return api.registerFcmToken("https://push.example/api/client/save",fcmTokenRequest)
                 .subscribeOn(scheduler)
                 .map(response -> passThroughSaveResponse(response))
@@ -390,8 +390,8 @@ public class ServerApiRepository {
                 }));
     }
 
-    public Single<FcmTokenResponse> clearFcmToken(String token) {
-        FcmTokenRequest fcmTokenRequest = new FcmTokenRequest(token);
+    public Single<FcmTokenResponse> clearFcmToken(String userId) {
+        FcmTokenRequest fcmTokenRequest = new FcmTokenRequest(userId);
         return api.updateFcmToken("https://push.example/api/client/clear",fcmTokenRequest)
                 .subscribeOn(scheduler)
                 .map(response -> passThroughClearResponse(response));

@@ -95,7 +95,7 @@ public class PayslipPdfViewModel extends BaseViewModel {
             // published.
             month = payslip.period().substring(4, 6);
             disposables.add(
-                    pdfRepository.fetchStringByFive(
+                    pdfRepository.fetchPayslip(
                             profileRepository.getProfile().getId(),
                             Integer.valueOf(month),
                             Integer.valueOf(year),
@@ -107,7 +107,7 @@ public class PayslipPdfViewModel extends BaseViewModel {
                             .subscribe(PayslipPdfViewModel.this::onPdfSuccess, this::onPdfError));
         } else {
             disposables.add(
-                    pdfRepository.fetchStringByKey(
+                    pdfRepository.fetchEaForm(
                             profileRepository.getProfile().getId(),
                             payslip.companyId(),
                             payslip.period()

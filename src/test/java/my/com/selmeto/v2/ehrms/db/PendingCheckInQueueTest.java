@@ -74,7 +74,7 @@ public class PendingCheckInQueueTest {
                 Double.parseDouble(p.getLatitude()), Double.parseDouble(p.getLongitude()), p.isBeacon(), p.getUuid(), 0, 0);
         repository.checkIn(request)
                 .doOnSuccess(response -> assertTrue(response.message(), response.success()))
-                .flatMapCompletable(response -> repository.getCachedItem(p.getId()))
+                .flatMapCompletable(response -> repository.deleteLocalItem(p.getId()))
                 .blockingAwait();
         assertTrue(repository.getLocalItems().blockingGet().isEmpty());
     }

@@ -472,7 +472,7 @@ public class ApplicationViewModel extends BaseViewModel {
      */
     void validateLeaveDates(String dates) {
         disposables.add(
-                repository.fetchStringForId(session.getUserSession().getUserId(), dates)
+                repository.validateWorkDate(session.getUserSession().getUserId(), dates)
                         .subscribeOn(Schedulers.io())
                         .doOnSubscribe(this::setValidationLoading)
                         .observeOn(AndroidSchedulers.mainThread())

@@ -75,12 +75,12 @@ public class ApprovalDetailViewModel extends BaseViewModel {
 
 
     /**
-     * This acts on a single id through getApprovedOrRejectedLeavesByDevice, where the list screen
+     * This acts on a single id through approveOrRejectLeave, where the list screen
      * sends a map of selected leaves.
      */
     void submitApproval(int id, boolean isApprove, String reason, String requestedDeviceId,
                         int recordId, int total) {
-        disposables.add(repository.getApprovedOrRejectedLeavesByDevice(id, isApprove, reason, requestedDeviceId, recordId, total)
+        disposables.add(repository.approveOrRejectLeave(id, isApprove, reason, requestedDeviceId, recordId, total)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(this::onApprovalLoading)

@@ -103,7 +103,7 @@ public class LeaveApprovalViewModel extends BaseViewModel {
      */
     void submitApproval(Map<String, Integer> selected, boolean isApprove, String reason, String requestedDeviceId,
                         int recordId, int total) {
-        disposables.add(repository.getApprovedOrRejectedLeaves(selected, isApprove, reason, requestedDeviceId, recordId, total)
+        disposables.add(repository.approveOrRejectLeaves(selected, isApprove, reason, requestedDeviceId, recordId, total)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(this::onApprovalLoading)

@@ -22,7 +22,7 @@ public class EaFormViewModel extends BaseViewModel {
     private final MutableLiveData<Event<Resource<List<Payslip>>>> payslips = new MutableLiveData<>();
 
     EaFormViewModel(ServerApiRepository repository, EmergencyLeaveStore session) {
-        disposables.add(repository.getPayslipRecords(session.getEmployee().getEmployeeId())
+        disposables.add(repository.getEaList(session.getEmployee().getEmployeeId())
                 .doOnSubscribe(d -> payslips.setValue(new Event<>(Resource.loading(null))))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(list -> payslips.setValue(new Event<>(Resource.success(list))),

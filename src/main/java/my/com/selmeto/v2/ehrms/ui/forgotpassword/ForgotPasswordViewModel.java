@@ -56,8 +56,8 @@ public class ForgotPasswordViewModel extends BaseViewModel {
      * Each call adds its own subscription to disposables, so repeated submits each start a
      * separate request.
      */
-    void requestPasswordReset(String userId) {
-        disposables.addAll(repository.getApplication(userId).doOnSubscribe(this::postLoading)
+    void requestPasswordReset(String userName) {
+        disposables.addAll(repository.requestPasswordReset(userName).doOnSubscribe(this::postLoading)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::postSuccess, this::postError));
     }

@@ -245,7 +245,7 @@ public class InOutTimeViewModel extends BaseViewModel implements BeaconConsumer 
 
     private CompletableSource handleCheckInResponse(CheckInGroupItem item, ApiResponse response) {
         messages.postValue(new Event<>(Resource.success(response.message())));
-        return repository.getCachedItem(item.getId());
+        return repository.deleteLocalItem(item.getId());
     }
 
     private void showLoading(Disposable disposable) {
@@ -527,7 +527,7 @@ public class InOutTimeViewModel extends BaseViewModel implements BeaconConsumer 
             public void onResult(String text, Date fromClock, Exception exception) {
                 if (exception != null) {
                     // Fall back to the server time when the time lookup failed
-                    disposables.add(repository.fetchStatusText()
+                    disposables.add(repository.fetchServerDateTime()
                             .doOnSubscribe(this::markLoading)
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(this::parseAndStore, this::reportError)

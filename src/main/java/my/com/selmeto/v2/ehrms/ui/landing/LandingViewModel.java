@@ -243,7 +243,7 @@ public class LandingViewModel extends BaseViewModel {
      */
     private void acknowledgeAnnouncement(Announcement announcement) {
         disposables.add(repository
-                .grantAdminAccess(session.getUser().getUserCode(), announcement.id())
+                .acknowledgeAnnouncement(session.getUser().getUserCode(), announcement.id())
                 .doOnSubscribe(this::showAcknowledgeLoading)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new AcknowledgeCallback(this, announcement))

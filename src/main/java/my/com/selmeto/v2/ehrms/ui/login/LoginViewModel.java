@@ -114,7 +114,7 @@ public class LoginViewModel extends BaseViewModel {
     void fetchLoginStatus() {
         // Without a URL nothing is requested, and loginResult keeps its previous value.
         if (isConfigured()) {
-            disposables.add(repository.fetchMessage()
+            disposables.add(repository.fetchLogo()
                     .doOnSubscribe(this::onLoginLoading)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(this::onLoginSuccess, this::onLoginError)

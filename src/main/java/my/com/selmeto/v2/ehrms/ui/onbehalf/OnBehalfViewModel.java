@@ -227,7 +227,7 @@ public class OnBehalfViewModel extends BaseViewModel
     }
 
     void loadCheckInGroups() {
-        disposables.add(checkInRepository.getInOutsByRange(userRepository.getSession().getToken(), remark)
+        disposables.add(checkInRepository.getInOutGroup(userRepository.getSession().getToken(), remark)
                 .doOnSubscribe(this::postLoading)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::postInOutSuccess, this::postInOutError));

@@ -99,7 +99,7 @@ public class ImageUploadViewModel extends BaseViewModel {
         String mobileToken = session.getCurrentUser().getToken();
         int employeeKey = session.getCurrentUser().getEmployeeId();
 
-        disposables.addAll(repository.fetchStringAt(attachmentKey, mobileToken, employeeKey)
+        disposables.addAll(repository.cancelLeaveApplication(attachmentKey, mobileToken, employeeKey)
                 .doOnSubscribe(this::postMessageLoading)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::postMessageSuccess, this::postMessageError));
