@@ -162,7 +162,7 @@ public class AttachmentViewModel extends BaseViewModel {
         return attachmentsLiveData;
     }
 
-    public LiveData<Event<String>> getErrors2() {
+    public LiveData<Event<String>> getErrorMessages() {
         return errorLiveData;
     }
 

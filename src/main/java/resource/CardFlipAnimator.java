@@ -24,11 +24,11 @@ public class CardFlipAnimator {
         flipLeftOutSet = (AnimatorSet) AnimatorInflater.loadAnimator(context, R.animator.card_flip_left_out);
         flipRightInSet = (AnimatorSet) AnimatorInflater.loadAnimator(context, R.animator.card_flip_right_in);
 
-        AnimatorSet frontAnimSet0 = new AnimatorSet();
+        AnimatorSet frontAnimSet = new AnimatorSet();
         AnimatorSet backAnimSet = new AnimatorSet();
         flipLeftInSet.setTarget(front);
         flipRightOutSet.setTarget(back);
-        frontAnimSet0.playTogether(flipLeftInSet, flipRightOutSet);
+        frontAnimSet.playTogether(flipLeftInSet, flipRightOutSet);
 
         flipLeftOutSet.setTarget(front);
         flipRightInSet.setTarget(back);
@@ -37,7 +37,7 @@ public class CardFlipAnimator {
         // isFront runs left-in on front with right-out on back; otherwise right-in on back runs
         // with left-out on front.
         if (isFront) {
-            frontAnimSet0.start();
+            frontAnimSet.start();
         } else {
             backAnimSet.start();
         }

@@ -98,7 +98,7 @@ public class DateUtils {
      * True only when selectedDate is fewer than days days after today, past dates included; days
      * of 0 or a blank date gives false. selectedDate must not be null.
      */
-    public static boolean isMoreThanDaysAhead(final String selectedDate, int days) {
+    public static boolean isFewerThanDaysAhead(final String selectedDate, int days) {
         boolean result = false;
         if (days == 0 || TextUtils.isEmpty(selectedDate.trim())) {
             return result;
@@ -109,9 +109,9 @@ public class DateUtils {
             // Formatting then parsing today drops the time of day, so both dates sit at local
             // midnight.
             Date currentDate = sdf.parse(sdf.format(new Date()));
-            Date daysAhead = sdf.parse(selectedDate);
+            Date selectedDay = sdf.parse(selectedDate);
 
-            long diff = daysAhead.getTime() - currentDate.getTime();
+            long diff = selectedDay.getTime() - currentDate.getTime();
 
             // Calculate difference in days
             long differenceInDays = TimeUnit.DAYS.convert(diff, TimeUnit.MILLISECONDS);

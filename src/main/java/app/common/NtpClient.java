@@ -156,11 +156,11 @@ public class NtpClient {
         final int NTP_PACKET_SIZE = 48;
 
         // Originate time stamp
-        final int OFFSET_2 = 24;
+        final int ORIGINATE_TIME_OFFSET = 24;
         // Receive Time stamp
-        final int OFFSET_3 = 32;
+        final int RECEIVE_TIME_OFFSET = 32;
         // Transmit time stamp
-        final int OFFSET_4 = 40;
+        final int TRANSMIT_TIME_OFFSET = 40;
 
         DatagramSocket socket = null;
         try {
@@ -179,7 +179,7 @@ public class NtpClient {
             long requestElapsedTime = SystemClock.elapsedRealtime();
 
             // get the seconds since 1970 and convert to NTP time
-            writeTimestamp(buffer, OFFSET_4, requestTime);
+            writeTimestamp(buffer, TRANSMIT_TIME_OFFSET, requestTime);
 
             socket.send(request);
 
@@ -194,9 +194,9 @@ public class NtpClient {
             long responseTime = requestTime + (responseElapsed - requestElapsedTime);
 
             // extract
-            long originateTime = readNtpTime(buffer, OFFSET_2);
-            long receiveTime = readNtpTime(buffer, OFFSET_3);
-            long transmitTime = readNtpTime(buffer, OFFSET_4);
+            long originateTime = readNtpTime(buffer, ORIGINATE_TIME_OFFSET);
+            long receiveTime = readNtpTime(buffer, RECEIVE_TIME_OFFSET);
+            long transmitTime = readNtpTime(buffer, TRANSMIT_TIME_OFFSET);
             // Offset = ((receive - originate) + (transmit - response)) / 2; with originate 1000,
             // receive 1600, transmit 1602 and response 1010 ms it is 596, so ntpTime is 1606.
             long clockOffset = ((receiveTime - originateTime) + (transmitTime - responseTime)) / 2;

@@ -47,7 +47,7 @@ public interface ApiService {
     Single<FcmTokenResponse> registerFcmToken(@Url String url, @Body FcmTokenRequest request);
 
     @POST
-    Single<FcmTokenResponse> updateFcmToken(@Url String url, @Body FcmTokenRequest request);
+    Single<FcmTokenResponse> clearFcmToken(@Url String url, @Body FcmTokenRequest request);
 
     @GET("api/Home/LoginDetails")
     Single<ApiResponse<List<Employee>>> getLoginDetails(@Query("userName") String userName);
@@ -80,7 +80,7 @@ public interface ApiService {
     Single<ApiResponse<List<ApprovedOrRejectedLeaveDetailsWithDeviceEndPoint>>> approveOrRejectLeavesByMap(@QueryMap Map<String, Integer> leaveIds, @Query("approvedOrRejected") boolean isApproved, @Query("loginUserName") String userName, @Query("approvedOrRejectedRemarks") String remark, @Query("loginUserEmployeeID") int loginEmployeeId, @Query("loginUserCompanyID") int loginCompanyId);
 
     @GET("api/Home/LeaveCalendarDate")
-    Single<ResponseBody> getLeaveCalendar(@Query("loginEmployeeID") int employeeId, @Query("currentYear") int year, @Query("mth") int month, @Query("calendarType") int calendarType, @Query("userName") String userName, @Query("companyID") int companyID, @QueryMap Map<String, String> leaveGroupIDs);
+    Single<ResponseBody> getLeaveCalendar(@Query("loginEmployeeID") int employeeId, @Query("currentYear") int year, @Query("mth") int month, @Query("calendarType") int calendarType, @Query("userName") String userName, @Query("companyID") int companyID, @QueryMap Map<String, String> filters);
 
     @GET("api/Home/InOutCalendarDate")
     Single<List<InOutCalendarDate>> getInOutCalendarDates(@Query("loginEmployeeID") int employeeId, @Query("currentYear") int year, @Query("mth") int month);

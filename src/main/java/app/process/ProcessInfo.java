@@ -13,7 +13,7 @@ public class ProcessInfo {
         this.context = context;
     }
 
-    public String getPackageName2() {
+    public String getPackageName() {
         return context.getApplicationContext().getPackageName();
     }
 
@@ -42,6 +42,6 @@ public class ProcessInfo {
      * True only when the current process name equals the package name. A null name gives false.
      */
     public boolean isMainProcess() {
-        return getPackageName2().equals(getCurrentProcessName());
+        return getPackageName().equals(getCurrentProcessName());
     }
 }

@@ -10,7 +10,7 @@ public final class ResourceUtils {
      * Returns the package that owns the app's resources, or the app's package name if the lookup fails.
      */
 
-    public static String getResourcePackageName2(Context context) {
+    public static String getResourcePackageName(Context context) {
         String packageName;
         try {
             Resources resources = context.getResources();

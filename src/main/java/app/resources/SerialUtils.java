@@ -74,7 +74,7 @@ public final class SerialUtils {
         Preconditions.checkNotNull(context);
         // A null or empty packageName falls back to the resource package. Returns null when no
         // google_app_id string exists.
-        return ResourceUtils.getStringByName("google_app_id",context.getResources(), TextUtils.isEmpty(packageName)? ResourceUtils.getResourcePackageName2(context):packageName);
+        return ResourceUtils.getStringByName("google_app_id",context.getResources(), TextUtils.isEmpty(packageName)? ResourceUtils.getResourcePackageName(context):packageName);
 
     }
 }

@@ -17,14 +17,14 @@ public final class Schedulers {
      * Static fields initialize in declaration order when Schedulers loads. Each hook receives a
      * callable instead of a built scheduler.
      */
-    static final Scheduler initScheduler=RxJavaPlugins.initSingleScheduler(new MainCallable());
+    static final Scheduler singleScheduler=RxJavaPlugins.initSingleScheduler(new MainCallable());
 
     static final Scheduler ioScheduler=RxJavaPlugins.initIoScheduler(new IoCallable());
     static final Scheduler computationScheduler=RxJavaPlugins.initComputationScheduler(new ComputationCallable());
     /**
      * Not passed through a hook, unlike the other schedulers.
      */
-    static final Scheduler singleScheduler=TrampolineScheduler.instance();
+    static final Scheduler trampolineScheduler=TrampolineScheduler.instance();
     static final Scheduler newThreadScheduler=RxJavaPlugins.initNewThreadScheduler(new NewThreadCallable());
 
     /**

@@ -27,7 +27,7 @@ public class EmergencyLeaveStore {
     }
 
     /** Stores the signed-in employee as the session and returns its user name. */
-    public String format(Employee e) {
+    public String saveSession(Employee e) {
         prefs.edit().putBoolean("IS_LOGGED_IN", true)
                 .putInt("EMPLOYEE_ID", e.employeeId())
                 .putInt("COMPANY_ID", e.companyID())
@@ -89,7 +89,7 @@ public class EmergencyLeaveStore {
     }
 
     /** The company id. */
-    public int getSessionKey() {
+    public int getCompanyId() {
         return prefs.getInt("COMPANY_ID", 0);
     }
 

@@ -99,7 +99,7 @@ public class ServerApiRepository {
 
     private Employee extractEmployee(ApiResponse<List<Employee>> response) {
         Employee employee = response.outputObject().get(0);
-        Timber.d("Session is created: %s", sessionManager.format(employee));
+        Timber.d("Session is created: %s", sessionManager.saveSession(employee));
         return employee;
     }
 
@@ -114,7 +114,7 @@ public class ServerApiRepository {
 
     private Employee extractEmployeeSession(ApiResponse<List<Employee>> response) {
         Employee employee = response.outputObject().get(0);
-        Timber.d("Session is created: %s", sessionManager.format(employee));
+        Timber.d("Session is created: %s", sessionManager.saveSession(employee));
         return employee;
     }
 
@@ -392,7 +392,7 @@ public class ServerApiRepository {
 
     public Single<FcmTokenResponse> clearFcmToken(String userId) {
         FcmTokenRequest fcmTokenRequest = new FcmTokenRequest(userId);
-        return api.updateFcmToken("https://push.example/api/client/clear",fcmTokenRequest)
+        return api.clearFcmToken("https://push.example/api/client/clear",fcmTokenRequest)
                 .subscribeOn(scheduler)
                 .map(response -> passThroughClearResponse(response));
     }

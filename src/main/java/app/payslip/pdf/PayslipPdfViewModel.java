@@ -81,13 +81,13 @@ public class PayslipPdfViewModel extends BaseViewModel {
     }
 
     /**
-     * When z is true, the PDF is requested by month, year and pay cycle. Otherwise it is requested
+     * When isPayslip is true, the PDF is requested by month, year and pay cycle. Otherwise it is requested
      * by company id and the raw period string.
      */
-    public void loadPayslipPdf(Payslip payslip, boolean z) {
+    public void loadPayslipPdf(Payslip payslip, boolean isPayslip) {
         String year;
         String month;
-        if (z) {
+        if (isPayslip) {
             // period is formatted as yyyyMM
             year = payslip.period().substring(0, 4);
             // For example, "202403" gives year 2024 and month 3. A period shorter than 6

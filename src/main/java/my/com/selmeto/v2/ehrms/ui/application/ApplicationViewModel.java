@@ -284,7 +284,7 @@ public class ApplicationViewModel extends BaseViewModel {
     }
 
     boolean isAdvanceDayEligible(String startDate, Integer advanceDay) {
-        return DateUtils.isMoreThanDaysAhead(startDate, advanceDay);
+        return DateUtils.isFewerThanDaysAhead(startDate, advanceDay);
     }
 
     /**
@@ -432,8 +432,8 @@ public class ApplicationViewModel extends BaseViewModel {
                                 hrAdjDay,
                                 dayDuration,
                                 startDate,
-                                DateUtils.isMoreThanDaysAhead(startDate, advanceDay),
-                                session.getSessionKey(),
+                                DateUtils.isFewerThanDaysAhead(startDate, advanceDay),
+                                session.getCompanyId(),
                                 userSession.getToken(),
                                 endDate
                         )

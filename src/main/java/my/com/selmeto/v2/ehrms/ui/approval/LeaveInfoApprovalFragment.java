@@ -374,7 +374,7 @@ public class LeaveInfoApprovalFragment extends BaseFragment<ApprovalDetailViewMo
             .getCurrentUser()
             .getEmployeeId(),
         sessionManager
-            .getSessionKey());
+            .getCompanyId());
   }
 
   /**
@@ -409,7 +409,7 @@ public class LeaveInfoApprovalFragment extends BaseFragment<ApprovalDetailViewMo
             .getCurrentUser()
             .getEmployeeId(),
         sessionManager
-            .getSessionKey());
+            .getCompanyId());
   }
 
   /**

@@ -116,7 +116,7 @@ public class LeaveListingFragment extends BaseFragment<LeaveApprovalViewModel> i
                 userSession.getCurrentUser().getToken(),
                 comments,
                 userSession.getCurrentUser().getEmployeeId(),
-                userSession.getSessionKey());
+                userSession.getCompanyId());
     }
 
     private void handleLeaveListResult(Resource<List<PendingLeaveForApprovalItem>> resource) {

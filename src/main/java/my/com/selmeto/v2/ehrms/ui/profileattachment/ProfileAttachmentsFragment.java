@@ -165,7 +165,7 @@ public class ProfileAttachmentsFragment extends BaseFragment<AttachmentViewModel
         viewModel.getAttachments().observe(getViewLifecycleOwner(), new EventObserver<>(this::renderState));
         viewModel.getDownloadedBytes().observe(getViewLifecycleOwner(), new EventObserver<>(this::openImageViewer));
         viewModel.getFile().observe(getViewLifecycleOwner(), new EventObserver<>(this::openFileWithIntent));
-        viewModel.getErrors2().observe(getViewLifecycleOwner(), new EventObserver<>(error -> showError(this, error)));
+        viewModel.getErrorMessages().observe(getViewLifecycleOwner(), new EventObserver<>(error -> showError(this, error)));
         viewModel.getLoading().observe(getViewLifecycleOwner(), new EventObserver<>(isLoading -> setLoading(isLoading)));
     }
 }
