@@ -37,13 +37,13 @@ public class AttachmentViewModel extends BaseViewModel {
     private final MutableLiveData<Event<Boolean>> loadingLiveData = new MutableLiveData<>();
     private final MutableLiveData<Event<String>> errorLiveData = new MutableLiveData<>();
 
-    private final EmergencyLeaveStore attachmentRepository;
-    private final ServerApiRepository fileRepository;
+    private final EmergencyLeaveStore session;
+    private final ServerApiRepository repository;
 
-    AttachmentViewModel(EmergencyLeaveStore attachmentRepository,
-                        ServerApiRepository fileRepository) {
-        this.attachmentRepository = attachmentRepository;
-        this.fileRepository = fileRepository;
+    AttachmentViewModel(EmergencyLeaveStore session,
+                        ServerApiRepository repository) {
+        this.session = session;
+        this.repository = repository;
 
         // Loading starts in the constructor, so attachments are requested as soon as the view
         // model is built.
@@ -53,8 +53,8 @@ public class AttachmentViewModel extends BaseViewModel {
     private void loadAttachments() {
         // observeOn comes before subscribe, so both result callbacks run on the scheduler from
         // AndroidSchedulers.mainThread().
-        disposables.add(fileRepository
-                .getEssAttachments(attachmentRepository.getCurrent().getId())
+        disposables.add(repository
+                .getEssAttachments(session.getCurrent().getId())
                 .doOnSubscribe(this::onLoadingStarted)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::onAttachmentsLoaded, this::onAttachmentsError));
@@ -96,9 +96,9 @@ public class AttachmentViewModel extends BaseViewModel {
         errorLiveData.setValue(new Event<>(e.getMessage()));
     }
 
-    private void onFileSaved(String name, File file) {
+    private void onFileSaved(String mimeType, File file) {
         loadingLiveData.setValue(new Event<>(false));
-        downloadedFileLiveData.setValue(new Event<>(new Pair<>(name, file)));
+        downloadedFileLiveData.setValue(new Event<>(new Pair<>(mimeType, file)));
     }
 
     private void onFileSaveError(Throwable throwable) {
@@ -135,27 +135,27 @@ public class AttachmentViewModel extends BaseViewModel {
         return file;
     }
 
-    public void downloadAttachment(int typeId, String docName) {
+    public void downloadAttachment(int attachmentId, String path) {
         // Decoding sits before observeOn, so it runs on the thread the fetch emits on; only the
         // callbacks move.
-        disposables.add(fileRepository
-                .fetchEssAttachment(typeId, docName)
+        disposables.add(repository
+                .fetchEssAttachment(attachmentId, path)
                 .doOnSubscribe(this::onDownloadStarted)
                 .map(AttachmentViewModel::decodeBase64Download)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::onDownloadSuccess, this::onDownloadError));
     }
 
-    public void saveAttachmentToFile(int typeId, String docName, File file, String name) {
+    public void saveAttachmentToFile(int attachmentId, String path, File file, String mimeType) {
         // Loading turns true on subscribe, and both onFileSaved and onFileSaveError turn it back
         // to false.
-        disposables.add(fileRepository
-                .fetchEssAttachment(typeId, docName)
+        disposables.add(repository
+                .fetchEssAttachment(attachmentId, path)
                 .doOnSubscribe(this::onSaveStarted)
                 .map(AttachmentViewModel::decodeBase64Save)
                 .map(base64Decoded -> writeFile(file, base64Decoded))
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(fileWrote -> onFileSaved(name, fileWrote), this::onFileSaveError));
+                .subscribe(fileWrote -> onFileSaved(mimeType, fileWrote), this::onFileSaveError));
     }
 
     public LiveData<Event<Resource<List<Attachment>>>> getAttachments() {

@@ -8,27 +8,27 @@ import server.api.ServerApiRepository;
 
 public final class AttachmentViewModelFactory implements Factory<AttachmentViewModel> {
 
-    private final Provider<EmergencyLeaveStore> repositoryProvider;
-    private final Provider<ServerApiRepository> fileRepositoryProvider;
+    private final Provider<EmergencyLeaveStore> sessionProvider;
+    private final Provider<ServerApiRepository> repositoryProvider;
 
-    public AttachmentViewModelFactory(Provider<EmergencyLeaveStore> repositoryProvider,
-                                      Provider<ServerApiRepository> fileRepositoryProvider) {
+    public AttachmentViewModelFactory(Provider<EmergencyLeaveStore> sessionProvider,
+                                      Provider<ServerApiRepository> repositoryProvider) {
+        this.sessionProvider = sessionProvider;
         this.repositoryProvider = repositoryProvider;
-        this.fileRepositoryProvider = fileRepositoryProvider;
     }
 
     @Override
     public AttachmentViewModel get() {
         // Each get() builds a new view model from fresh provider values, which also starts its
         // attachment load.
-        return new AttachmentViewModel(repositoryProvider.get(), fileRepositoryProvider.get());
+        return new AttachmentViewModel(sessionProvider.get(), repositoryProvider.get());
     }
 
     /**
      * This static creation shortcut behaves exactly like calling the constructor.
      */
-    public static AttachmentViewModelFactory create(Provider<EmergencyLeaveStore> repositoryProvider,
-                                                     Provider<ServerApiRepository> fileRepositoryProvider) {
-        return new AttachmentViewModelFactory(repositoryProvider, fileRepositoryProvider);
+    public static AttachmentViewModelFactory create(Provider<EmergencyLeaveStore> sessionProvider,
+                                                     Provider<ServerApiRepository> repositoryProvider) {
+        return new AttachmentViewModelFactory(sessionProvider, repositoryProvider);
     }
 }

@@ -21,52 +21,51 @@ import my.com.selmeto.v2.ehrms.ui.cyverel.CyveRelViewModel;
  */
 @SuppressWarnings("nullness")
 public final class CyveRelViewModelFactory implements Factory<CyveRelViewModel> {
-  private final Provider<BluetoothStateMonitor> viewModelProvider;
+  private final Provider<BluetoothStateMonitor> bluetoothProvider;
 
   private final Provider<BeaconManager> beaconManagerProvider;
 
   private final Provider<LocationManager> locationManagerProvider;
 
-  private final Provider<FusedLocationProviderClient> repositoryProvider;
+  private final Provider<FusedLocationProviderClient> locationClientProvider;
 
-  private final Provider<EmergencyLeaveStore> apiServiceProvider;
+  private final Provider<EmergencyLeaveStore> sessionProvider;
 
-  private final Provider<ServerApiRepository> sessionProvider;
+  private final Provider<ServerApiRepository> repositoryProvider;
 
-  private final Provider<String> employeeIdProvider;
+  private final Provider<String> deviceIdProvider;
 
-  public CyveRelViewModelFactory(Provider<BluetoothStateMonitor> viewModelProvider,
+  public CyveRelViewModelFactory(Provider<BluetoothStateMonitor> bluetoothProvider,
       Provider<BeaconManager> beaconManagerProvider,
       Provider<LocationManager> locationManagerProvider,
-      Provider<FusedLocationProviderClient> repositoryProvider,
-      Provider<EmergencyLeaveStore> apiServiceProvider,
-      Provider<ServerApiRepository> sessionProvider, Provider<String> employeeIdProvider) {
-    this.viewModelProvider = viewModelProvider;
+      Provider<FusedLocationProviderClient> locationClientProvider,
+      Provider<EmergencyLeaveStore> sessionProvider,
+      Provider<ServerApiRepository> repositoryProvider, Provider<String> deviceIdProvider) {
+    this.bluetoothProvider = bluetoothProvider;
     this.beaconManagerProvider = beaconManagerProvider;
     this.locationManagerProvider = locationManagerProvider;
-    this.repositoryProvider = repositoryProvider;
-    this.apiServiceProvider = apiServiceProvider;
+    this.locationClientProvider = locationClientProvider;
     this.sessionProvider = sessionProvider;
-    this.employeeIdProvider = employeeIdProvider;
+    this.repositoryProvider = repositoryProvider;
+    this.deviceIdProvider = deviceIdProvider;
   }
 
   @Override
   public CyveRelViewModel get() {
-    // Arguments are passed by position, so this order must match the view model constructor
-    // whatever the field names say.
-    return new CyveRelViewModel(viewModelProvider.get(), beaconManagerProvider.get(), locationManagerProvider.get(), repositoryProvider.get(), apiServiceProvider.get(), sessionProvider.get(), employeeIdProvider.get());
+    // Arguments are passed by position, so this order must match the view model constructor.
+    return new CyveRelViewModel(bluetoothProvider.get(), beaconManagerProvider.get(), locationManagerProvider.get(), locationClientProvider.get(), sessionProvider.get(), repositoryProvider.get(), deviceIdProvider.get());
   }
 
   /**
    * Static counterpart of the constructor, taking the same arguments in the same order.
    */
   public static CyveRelViewModelFactory create(
-      Provider<BluetoothStateMonitor> viewModelProvider,
+      Provider<BluetoothStateMonitor> bluetoothProvider,
       Provider<BeaconManager> beaconManagerProvider,
       Provider<LocationManager> locationManagerProvider,
-      Provider<FusedLocationProviderClient> repositoryProvider,
-      Provider<EmergencyLeaveStore> apiServiceProvider,
-      Provider<ServerApiRepository> sessionProvider, Provider<String> employeeIdProvider) {
-    return new CyveRelViewModelFactory(viewModelProvider, beaconManagerProvider, locationManagerProvider, repositoryProvider, apiServiceProvider, sessionProvider, employeeIdProvider);
+      Provider<FusedLocationProviderClient> locationClientProvider,
+      Provider<EmergencyLeaveStore> sessionProvider,
+      Provider<ServerApiRepository> repositoryProvider, Provider<String> deviceIdProvider) {
+    return new CyveRelViewModelFactory(bluetoothProvider, beaconManagerProvider, locationManagerProvider, locationClientProvider, sessionProvider, repositoryProvider, deviceIdProvider);
   }
 }

@@ -11,14 +11,14 @@ import okhttp3.logging.HttpLoggingInterceptor;
  * Provides Call.Factory by passing both provider values to NetworkModule.provideHttpClient.
  */
 public final class RepositoryFactory implements Factory<Call.Factory> {
-  private final Provider<HttpLoggingInterceptor> apiProvider;
+  private final Provider<HttpLoggingInterceptor> loggingInterceptorProvider;
 
-  private final Provider<Interceptor> repositoryProvider;
+  private final Provider<Interceptor> interceptorProvider;
 
-  public RepositoryFactory(Provider<HttpLoggingInterceptor> apiProvider,
-      Provider<Interceptor> repositoryProvider) {
-    this.apiProvider = apiProvider;
-    this.repositoryProvider = repositoryProvider;
+  public RepositoryFactory(Provider<HttpLoggingInterceptor> loggingInterceptorProvider,
+      Provider<Interceptor> interceptorProvider) {
+    this.loggingInterceptorProvider = loggingInterceptorProvider;
+    this.interceptorProvider = interceptorProvider;
   }
 
   /**
@@ -26,16 +26,16 @@ public final class RepositoryFactory implements Factory<Call.Factory> {
    */
   @Override
   public Call.Factory get() {
-    return provideRepository(apiProvider.get(), repositoryProvider.get());
+    return provideHttpClient(loggingInterceptorProvider.get(), interceptorProvider.get());
   }
 
-  public static RepositoryFactory create(Provider<HttpLoggingInterceptor> apiProvider,
-      Provider<Interceptor> repositoryProvider) {
-    return new RepositoryFactory(apiProvider, repositoryProvider);
+  public static RepositoryFactory create(Provider<HttpLoggingInterceptor> loggingInterceptorProvider,
+      Provider<Interceptor> interceptorProvider) {
+    return new RepositoryFactory(loggingInterceptorProvider, interceptorProvider);
   }
 
-  public static Call.Factory provideRepository(HttpLoggingInterceptor api,
-      Interceptor repository) {
-    return Preconditions.checkNotNull(NetworkModule.provideHttpClient(api, repository), "Cannot return null from a non-@Nullable @Provides method");
+  public static Call.Factory provideHttpClient(HttpLoggingInterceptor loggingInterceptor,
+      Interceptor interceptor) {
+    return Preconditions.checkNotNull(NetworkModule.provideHttpClient(loggingInterceptor, interceptor), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

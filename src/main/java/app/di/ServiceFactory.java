@@ -14,14 +14,14 @@ import com.squareup.moshi.Moshi;
 public final class ServiceFactory implements Factory<Retrofit> {
   private final Provider<Moshi> moshiProvider;
 
-  private final Provider<Call.Factory> repositoryProvider;
+  private final Provider<Call.Factory> httpClientProvider;
 
   private final Provider<String> baseUrlProvider;
 
   public ServiceFactory(Provider<Moshi> moshiProvider,
-      Provider<Call.Factory> repositoryProvider, Provider<String> baseUrlProvider) {
+      Provider<Call.Factory> httpClientProvider, Provider<String> baseUrlProvider) {
     this.moshiProvider = moshiProvider;
-    this.repositoryProvider = repositoryProvider;
+    this.httpClientProvider = httpClientProvider;
     this.baseUrlProvider = baseUrlProvider;
   }
 
@@ -30,19 +30,19 @@ public final class ServiceFactory implements Factory<Retrofit> {
    */
   @Override
   public Retrofit get() {
-    return provideService(moshiProvider.get(), repositoryProvider.get(), baseUrlProvider.get());
+    return provideRetrofit(moshiProvider.get(), httpClientProvider.get(), baseUrlProvider.get());
   }
 
   public static ServiceFactory create(Provider<Moshi> moshiProvider,
-      Provider<Call.Factory> repositoryProvider, Provider<String> baseUrlProvider) {
-    return new ServiceFactory(moshiProvider, repositoryProvider, baseUrlProvider);
+      Provider<Call.Factory> httpClientProvider, Provider<String> baseUrlProvider) {
+    return new ServiceFactory(moshiProvider, httpClientProvider, baseUrlProvider);
   }
 
   /**
-   * Arguments keep the order moshi, repository, baseUrl that provideRetrofit takes.
+   * Arguments keep the order moshi, httpClient, baseUrl that NetworkModule.provideRetrofit takes.
    */
-  public static Retrofit provideService(Moshi moshi,
-      Call.Factory repository, String baseUrl) {
-    return Preconditions.checkNotNull(NetworkModule.provideRetrofit(moshi, repository, baseUrl), "Cannot return null from a non-@Nullable @Provides method");
+  public static Retrofit provideRetrofit(Moshi moshi,
+      Call.Factory httpClient, String baseUrl) {
+    return Preconditions.checkNotNull(NetworkModule.provideRetrofit(moshi, httpClient, baseUrl), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -60,9 +60,9 @@ public class AttachmentPdfViewModel extends BaseViewModel {
     /**
      * Results are delivered on the main thread.
      */
-    public void loadPdf(int type, String id) {
+    public void loadPdf(int attachmentId, String path) {
         disposables.add(
-                repository.fetchEssAttachment(type, id)
+                repository.fetchEssAttachment(attachmentId, path)
                         .doOnSubscribe(this::postLoading)
                         .map(AttachmentPdfViewModel::decodeBase64)
                         .observeOn(AndroidSchedulers.mainThread())

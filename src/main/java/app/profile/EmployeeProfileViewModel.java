@@ -24,18 +24,18 @@ import my.com.selmeto.v2.ehrms.model.Resource;
 public class EmployeeProfileViewModel extends BaseViewModel  {
     private final MutableLiveData<Event<Resource<List<EmployeeProfile>>>> profilesLiveData;
     private final ServerApiRepository repository;
-    private final EmergencyLeaveStore apiService;
+    private final EmergencyLeaveStore session;
 
     /**
      * Instantiates a new {@link EmployeeProfileViewModel} and starts loading the profiles.
      *
      * @param repository the repository from which employee profiles are loaded
      */
-    public EmployeeProfileViewModel(ServerApiRepository repository, EmergencyLeaveStore apiService) {
+    public EmployeeProfileViewModel(ServerApiRepository repository, EmergencyLeaveStore session) {
         this.repository = repository;
         this.profilesLiveData = new MutableLiveData<>();
-        this.apiService=apiService;
-        // Runs last, so repository, apiService and profilesLiveData are all assigned before
+        this.session=session;
+        // Runs last, so repository, session and profilesLiveData are all assigned before
         // loading starts.
         loadProfiles();
     }
@@ -55,7 +55,7 @@ public class EmployeeProfileViewModel extends BaseViewModel  {
     void loadProfiles() {
         // getCurrentUser() is called immediately, so a null user throws here, inside the
         // constructor. The subscription joins disposables and is cancelled in onCleared.
-        disposables.add(repository.getEmployeeProfiles(apiService.getCurrentUser().getUsername())
+        disposables.add(repository.getEmployeeProfiles(session.getCurrentUser().getUsername())
                 .doOnSubscribe( this::onLoading)
                 .observeOn( AndroidSchedulers.mainThread())
                 .subscribe(  this::onSuccess,

@@ -9,22 +9,22 @@ import dagger.internal.Factory;
 
 public final class EmployeeProfileViewModelFactory implements Factory<EmployeeProfileViewModel> {
     private final Provider<ServerApiRepository> repositoryProvider;
-    private final Provider<EmergencyLeaveStore> apiServiceProvider;
+    private final Provider<EmergencyLeaveStore> sessionProvider;
 
-    public EmployeeProfileViewModelFactory(Provider<ServerApiRepository> repositoryProvider, Provider<EmergencyLeaveStore> apiServiceProvider) {
+    public EmployeeProfileViewModelFactory(Provider<ServerApiRepository> repositoryProvider, Provider<EmergencyLeaveStore> sessionProvider) {
         this.repositoryProvider = repositoryProvider;
-        this.apiServiceProvider = apiServiceProvider;
+        this.sessionProvider = sessionProvider;
     }
 
-    public static EmployeeProfileViewModelFactory create(Provider<ServerApiRepository> repositoryProvider,Provider<EmergencyLeaveStore> apiServiceProvider) {
-        return new EmployeeProfileViewModelFactory(repositoryProvider,apiServiceProvider);
+    public static EmployeeProfileViewModelFactory create(Provider<ServerApiRepository> repositoryProvider,Provider<EmergencyLeaveStore> sessionProvider) {
+        return new EmployeeProfileViewModelFactory(repositoryProvider,sessionProvider);
     }
 
     @Override
     public EmployeeProfileViewModel get() {
         // Providers are asked on each call, so every get() builds a new view model and nothing is
         // resolved at construction.
-        return new EmployeeProfileViewModel(repositoryProvider.get(),apiServiceProvider.get());
+        return new EmployeeProfileViewModel(repositoryProvider.get(),sessionProvider.get());
     }
 
 

@@ -21,14 +21,14 @@ import my.com.selmeto.v2.ehrms.model.Payslip;
 import my.com.selmeto.v2.ehrms.model.Resource;
 
 public class PayslipViewModel extends BaseViewModel {
-    private final ServerApiRepository payslipUseCase;
-    private final EmergencyLeaveStore profileRepository;
+    private final ServerApiRepository repository;
+    private final EmergencyLeaveStore session;
     private final MutableLiveData<Event<Resource<List<Payslip>>>> payslipsState = new MutableLiveData<>();
 
 
-    public PayslipViewModel(ServerApiRepository payslipUseCase, EmergencyLeaveStore profileRepository) {
-        this.payslipUseCase = payslipUseCase;
-        this.profileRepository = profileRepository;
+    public PayslipViewModel(ServerApiRepository repository, EmergencyLeaveStore session) {
+        this.repository = repository;
+        this.session = session;
 
         // Loading starts in the constructor, so each instance fetches once, and the profile must
         // already be available here.
@@ -53,7 +53,7 @@ public class PayslipViewModel extends BaseViewModel {
     private void loadPayslips() {
         // The loading state is posted on subscribe, before success or error; observeOn only
         // changes where those two callbacks run.
-        disposables.add(payslipUseCase.getPayslipHistory(profileRepository.getProfile().getId())
+        disposables.add(repository.getPayslipHistory(session.getProfile().getId())
                 .doOnSubscribe(this::onLoading)
                 . observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::onSuccess, this::onError));

@@ -36,9 +36,9 @@ public class ServerApiRepositoryTest {
         Application app = RuntimeEnvironment.getApplication();
         AppUrlConfig config = new AppUrlConfig(app);
         store = new EmergencyLeaveStore(app);
-        repository = new ServerApiRepository(ApiServiceFactory.provideApiService(ServiceFactory.provideService(
+        repository = new ServerApiRepository(ApiServiceFactory.provideApiService(ServiceFactory.provideRetrofit(
                 MoshiFactory.provideMoshi(),
-                RepositoryFactory.provideRepository(HttpLoggingFactory.provideHttpLogging(), InterceptorFactory.provideInterceptor(config)),
+                RepositoryFactory.provideHttpClient(HttpLoggingFactory.provideHttpLogging(), InterceptorFactory.provideInterceptor(config)),
                 BaseUrlFactory.provideBaseUrl(config))), Schedulers.trampoline(), store, MoshiFactory.provideMoshi(), null);
     }
 

@@ -26,12 +26,12 @@ import my.com.selmeto.v2.ehrms.model.Resource;
  */
 public class PayslipPdfViewModel extends BaseViewModel {
     private final MutableLiveData<Event<Resource<byte[]>>> resultLiveData = new MutableLiveData<>();
-    private final ServerApiRepository pdfRepository;
-    private final EmergencyLeaveStore profileRepository;
+    private final ServerApiRepository repository;
+    private final EmergencyLeaveStore session;
 
-    public PayslipPdfViewModel(ServerApiRepository pdfRepository, EmergencyLeaveStore profileRepository) {
-        this.pdfRepository = pdfRepository;
-        this.profileRepository = profileRepository;
+    public PayslipPdfViewModel(ServerApiRepository repository, EmergencyLeaveStore session) {
+        this.repository = repository;
+        this.session = session;
     }
 
     public LiveData<Event<Resource<byte[]>>> getResult() {
@@ -82,7 +82,7 @@ public class PayslipPdfViewModel extends BaseViewModel {
 
     /**
      * When isPayslip is true, the PDF is requested by month, year and pay cycle. Otherwise it is requested
-     * by company id and the raw period string.
+     * by employee id, company id and the raw period string.
      */
     public void loadPayslipPdf(Payslip payslip, boolean isPayslip) {
         String year;
@@ -95,8 +95,8 @@ public class PayslipPdfViewModel extends BaseViewModel {
             // published.
             month = payslip.period().substring(4, 6);
             disposables.add(
-                    pdfRepository.fetchPayslip(
-                            profileRepository.getProfile().getId(),
+                    repository.fetchPayslip(
+                            session.getProfile().getId(),
                             Integer.valueOf(month),
                             Integer.valueOf(year),
                             payslip.payCycleID(),
@@ -107,8 +107,8 @@ public class PayslipPdfViewModel extends BaseViewModel {
                             .subscribe(PayslipPdfViewModel.this::onPdfSuccess, this::onPdfError));
         } else {
             disposables.add(
-                    pdfRepository.fetchEaForm(
-                            profileRepository.getProfile().getId(),
+                    repository.fetchEaForm(
+                            session.getProfile().getId(),
                             payslip.companyId(),
                             payslip.period()
                     ).doOnSubscribe(this::onFallbackLoading)

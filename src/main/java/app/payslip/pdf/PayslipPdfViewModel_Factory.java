@@ -8,24 +8,24 @@ import server.api.EmergencyLeaveStore;
 import server.api.ServerApiRepository;
 
 /**
- * Each get() builds a new PayslipPdfViewModel. viewModelProvider supplies the ServerApiRepository
- * and repositoryProvider supplies the EmergencyLeaveStore.
+ * Each get() builds a new PayslipPdfViewModel. repositoryProvider supplies the ServerApiRepository
+ * and sessionProvider supplies the EmergencyLeaveStore.
  */
 public final class PayslipPdfViewModel_Factory implements Factory<PayslipPdfViewModel> {
-	private final Provider<ServerApiRepository> viewModelProvider;
-	private final Provider<EmergencyLeaveStore> repositoryProvider;
+	private final Provider<ServerApiRepository> repositoryProvider;
+	private final Provider<EmergencyLeaveStore> sessionProvider;
 
-	public PayslipPdfViewModel_Factory(Provider<ServerApiRepository> viewModelProvider, Provider<EmergencyLeaveStore> repositoryProvider) {
-		this.viewModelProvider = viewModelProvider;
+	public PayslipPdfViewModel_Factory(Provider<ServerApiRepository> repositoryProvider, Provider<EmergencyLeaveStore> sessionProvider) {
 		this.repositoryProvider = repositoryProvider;
+		this.sessionProvider = sessionProvider;
 	}
 
 	@Override
 	public PayslipPdfViewModel get() {
-		return new PayslipPdfViewModel(viewModelProvider.get(), repositoryProvider.get());
+		return new PayslipPdfViewModel(repositoryProvider.get(), sessionProvider.get());
 	}
 
-	public static PayslipPdfViewModel_Factory create(Provider<ServerApiRepository> viewModelProvider, Provider<EmergencyLeaveStore> repositoryProvider) {
-		return new PayslipPdfViewModel_Factory(viewModelProvider, repositoryProvider);
+	public static PayslipPdfViewModel_Factory create(Provider<ServerApiRepository> repositoryProvider, Provider<EmergencyLeaveStore> sessionProvider) {
+		return new PayslipPdfViewModel_Factory(repositoryProvider, sessionProvider);
 	}
 }
