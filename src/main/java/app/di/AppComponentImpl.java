@@ -215,21 +215,21 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
 
   private Provider<Moshi> moshi;
 
-  private Provider<HttpLoggingInterceptor> httpClient;
+  private Provider<HttpLoggingInterceptor> loggingInterceptor;
 
   private Provider<AppUrlConfig> preferencesProvider;
 
-  private Provider<Interceptor> repository;
+  private Provider<Interceptor> interceptor;
 
-  private Provider<Call.Factory> userRepository;
+  private Provider<Call.Factory> httpClient;
 
   private Provider<String> baseUrl;
 
-  private Provider<Retrofit> clock;
+  private Provider<Retrofit> retrofit;
 
-  private Provider<ApiService> viewModelFactory;
+  private Provider<ApiService> apiService;
 
-  private Provider<Scheduler> httpClient2;
+  private Provider<Scheduler> ioScheduler;
 
   private Provider<EhrmsDatabase> database;
 
@@ -282,7 +282,7 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
       // The double raw cast exists only to fit the builder provider into the map's wildcard value
       // type. It is unchecked, so a builder of the wrong type would only fail later, when the
       // value is used with its real type.
-      return Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>singletonMap(MainActivity.class, ((Provider)(Provider) this.mainActivitySubcomponentBuilder));
+      return Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>singletonMap(MainActivity.class, ((Provider) this.mainActivitySubcomponentBuilder));
   }
 
   // Wires the application-wide providers; most are cached via DoubleCheck.
@@ -302,45 +302,45 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
       this.application = InstanceFactory.create(applicationParam);
       // Cached, so MainActivity injection and the tokenStore factory receive the same
       // EmergencyLeaveStore instance within this component.
-      this.preferenceStore = DoubleCheck.provider((Provider)(Provider) EmergencyLeaveStoreFactory.create(this.application));
-      this.moshi = DoubleCheck.provider((Provider)(Provider) MoshiFactory.create());
-      this.httpClient = DoubleCheck.provider((Provider)(Provider) HttpLoggingFactory.create());
-      this.preferencesProvider = DoubleCheck.provider((Provider)(Provider) AppUrlConfigFactory.create(this.application));
+      this.preferenceStore = DoubleCheck.provider((Provider) EmergencyLeaveStoreFactory.create(this.application));
+      this.moshi = DoubleCheck.provider((Provider) MoshiFactory.create());
+      this.loggingInterceptor = DoubleCheck.provider((Provider) HttpLoggingFactory.create());
+      this.preferencesProvider = DoubleCheck.provider((Provider) AppUrlConfigFactory.create(this.application));
       // Each create(...) takes provider fields as they are at that moment, and later fields depend
       // on earlier ones. Assigning a field after a line that uses it would pass null into that
       // factory. Keep each assignment above its first use.
-      this.repository = DoubleCheck.provider((Provider)(Provider) InterceptorFactory.create(this.preferencesProvider));
-      // Depends on httpClient and repository, which are both assigned above.
-      this.userRepository = DoubleCheck.provider((Provider)(Provider) RepositoryFactory.create(this.httpClient, this.repository));
-      // Uses the same cached preferencesProvider as repository, so both see one AppUrlConfig
+      this.interceptor = DoubleCheck.provider((Provider) InterceptorFactory.create(this.preferencesProvider));
+      // Depends on loggingInterceptor and interceptor, which are both assigned above.
+      this.httpClient = DoubleCheck.provider((Provider) RepositoryFactory.create(this.loggingInterceptor, this.interceptor));
+      // Uses the same cached preferencesProvider as interceptor, so both see one AppUrlConfig
       // instance.
-      this.baseUrl = DoubleCheck.provider((Provider)(Provider) BaseUrlFactory.create(this.preferencesProvider));
-      // Needs moshi, userRepository and baseUrl to be set first. viewModelFactory in turn needs
+      this.baseUrl = DoubleCheck.provider((Provider) BaseUrlFactory.create(this.preferencesProvider));
+      // Needs moshi, httpClient and baseUrl to be set first. apiService in turn needs
       // this field.
-      this.clock = DoubleCheck.provider((Provider)(Provider) ServiceFactory.create(this.moshi, this.userRepository, this.baseUrl));
-      this.viewModelFactory = DoubleCheck.provider((Provider)(Provider) ApiServiceFactory.create(this.clock));
-      this.httpClient2 = DoubleCheck.provider((Provider)(Provider) CallbackExecutorFactory.create());
-      this.database = DoubleCheck.provider((Provider)(Provider) DatabaseFactory.create(this.application));
-      this.dao = DoubleCheck.provider((Provider)(Provider) DaoFactory.create(this.database));
-      // Depends on the largest set of inputs in this method. viewModelFactory, httpClient2,
+      this.retrofit = DoubleCheck.provider((Provider) ServiceFactory.create(this.moshi, this.httpClient, this.baseUrl));
+      this.apiService = DoubleCheck.provider((Provider) ApiServiceFactory.create(this.retrofit));
+      this.ioScheduler = DoubleCheck.provider((Provider) CallbackExecutorFactory.create());
+      this.database = DoubleCheck.provider((Provider) DatabaseFactory.create(this.application));
+      this.dao = DoubleCheck.provider((Provider) DaoFactory.create(this.database));
+      // Depends on the largest set of inputs in this method. apiService, ioScheduler,
       // preferenceStore, moshi and dao must all be assigned before this line.
-      this.tokenStore = DoubleCheck.provider((Provider)(Provider) ServerApiRepositoryFactory.create(this.viewModelFactory, this.httpClient2, this.preferenceStore, this.moshi, this.dao));
-      this.bluetoothAdapter = DoubleCheck.provider((Provider)(Provider) BluetoothAdapterFactory.create());
+      this.tokenStore = DoubleCheck.provider((Provider) ServerApiRepositoryFactory.create(this.apiService, this.ioScheduler, this.preferenceStore, this.moshi, this.dao));
+      this.bluetoothAdapter = DoubleCheck.provider((Provider) BluetoothAdapterFactory.create());
       // The cached Context is the Application wrapped by the provider above, not a separate
       // object. BluetoothStateMonitorFactory and the two uncached factories below all receive it.
-      this.context = DoubleCheck.provider((Provider)(Provider) this.application);
+      this.context = DoubleCheck.provider((Provider) this.application);
       // Needs bluetoothAdapter and context, which are both assigned just above.
-      this.beaconService = DoubleCheck.provider((Provider)(Provider) BluetoothStateMonitorFactory.create(this.bluetoothAdapter, this.context));
+      this.beaconService = DoubleCheck.provider((Provider) BluetoothStateMonitorFactory.create(this.bluetoothAdapter, this.context));
       // Not wrapped in DoubleCheck. Whether get() returns one shared BeaconManager depends on
       // BeaconManagerFactory, not on this component.
       this.beaconManager = BeaconManagerFactory.create(this.context);
-      this.locationManager = DoubleCheck.provider((Provider)(Provider) LocationManagerFactory.create(this.application));
+      this.locationManager = DoubleCheck.provider((Provider) LocationManagerFactory.create(this.application));
       // Also not wrapped in DoubleCheck, unlike its neighbours. Any caching is left to
       // BleClientFactory.
       this.permissionChecker = BleClientFactory.create(this.context);
       // Cached, so the value is computed from the Application once and then reused for the
       // component's lifetime.
-      this.apiKey = DoubleCheck.provider((Provider)(Provider) AndroidIdFactory.create(this.application));
+      this.apiKey = DoubleCheck.provider((Provider) AndroidIdFactory.create(this.application));
   }
 
   /**
@@ -392,59 +392,59 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
        * Each field's pairing is given by its generic type and its key in injectorMap, not by its
        * name.
        */
-      private Provider<LoginFragmentSubcomponent.Builder> applicationRecordBuilderProvider;
+      private Provider<LoginFragmentSubcomponent.Builder> loginBuilderProvider;
 
-      private Provider<LandingFragmentSubcomponent.Builder> entitlementBuilderProvider;
+      private Provider<LandingFragmentSubcomponent.Builder> landingBuilderProvider;
 
-      private Provider<ConfigurationFragmentSubcomponent.Builder> activitySubcomponentBuilderB;
+      private Provider<ConfigurationFragmentSubcomponent.Builder> configurationBuilderProvider;
 
-      private Provider<ForgotPasswordFragmentSubcomponent.Builder> forgotPasswordFragmentBuilder;
+      private Provider<ForgotPasswordFragmentSubcomponent.Builder> forgotPasswordBuilderProvider;
 
-      private Provider<LeaveFragmentSubcomponent.Builder> approvalFragmentFactory;
+      private Provider<LeaveFragmentSubcomponent.Builder> leaveBuilderProvider;
 
-      private Provider<ApprovalFragmentSubcomponent.Builder> forgotPasswordBuilderProvider;
+      private Provider<ApprovalFragmentSubcomponent.Builder> approvalBuilderProvider;
 
-      private Provider<LeaveListingFragmentSubcomponent.Builder> approvalBuilderProvider;
+      private Provider<LeaveListingFragmentSubcomponent.Builder> leaveListingBuilderProvider;
 
-      private Provider<RecordFragmentSubcomponent.Builder> profileBuilderProvider;
+      private Provider<RecordFragmentSubcomponent.Builder> recordBuilderProvider;
 
-      private Provider<MyLeaveListingFragmentSubcomponent.Builder> calendarFragmentBuilder;
+      private Provider<MyLeaveListingFragmentSubcomponent.Builder> myLeaveListingBuilderProvider;
 
-      private Provider<LeaveInfoFragmentSubcomponent.Builder> calenderBuilderProvider;
+      private Provider<LeaveInfoFragmentSubcomponent.Builder> leaveInfoBuilderProvider;
 
-      private Provider<CalenderFragmentSubcomponent.Builder> entitlementFragmentBuilder;
+      private Provider<CalenderFragmentSubcomponent.Builder> calenderBuilderProvider;
 
-      private Provider<ProfileFragmentSubcomponent.Builder> breakdownFragmentBuilder;
+      private Provider<ProfileFragmentSubcomponent.Builder> profileBuilderProvider;
 
-      private Provider<EditProfileFragmentSubcomponent.Builder> applicationFragmentBuilder;
+      private Provider<EditProfileFragmentSubcomponent.Builder> editProfileBuilderProvider;
 
-      private Provider<LeaveBalanceInfoFragmentSubcomponent.Builder> applicationBuilderProvider;
+      private Provider<LeaveBalanceInfoFragmentSubcomponent.Builder> leaveBalanceInfoBuilderProvider;
 
-      private Provider<EntitlementFragmentSubcomponent.Builder> approvalDetailFragmentFactory;
+      private Provider<EntitlementFragmentSubcomponent.Builder> entitlementBuilderProvider;
 
-      private Provider<BreakdownFragmentSubcomponent.Builder> approvalFilterBuilderProvider;
+      private Provider<BreakdownFragmentSubcomponent.Builder> breakdownBuilderProvider;
 
-      private Provider<ApplicationFragmentSubcomponent.Builder> attendanceSummaryFragmentBuilder;
+      private Provider<ApplicationFragmentSubcomponent.Builder> applicationBuilderProvider;
 
-      private Provider<LeaveInfoApprovalFragmentSubcomponent.Builder> attendanceBuilderProvider;
+      private Provider<LeaveInfoApprovalFragmentSubcomponent.Builder> leaveInfoApprovalBuilderProvider;
 
-      private Provider<AttendanceFragmentSubcomponent.Builder> attachmentProvider;
+      private Provider<AttendanceFragmentSubcomponent.Builder> attendanceBuilderProvider;
 
-      private Provider<InOutTimeFragmentSubcomponent.Builder> attendanceProvider;
+      private Provider<InOutTimeFragmentSubcomponent.Builder> inOutTimeBuilderProvider;
 
-      private Provider<AttendanceSummaryFragmentSubcomponent.Builder> attendanceFragmentFactory;
+      private Provider<AttendanceSummaryFragmentSubcomponent.Builder> attendanceSummaryBuilderProvider;
 
-      private Provider<AttendanceRecordFragmentSubcomponent.Builder> applicationRecordSubcomponentBuilder;
+      private Provider<AttendanceRecordFragmentSubcomponent.Builder> attendanceRecordBuilderProvider;
 
-      private Provider<ApplicationRecordFragmentSubcomponent.Builder> applicationRecordFragmentFactory;
+      private Provider<ApplicationRecordFragmentSubcomponent.Builder> applicationRecordBuilderProvider;
 
-      private Provider<TimesheetRecordFragmentSubcomponent.Builder> applicationRecordProvider;
+      private Provider<TimesheetRecordFragmentSubcomponent.Builder> timesheetRecordBuilderProvider;
 
-      private Provider<AttendanceApplicationFragmentSubcomponent.Builder> attendanceApplicationFragmentFactory;
+      private Provider<AttendanceApplicationFragmentSubcomponent.Builder> attendanceApplicationBuilderProvider;
 
-      private Provider<LatenessApplicationFragmentSubcomponent.Builder> applicationRecordSubcomponentBuilderProvider;
+      private Provider<LatenessApplicationFragmentSubcomponent.Builder> latenessApplicationBuilderProvider;
 
-      private Provider<TimesheetApplicationFragmentSubcomponent.Builder> extraFragmentFactory;
+      private Provider<TimesheetApplicationFragmentSubcomponent.Builder> timesheetApplicationBuilderProvider;
 
       private Provider<OnBehalfFragmentSubcomponent.Builder> onBehalfBuilderProvider;
 
@@ -483,163 +483,163 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
       private void initialize(final MainActivity mainActivityParam) {
           // None of these providers are cached. Each fragment injection gets a new builder, and so
           // a new subcomponent.
-          this.applicationRecordBuilderProvider = new Provider<LoginFragmentSubcomponent.Builder>() {
+          this.loginBuilderProvider = new Provider<LoginFragmentSubcomponent.Builder>() {
               @Override
               public LoginFragmentSubcomponent.Builder get() {
                   return new LoginFragmentSubcomponentBuilder();
               }
           };
-          this.entitlementBuilderProvider = new Provider<LandingFragmentSubcomponent.Builder>() {
+          this.landingBuilderProvider = new Provider<LandingFragmentSubcomponent.Builder>() {
               @Override
               public LandingFragmentSubcomponent.Builder get() {
                   return new LandingFragmentSubcomponentBuilder();
               }
           };
-          this.activitySubcomponentBuilderB = new Provider<ConfigurationFragmentSubcomponent.Builder>() {
+          this.configurationBuilderProvider = new Provider<ConfigurationFragmentSubcomponent.Builder>() {
               @Override
               public ConfigurationFragmentSubcomponent.Builder get() {
                   return new ConfigurationFragmentSubcomponentBuilder();
               }
           };
-          this.forgotPasswordFragmentBuilder = new Provider<ForgotPasswordFragmentSubcomponent.Builder>() {
+          this.forgotPasswordBuilderProvider = new Provider<ForgotPasswordFragmentSubcomponent.Builder>() {
               @Override
               public ForgotPasswordFragmentSubcomponent.Builder get() {
                   return new ForgotPasswordComponentBuilder();
               }
           };
-          this.approvalFragmentFactory = new Provider<LeaveFragmentSubcomponent.Builder>() {
+          this.leaveBuilderProvider = new Provider<LeaveFragmentSubcomponent.Builder>() {
               @Override
               public LeaveFragmentSubcomponent.Builder get() {
                   return new LeaveFragmentComponentBuilder();
               }
           };
-          this.forgotPasswordBuilderProvider = new Provider<ApprovalFragmentSubcomponent.Builder>() {
+          this.approvalBuilderProvider = new Provider<ApprovalFragmentSubcomponent.Builder>() {
               @Override
               public ApprovalFragmentSubcomponent.Builder get() {
                   return new ApprovalSubcomponentFactory();
               }
           };
-          this.approvalBuilderProvider = new Provider<LeaveListingFragmentSubcomponent.Builder>() {
+          this.leaveListingBuilderProvider = new Provider<LeaveListingFragmentSubcomponent.Builder>() {
               @Override
               public LeaveListingFragmentSubcomponent.Builder get() {
                   return new LeaveListingSubcomponentFactory();
               }
           };
-          this.profileBuilderProvider = new Provider<RecordFragmentSubcomponent.Builder>() {
+          this.recordBuilderProvider = new Provider<RecordFragmentSubcomponent.Builder>() {
               @Override
               public RecordFragmentSubcomponent.Builder get() {
                   return new RecordFragmentSubcomponentFactory();
               }
           };
-          this.calendarFragmentBuilder = new Provider<MyLeaveListingFragmentSubcomponent.Builder>() {
+          this.myLeaveListingBuilderProvider = new Provider<MyLeaveListingFragmentSubcomponent.Builder>() {
               @Override
               public MyLeaveListingFragmentSubcomponent.Builder get() {
                   return new MyLeaveListingFragmentSubcomponentBuilder();
               }
           };
-          this.calenderBuilderProvider = new Provider<LeaveInfoFragmentSubcomponent.Builder>() {
+          this.leaveInfoBuilderProvider = new Provider<LeaveInfoFragmentSubcomponent.Builder>() {
               @Override
               public LeaveInfoFragmentSubcomponent.Builder get() {
                   return new LeaveInfoFragmentSubcomponentBuilder();
               }
           };
-          this.entitlementFragmentBuilder = new Provider<CalenderFragmentSubcomponent.Builder>() {
+          this.calenderBuilderProvider = new Provider<CalenderFragmentSubcomponent.Builder>() {
               @Override
               public CalenderFragmentSubcomponent.Builder get() {
                   return new CalenderFragmentSubcomponentBuilder();
               }
           };
-          this.breakdownFragmentBuilder = new Provider<ProfileFragmentSubcomponent.Builder>() {
+          this.profileBuilderProvider = new Provider<ProfileFragmentSubcomponent.Builder>() {
               @Override
               public ProfileFragmentSubcomponent.Builder get() {
                   return new ProfileFragmentSubcomponentBuilder();
               }
           };
-          this.applicationFragmentBuilder = new Provider<EditProfileFragmentSubcomponent.Builder>() {
+          this.editProfileBuilderProvider = new Provider<EditProfileFragmentSubcomponent.Builder>() {
               @Override
               public EditProfileFragmentSubcomponent.Builder get() {
                   return new EditProfileFragmentSubcomponentFactory();
               }
           };
-          this.applicationBuilderProvider = new Provider<LeaveBalanceInfoFragmentSubcomponent.Builder>() {
+          this.leaveBalanceInfoBuilderProvider = new Provider<LeaveBalanceInfoFragmentSubcomponent.Builder>() {
               @Override
               public LeaveBalanceInfoFragmentSubcomponent.Builder get() {
                   return new LeaveBalanceInfoFragmentSubcomponentFactory();
               }
           };
-          this.approvalDetailFragmentFactory = new Provider<EntitlementFragmentSubcomponent.Builder>() {
+          this.entitlementBuilderProvider = new Provider<EntitlementFragmentSubcomponent.Builder>() {
               @Override
               public EntitlementFragmentSubcomponent.Builder get() {
                   return new EntitlementFragmentSubcomponentBuilder();
               }
           };
-          this.approvalFilterBuilderProvider = new Provider<BreakdownFragmentSubcomponent.Builder>() {
+          this.breakdownBuilderProvider = new Provider<BreakdownFragmentSubcomponent.Builder>() {
               @Override
               public BreakdownFragmentSubcomponent.Builder get() {
                   return new BreakdownFragmentSubcomponentBuilder();
               }
           };
-          this.attendanceSummaryFragmentBuilder = new Provider<ApplicationFragmentSubcomponent.Builder>() {
+          this.applicationBuilderProvider = new Provider<ApplicationFragmentSubcomponent.Builder>() {
               @Override
               public ApplicationFragmentSubcomponent.Builder get() {
                   return new ApplicationFragmentSubcomponentBuilder();
               }
           };
-          this.attendanceBuilderProvider = new Provider<LeaveInfoApprovalFragmentSubcomponent.Builder>() {
+          this.leaveInfoApprovalBuilderProvider = new Provider<LeaveInfoApprovalFragmentSubcomponent.Builder>() {
               @Override
               public LeaveInfoApprovalFragmentSubcomponent.Builder get() {
                   return new LeaveInfoApprovalFragmentSubcomponentBuilder();
               }
           };
-          this.attachmentProvider = new Provider<AttendanceFragmentSubcomponent.Builder>() {
+          this.attendanceBuilderProvider = new Provider<AttendanceFragmentSubcomponent.Builder>() {
               @Override
               public AttendanceFragmentSubcomponent.Builder get() {
                   return new AttendanceFragmentSubcomponentBuilder();
               }
           };
-          this.attendanceProvider = new Provider<InOutTimeFragmentSubcomponent.Builder>() {
+          this.inOutTimeBuilderProvider = new Provider<InOutTimeFragmentSubcomponent.Builder>() {
               @Override
               public InOutTimeFragmentSubcomponent.Builder get() {
                   return new InOutTimeFragmentSubcomponentBuilder();
               }
           };
-          this.attendanceFragmentFactory = new Provider<AttendanceSummaryFragmentSubcomponent.Builder>() {
+          this.attendanceSummaryBuilderProvider = new Provider<AttendanceSummaryFragmentSubcomponent.Builder>() {
               @Override
               public AttendanceSummaryFragmentSubcomponent.Builder get() {
                   return new AttendanceSummaryFactory();
               }
           };
-          this.applicationRecordSubcomponentBuilder = new Provider<AttendanceRecordFragmentSubcomponent.Builder>() {
+          this.attendanceRecordBuilderProvider = new Provider<AttendanceRecordFragmentSubcomponent.Builder>() {
               @Override
               public AttendanceRecordFragmentSubcomponent.Builder get() {
                   return new AttendanceRecordSubcomponentFactory();
               }
           };
-          this.applicationRecordFragmentFactory = new Provider<ApplicationRecordFragmentSubcomponent.Builder>() {
+          this.applicationRecordBuilderProvider = new Provider<ApplicationRecordFragmentSubcomponent.Builder>() {
               @Override
               public ApplicationRecordFragmentSubcomponent.Builder get() {
                   return new ApplicationRecordBuilder();
               }
           };
-          this.applicationRecordProvider = new Provider<TimesheetRecordFragmentSubcomponent.Builder>() {
+          this.timesheetRecordBuilderProvider = new Provider<TimesheetRecordFragmentSubcomponent.Builder>() {
               @Override
               public TimesheetRecordFragmentSubcomponent.Builder get() {
                   return new TimesheetRecordFactory();
               }
           };
-          this.attendanceApplicationFragmentFactory = new Provider<AttendanceApplicationFragmentSubcomponent.Builder>() {
+          this.attendanceApplicationBuilderProvider = new Provider<AttendanceApplicationFragmentSubcomponent.Builder>() {
               @Override
               public AttendanceApplicationFragmentSubcomponent.Builder get() {
                   return new AttendanceApplicationFactory();
               }
           };
-          this.applicationRecordSubcomponentBuilderProvider = new Provider<LatenessApplicationFragmentSubcomponent.Builder>() {
+          this.latenessApplicationBuilderProvider = new Provider<LatenessApplicationFragmentSubcomponent.Builder>() {
               @Override
               public LatenessApplicationFragmentSubcomponent.Builder get() {
                   return new LatenessApplicationFactory();
               }
           };
-          this.extraFragmentFactory = new Provider<TimesheetApplicationFragmentSubcomponent.Builder>() {
+          this.timesheetApplicationBuilderProvider = new Provider<TimesheetApplicationFragmentSubcomponent.Builder>() {
               @Override
               public TimesheetApplicationFragmentSubcomponent.Builder get() {
                   return new TimesheetApplicationFactory();
@@ -729,7 +729,7 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
        * Builds a new dispatching injector from the full class-keyed map on every call. The second
        * map is always empty.
        */
-      private DispatchingAndroidInjector<Object> createViewModelFactory() {
+      private DispatchingAndroidInjector<Object> androidInjector() {
           return DispatchingAndroidInjector_Factory.newInstance(injectorMap(), Collections.emptyMap());
       }
 
@@ -741,12 +741,12 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
           // MainActivity is mapped to the outer component's provider, so this activity-level
           // injector can also create MainActivity subcomponents. Every other key is a fragment.
           // Each class may appear only once, since the map is keyed by class.
-          return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(40).put(MainActivity.class, ((Provider)(Provider) AppComponentImpl.this.mainActivitySubcomponentBuilder)).put(LoginFragment.class, ((Provider)(Provider) this.applicationRecordBuilderProvider)).put(LandingFragment.class, ((Provider)(Provider) this.entitlementBuilderProvider)).put(ConfigurationFragment.class, ((Provider)(Provider) this.activitySubcomponentBuilderB)).put(ForgotPasswordFragment.class, ((Provider)(Provider) this.forgotPasswordFragmentBuilder)).put(LeaveFragment.class, ((Provider)(Provider) this.approvalFragmentFactory)).put(ApprovalFragment.class, ((Provider)(Provider) this.forgotPasswordBuilderProvider)).put(LeaveListingFragment.class, ((Provider)(Provider) this.approvalBuilderProvider)).put(RecordFragment.class, ((Provider)(Provider) this.profileBuilderProvider)).put(MyLeaveListingFragment.class, ((Provider)(Provider) this.calendarFragmentBuilder)).put(LeaveInfoFragment.class, ((Provider)(Provider) this.calenderBuilderProvider)).put(CalenderFragment.class, ((Provider)(Provider) this.entitlementFragmentBuilder)).put(ProfileFragment.class, ((Provider)(Provider) this.breakdownFragmentBuilder)).put(EditProfileFragment.class, ((Provider)(Provider) this.applicationFragmentBuilder)).put(LeaveBalanceInfoFragment.class, ((Provider)(Provider) this.applicationBuilderProvider)).put(EntitlementFragment.class, ((Provider)(Provider) this.approvalDetailFragmentFactory)).put(BreakdownFragment.class, ((Provider)(Provider) this.approvalFilterBuilderProvider)).put(ApplicationFragment.class, ((Provider)(Provider) this.attendanceSummaryFragmentBuilder)).put(LeaveInfoApprovalFragment.class, ((Provider)(Provider) this.attendanceBuilderProvider)).put(AttendanceFragment.class, ((Provider)(Provider) this.attachmentProvider)).put(InOutTimeFragment.class, ((Provider)(Provider) this.attendanceProvider)).put(AttendanceSummaryFragment.class, ((Provider)(Provider) this.attendanceFragmentFactory)).put(AttendanceRecordFragment.class, ((Provider)(Provider) this.applicationRecordSubcomponentBuilder)).put(ApplicationRecordFragment.class, ((Provider)(Provider) this.applicationRecordFragmentFactory)).put(TimesheetRecordFragment.class, ((Provider)(Provider) this.applicationRecordProvider)).put(AttendanceApplicationFragment.class, ((Provider)(Provider) this.attendanceApplicationFragmentFactory)).put(LatenessApplicationFragment.class, ((Provider)(Provider) this.applicationRecordSubcomponentBuilderProvider)).put(TimesheetApplicationFragment.class, ((Provider)(Provider) this.extraFragmentFactory)).put(OnBehalfFragment.class, ((Provider)(Provider) this.onBehalfBuilderProvider)).put(CyveRelFragment.class, ((Provider)(Provider) this.cyveRelBuilderProvider)).put(OnBehalfSummaryFragment.class, ((Provider)(Provider) this.onBehalfSummaryBuilderProvider)).put(PayslipFragment.class, ((Provider)(Provider) this.payslipBuilderProvider)).put(PayslipPdfFragment.class, ((Provider)(Provider) this.payslipPdfBuilderProvider)).put(PayrollFragment.class, ((Provider)(Provider) this.payrollBuilderProvider)).put(EaFormFragment.class, ((Provider)(Provider) this.eaFormBuilderProvider)).put(ProfileAttachmentsFragment.class, ((Provider)(Provider) this.profileAttachmentsBuilderProvider)).put(ProfilePdfFragment.class, ((Provider)(Provider) this.profilePdfBuilderProvider)).put(CompanyAnnouncementFragment.class, ((Provider)(Provider) this.companyAnnouncementBuilderProvider)).put(CompanyAnnouncementAttachmentFragment.class, ((Provider)(Provider) this.companyAnnouncementAttachmentBuilderProvider)).put(CompanyAnnouncementPdfFragment.class, ((Provider)(Provider) this.companyAnnouncementPdfBuilderProvider)).build();
+          return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(40).put(MainActivity.class, ((Provider) AppComponentImpl.this.mainActivitySubcomponentBuilder)).put(LoginFragment.class, ((Provider) this.loginBuilderProvider)).put(LandingFragment.class, ((Provider) this.landingBuilderProvider)).put(ConfigurationFragment.class, ((Provider) this.configurationBuilderProvider)).put(ForgotPasswordFragment.class, ((Provider) this.forgotPasswordBuilderProvider)).put(LeaveFragment.class, ((Provider) this.leaveBuilderProvider)).put(ApprovalFragment.class, ((Provider) this.approvalBuilderProvider)).put(LeaveListingFragment.class, ((Provider) this.leaveListingBuilderProvider)).put(RecordFragment.class, ((Provider) this.recordBuilderProvider)).put(MyLeaveListingFragment.class, ((Provider) this.myLeaveListingBuilderProvider)).put(LeaveInfoFragment.class, ((Provider) this.leaveInfoBuilderProvider)).put(CalenderFragment.class, ((Provider) this.calenderBuilderProvider)).put(ProfileFragment.class, ((Provider) this.profileBuilderProvider)).put(EditProfileFragment.class, ((Provider) this.editProfileBuilderProvider)).put(LeaveBalanceInfoFragment.class, ((Provider) this.leaveBalanceInfoBuilderProvider)).put(EntitlementFragment.class, ((Provider) this.entitlementBuilderProvider)).put(BreakdownFragment.class, ((Provider) this.breakdownBuilderProvider)).put(ApplicationFragment.class, ((Provider) this.applicationBuilderProvider)).put(LeaveInfoApprovalFragment.class, ((Provider) this.leaveInfoApprovalBuilderProvider)).put(AttendanceFragment.class, ((Provider) this.attendanceBuilderProvider)).put(InOutTimeFragment.class, ((Provider) this.inOutTimeBuilderProvider)).put(AttendanceSummaryFragment.class, ((Provider) this.attendanceSummaryBuilderProvider)).put(AttendanceRecordFragment.class, ((Provider) this.attendanceRecordBuilderProvider)).put(ApplicationRecordFragment.class, ((Provider) this.applicationRecordBuilderProvider)).put(TimesheetRecordFragment.class, ((Provider) this.timesheetRecordBuilderProvider)).put(AttendanceApplicationFragment.class, ((Provider) this.attendanceApplicationBuilderProvider)).put(LatenessApplicationFragment.class, ((Provider) this.latenessApplicationBuilderProvider)).put(TimesheetApplicationFragment.class, ((Provider) this.timesheetApplicationBuilderProvider)).put(OnBehalfFragment.class, ((Provider) this.onBehalfBuilderProvider)).put(CyveRelFragment.class, ((Provider) this.cyveRelBuilderProvider)).put(OnBehalfSummaryFragment.class, ((Provider) this.onBehalfSummaryBuilderProvider)).put(PayslipFragment.class, ((Provider) this.payslipBuilderProvider)).put(PayslipPdfFragment.class, ((Provider) this.payslipPdfBuilderProvider)).put(PayrollFragment.class, ((Provider) this.payrollBuilderProvider)).put(EaFormFragment.class, ((Provider) this.eaFormBuilderProvider)).put(ProfileAttachmentsFragment.class, ((Provider) this.profileAttachmentsBuilderProvider)).put(ProfilePdfFragment.class, ((Provider) this.profilePdfBuilderProvider)).put(CompanyAnnouncementFragment.class, ((Provider) this.companyAnnouncementBuilderProvider)).put(CompanyAnnouncementAttachmentFragment.class, ((Provider) this.companyAnnouncementAttachmentBuilderProvider)).put(CompanyAnnouncementPdfFragment.class, ((Provider) this.companyAnnouncementPdfBuilderProvider)).build();
       }
 
       private MainActivity injectMainActivity(MainActivity instance) {
           // The activity's injector is set first, from this subcomponent's full fragment map.
-          DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, this.createViewModelFactory());
+          DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, this.androidInjector());
           // The session comes from the cached preferenceStore, so every MainActivity receives the
           // same EmergencyLeaveStore instance.
           MainActivityInjector.setSession(instance, AppComponentImpl.this.preferenceStore.get());
@@ -1094,7 +1094,7 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
          * same fragment instance is returned.
          */
         private LoginFragment injectLoginFragment(LoginFragment fragment) {
-          DaggerFragment_MembersInjector.injectAndroidInjector(fragment, MainActivitySubcomponentImpl.this.createViewModelFactory());
+          DaggerFragment_MembersInjector.injectAndroidInjector(fragment, MainActivitySubcomponentImpl.this.androidInjector());
           // Each injection receives a newly built factory and map, as noted at viewModelFactory().
           my.com.selmeto.v2.ehrms.ui.login.LoginFragmentMembersInjector.injectViewModelFactory(fragment, viewModelFactory());
           return fragment;
@@ -1292,7 +1292,7 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
          * The session is read from its provider at the moment of injection.
          */
         private LandingFragment injectLandingFragment(LandingFragment instance) {
-          DaggerFragment_MembersInjector.injectAndroidInjector(instance, MainActivitySubcomponentImpl.this.createViewModelFactory());
+          DaggerFragment_MembersInjector.injectAndroidInjector(instance, MainActivitySubcomponentImpl.this.androidInjector());
           LandingFragmentInjector.setViewModelFactory(instance, viewModelFactory());
           LandingFragmentInjector.setSession(instance, preferenceStore.get());
           return instance;
@@ -1483,7 +1483,7 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
         private ConfigurationFragment injectConfigurationFragment(ConfigurationFragment instance) {
           // The injector comes from the enclosing activity subcomponent, so every fragment under one
           // MainActivity gets the same one.
-          DaggerFragment_MembersInjector.injectAndroidInjector(instance, MainActivitySubcomponentImpl.this.createViewModelFactory());
+          DaggerFragment_MembersInjector.injectAndroidInjector(instance, MainActivitySubcomponentImpl.this.androidInjector());
           ConfigurationFragmentInjector.injectViewModelFactory(instance, viewModelFactory());
           ConfigurationFragmentInjector.injectAppSettings(instance, preferencesProvider.get());
           return instance;
@@ -1686,7 +1686,7 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
             ForgotPasswordFragment instance) {
           // As in the leave fragment, the activity-level factory is passed to DaggerFragment_MembersInjector.injectAndroidInjector first, then
           // this fragment's own factory.
-          DaggerFragment_MembersInjector.injectAndroidInjector(instance, MainActivitySubcomponentImpl.this.createViewModelFactory());
+          DaggerFragment_MembersInjector.injectAndroidInjector(instance, MainActivitySubcomponentImpl.this.androidInjector());
           // Unlike the leave fragment, no session manager is set here. Only the two view-model
           // factories are injected.
           ForgotPasswordFragmentInjector.injectViewModelFactory(instance, viewModelFactory());
@@ -1915,7 +1915,7 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
         private LeaveFragment injectLeaveFragment(LeaveFragment instance) {
           // The activity subcomponent's factory is handed to DaggerFragment_MembersInjector.injectAndroidInjector before this fragment's own
           // factory is injected. Both are set on the same fragment.
-          DaggerFragment_MembersInjector.injectAndroidInjector(instance, MainActivitySubcomponentImpl.this.createViewModelFactory());
+          DaggerFragment_MembersInjector.injectAndroidInjector(instance, MainActivitySubcomponentImpl.this.androidInjector());
           // viewModelFactory() builds a fresh map and factory on every injection, so repeated inject
           // calls never share this factory instance.
           LeaveFragmentInjector.injectViewModelFactory(instance, viewModelFactory());
@@ -1945,7 +1945,7 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
       private final class ApprovalFragmentSubcomponentImpl implements ApprovalFragmentSubcomponent {
         private ApprovalFragment injectApprovalFragment(ApprovalFragment fragment) {
           DaggerFragment_MembersInjector.injectAndroidInjector(fragment,
-              MainActivitySubcomponentImpl.this.createViewModelFactory());
+              MainActivitySubcomponentImpl.this.androidInjector());
           return fragment;
         }
 
@@ -2128,7 +2128,7 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
            */
           private LeaveListingFragment injectLeaveListingFragment(LeaveListingFragment fragment) {
               DaggerFragment_MembersInjector.injectAndroidInjector(fragment,
-                      MainActivitySubcomponentImpl.this.createViewModelFactory());
+                      MainActivitySubcomponentImpl.this.androidInjector());
               LeaveListingFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactory());
               // Unlike the ViewModel dependencies, the preference store is resolved here with
               // get(), so the fragment holds the instance that existed at injection time.
@@ -2167,7 +2167,7 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
               // Sets the AndroidInjector field declared on DaggerFragment, which lets child
               // fragments of this fragment be injected through the activity's dispatcher.
               DaggerFragment_MembersInjector.injectAndroidInjector(fragment,
-                      MainActivitySubcomponentImpl.this.createViewModelFactory());
+                      MainActivitySubcomponentImpl.this.androidInjector());
               return fragment;
           }
 
@@ -2345,7 +2345,7 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
         private MyLeaveListingFragment injectMyLeaveListingFragment(MyLeaveListingFragment fragment) {
           // Same activity-level dispatching injector as LeaveInfoFragment, so child fragments
           // resolve through MainActivitySubcomponentImpl.
-          DaggerFragment_MembersInjector.injectAndroidInjector(fragment, MainActivitySubcomponentImpl.this.createViewModelFactory());
+          DaggerFragment_MembersInjector.injectAndroidInjector(fragment, MainActivitySubcomponentImpl.this.androidInjector());
           my.com.selmeto.v2.ehrms.ui.record.MyLeaveListingFragmentInjector.injectSession(fragment, getViewModelFactory());
           return fragment;
         }
@@ -2533,7 +2533,7 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
         private LeaveInfoFragment injectLeaveInfoFragment(LeaveInfoFragment fragment) {
           // Gives the fragment the activity subcomponent's dispatching injector, so fragments it
           // hosts are injected with the activity-level fragment bindings.
-          DaggerFragment_MembersInjector.injectAndroidInjector(fragment, MainActivitySubcomponentImpl.this.createViewModelFactory());
+          DaggerFragment_MembersInjector.injectAndroidInjector(fragment, MainActivitySubcomponentImpl.this.androidInjector());
           my.com.selmeto.v2.ehrms.ui.record.LeaveInfoFragmentInjector.injectPreferences(fragment, getViewModelFactory());
           // The session is fetched once, at inject time, and stored in the fragment. Whatever the
           // provider returns afterwards does not reach this field. MyLeaveListingFragment gets no
@@ -2682,7 +2682,7 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
          * the view model factory.
          */
         private CalenderFragment injectCalenderFragment(CalenderFragment fragment) {
-          DaggerFragment_MembersInjector.injectAndroidInjector(fragment, MainActivitySubcomponentImpl.this.createViewModelFactory());
+          DaggerFragment_MembersInjector.injectAndroidInjector(fragment, MainActivitySubcomponentImpl.this.androidInjector());
           // CalenderFragmentInjector writes the factory into the fragment, backed by this
           // subcomponent's map.
           CalenderFragmentInjector.injectViewModelFactory(fragment, getViewModelFactory());
@@ -2838,7 +2838,7 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
         private ProfileFragment injectProfileFragment(ProfileFragment fragment) {
           // Gives the fragment the activity subcomponent's dispatching injector, so injection
           // requests from this fragment go through the activity-level bindings.
-          DaggerFragment_MembersInjector.injectAndroidInjector(fragment, MainActivitySubcomponentImpl.this.createViewModelFactory());
+          DaggerFragment_MembersInjector.injectAndroidInjector(fragment, MainActivitySubcomponentImpl.this.androidInjector());
           // Sets the fragment's view model factory, backed by the 34-entry map above.
           ProfileFragmentInjector.injectViewModelFactory(fragment, getViewModelFactory());
           return fragment;
@@ -2981,7 +2981,7 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
         private EditProfileFragment injectEditProfileFragment2(EditProfileFragment instance) {
           // Passes the activity subcomponent's injector, so later injection from this fragment
           // resolves against the MainActivity graph.
-          DaggerFragment_MembersInjector.injectAndroidInjector(instance, MainActivitySubcomponentImpl.this.createViewModelFactory());
+          DaggerFragment_MembersInjector.injectAndroidInjector(instance, MainActivitySubcomponentImpl.this.androidInjector());
           // A new ViewModelFactory is built for each injection.
           EditProfileFragmentInjector.injectViewModelFactory(instance, viewModelFactory());
           // get() runs once, at injection time; the fragment keeps the instance returned then, not
@@ -3173,7 +3173,7 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
         private LeaveBalanceInfoFragment injectLeaveBalanceInfoFragment2(LeaveBalanceInfoFragment instance) {
           // The fragment gets the activity subcomponent's injector, not this fragment subcomponent,
           // so anything it injects later resolves against the MainActivity graph.
-          DaggerFragment_MembersInjector.injectAndroidInjector(instance, MainActivitySubcomponentImpl.this.createViewModelFactory());
+          DaggerFragment_MembersInjector.injectAndroidInjector(instance, MainActivitySubcomponentImpl.this.androidInjector());
           // Each injection builds a new ViewModelFactory and a new provider map; the fragment keeps
           // that factory instance.
           LeaveBalanceInfoFragmentInjector.injectViewModelFactory(instance, viewModelFactory());
@@ -3453,7 +3453,7 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
          */
         @SuppressWarnings("unchecked")
         private EntitlementFragment injectEntitlementFragment(EntitlementFragment instance) {
-          DaggerFragment_MembersInjector.injectAndroidInjector(instance, MainActivitySubcomponentImpl.this.createViewModelFactory());
+          DaggerFragment_MembersInjector.injectAndroidInjector(instance, MainActivitySubcomponentImpl.this.androidInjector());
           EntitlementFragmentInjector.injectViewModelFactory(instance, viewModelFactory());
           return instance;
         }
@@ -3656,7 +3656,7 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
          */
         @SuppressWarnings("unchecked")
         private BreakdownFragment injectBreakdownFragment(BreakdownFragment instance) {
-          DaggerFragment_MembersInjector.injectAndroidInjector(instance, MainActivitySubcomponentImpl.this.createViewModelFactory());
+          DaggerFragment_MembersInjector.injectAndroidInjector(instance, MainActivitySubcomponentImpl.this.androidInjector());
           BreakdownFragmentInjector.injectViewModelFactory(instance, viewModelFactory());
           return instance;
         }
@@ -3835,7 +3835,7 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
         private ApplicationFragment injectApplicationFragment(ApplicationFragment fragment) {
           // Injector from the enclosing MainActivity subcomponent, so dispatch goes through the
           // activity's fragment factories.
-          DaggerFragment_MembersInjector.injectAndroidInjector(fragment, MainActivitySubcomponentImpl.this.createViewModelFactory());
+          DaggerFragment_MembersInjector.injectAndroidInjector(fragment, MainActivitySubcomponentImpl.this.androidInjector());
           my.com.selmeto.v2.ehrms.ui.application.ApplicationFragmentAccessors.injectViewModelFactory(fragment, viewModelFactory());
           my.com.selmeto.v2.ehrms.ui.application.ApplicationFragmentAccessors.injectAppConfig(fragment, AppComponentImpl.this.preferenceStore.get());
           return fragment;
@@ -4039,7 +4039,7 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
           // The android injector is taken from the enclosing MainActivity subcomponent. Any
           // injection this fragment dispatches therefore goes through the activity's set of fragment
           // subcomponent factories.
-          DaggerFragment_MembersInjector.injectAndroidInjector(fragment, MainActivitySubcomponentImpl.this.createViewModelFactory());
+          DaggerFragment_MembersInjector.injectAndroidInjector(fragment, MainActivitySubcomponentImpl.this.androidInjector());
           my.com.selmeto.v2.ehrms.ui.approval.LeaveInfoApprovalFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactory());
           my.com.selmeto.v2.ehrms.ui.approval.LeaveInfoApprovalFragment_MembersInjector.injectSessionManager(fragment, AppComponentImpl.this.preferenceStore.get());
           return fragment;
@@ -4175,7 +4175,7 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
         }
         @SuppressWarnings("unchecked")
         private AttendanceFragment injectAttendanceFragment(AttendanceFragment instance) {
-          DaggerFragment_MembersInjector.injectAndroidInjector(instance, MainActivitySubcomponentImpl.this.createViewModelFactory());
+          DaggerFragment_MembersInjector.injectAndroidInjector(instance, MainActivitySubcomponentImpl.this.androidInjector());
           AttendanceFragmentInjector.injectViewModelFactory(instance, viewModelFactory());
           return instance;
         }
@@ -4299,7 +4299,7 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
         }
         @SuppressWarnings("unchecked")
         private InOutTimeFragment injectInOutTimeFragment(InOutTimeFragment instance) {
-          DaggerFragment_MembersInjector.injectAndroidInjector(instance, MainActivitySubcomponentImpl.this.createViewModelFactory());
+          DaggerFragment_MembersInjector.injectAndroidInjector(instance, MainActivitySubcomponentImpl.this.androidInjector());
           InOutTimeFragmentInjector.injectViewModelFactory(instance, viewModelFactory());
           return instance;
         }
@@ -4317,7 +4317,7 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
       private final class AttendanceSummaryFragmentSubcomponentImpl implements AttendanceSummaryFragmentSubcomponent {
         private AttendanceSummaryFragment injectAttendanceSummaryFragment(AttendanceSummaryFragment fragment) {
           DaggerFragment_MembersInjector.injectAndroidInjector(fragment,
-              MainActivitySubcomponentImpl.this.createViewModelFactory());
+              MainActivitySubcomponentImpl.this.androidInjector());
           return fragment;
         }
 
@@ -4481,7 +4481,7 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
          * fresh for this fragment.
          */
         private AttendanceRecordFragment injectAttendanceRecordFragment(AttendanceRecordFragment fragment) {
-          DaggerFragment_MembersInjector.injectAndroidInjector(fragment, MainActivitySubcomponentImpl.this.createViewModelFactory());
+          DaggerFragment_MembersInjector.injectAndroidInjector(fragment, MainActivitySubcomponentImpl.this.androidInjector());
           AttendanceRecordFragmentInjector.injectViewModelFactory(fragment, viewModelFactory());
           return fragment;
         }
@@ -4669,7 +4669,7 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
           // The fragment receives the activity subcomponent's dispatching injector, so fragments
           // nested under it are injected through MainActivitySubcomponentImpl's bindings, not
           // through this fragment's.
-          DaggerFragment_MembersInjector.injectAndroidInjector(fragment, MainActivitySubcomponentImpl.this.createViewModelFactory());
+          DaggerFragment_MembersInjector.injectAndroidInjector(fragment, MainActivitySubcomponentImpl.this.androidInjector());
           // This is set after the android injector. Both are plain field assignments on the
           // fragment, and only this one carries the view model factory built from the providers
           // above.
@@ -4832,7 +4832,7 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
           // Taken from the enclosing activity subcomponent, so this fragment dispatches through the
           // activity's graph.
           DaggerFragment_MembersInjector.injectAndroidInjector(fragment,
-              MainActivitySubcomponentImpl.this.createViewModelFactory());
+              MainActivitySubcomponentImpl.this.androidInjector());
           TimesheetRecordFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactory());
           return fragment;
         }
@@ -5009,7 +5009,7 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
           // The injector comes from the enclosing activity subcomponent, not from this one, so the
           // fragment dispatches through the activity's graph.
           DaggerFragment_MembersInjector.injectAndroidInjector(fragment,
-              MainActivitySubcomponentImpl.this.createViewModelFactory());
+              MainActivitySubcomponentImpl.this.androidInjector());
           AttendanceApplicationFragmentInjector.injectViewModelFactory(fragment, viewModelFactory());
           return fragment;
         }
@@ -5208,7 +5208,7 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
            * ViewModelFactory on the fragment.
            */
           private LatenessApplicationFragment injectFragment(LatenessApplicationFragment instance) {
-              DaggerFragment_MembersInjector.injectAndroidInjector(instance, MainActivitySubcomponentImpl.this.createViewModelFactory());
+              DaggerFragment_MembersInjector.injectAndroidInjector(instance, MainActivitySubcomponentImpl.this.androidInjector());
               LatenessApplicationFragmentInjector.injectViewModelFactory(instance,
                       viewModelFactory());
               return instance;
@@ -5434,9 +5434,9 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
            * chained.
            */
           private TimesheetApplicationFragment injectFragment(TimesheetApplicationFragment instance) {
-              // The qualified this is needed because createViewModelFactory() belongs to the
+              // The qualified this is needed because androidInjector() belongs to the
               // enclosing MainActivitySubcomponentImpl, not to this fragment subcomponent.
-              DaggerFragment_MembersInjector.injectAndroidInjector(instance, MainActivitySubcomponentImpl.this.createViewModelFactory());
+              DaggerFragment_MembersInjector.injectAndroidInjector(instance, MainActivitySubcomponentImpl.this.androidInjector());
               // A new ViewModelFactory is built here on each injection.
               TimesheetApplicationFragmentInjector.injectViewModelFactory(instance,
                       viewModelFactory());
@@ -5599,7 +5599,7 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
               // The injector is taken from the activity subcomponent, as in the
               // CyveRel version.
               DaggerFragment_MembersInjector.injectAndroidInjector(onBehalfFragment,
-                      MainActivitySubcomponentImpl.this.createViewModelFactory());
+                      MainActivitySubcomponentImpl.this.androidInjector());
               // The fragment receives a new ViewModelFactory backed by this subcomponent's
               // providers.
               OnBehalfFragmentInjector.injectViewModelFactory(onBehalfFragment, viewModelFactory());
@@ -5794,7 +5794,7 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
               // Fragments nested in this one therefore resolve through the activity's set of
               // subcomponent builders, not through a map of their own.
               DaggerFragment_MembersInjector.injectAndroidInjector(cyveRelFragment,
-                      MainActivitySubcomponentImpl.this.createViewModelFactory());
+                      MainActivitySubcomponentImpl.this.androidInjector());
               // Each injection hands the fragment a freshly built ViewModelFactory, from
               // viewModelFactory().
               CyveRelFragmentInjector.setViewModelFactory(cyveRelFragment, viewModelFactory());
@@ -5991,7 +5991,7 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
          */
         private OnBehalfSummaryFragment injectOnBehalfSummaryFragment(OnBehalfSummaryFragment fragment) {
           DaggerFragment_MembersInjector.injectAndroidInjector(fragment,
-              MainActivitySubcomponentImpl.this.createViewModelFactory());
+              MainActivitySubcomponentImpl.this.androidInjector());
           OnBehalfSummaryInjector.injectViewModelFactory(fragment, viewModelFactory());
           return fragment;
         }
@@ -6199,7 +6199,7 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
          */
         private PayslipFragment injectPayslipFragment(PayslipFragment fragment) {
           DaggerFragment_MembersInjector.injectAndroidInjector(fragment,
-              MainActivitySubcomponentImpl.this.createViewModelFactory());
+              MainActivitySubcomponentImpl.this.androidInjector());
           PayslipFragmentInjector.injectViewModelFactory(fragment, viewModelFactory());
           return fragment;
         }
@@ -6363,7 +6363,7 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
            */
           private PayslipPdfFragment injectPayslipPdfFragment(PayslipPdfFragment fragment) {
               DaggerFragment_MembersInjector.injectAndroidInjector(fragment,
-                      MainActivitySubcomponentImpl.this.createViewModelFactory());
+                      MainActivitySubcomponentImpl.this.androidInjector());
               PayslipPdfFragmentInjector.injectViewModelFactory(fragment, createViewModelFactory());
               return fragment;
           }
@@ -6549,7 +6549,7 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
            */
           private PayrollFragment injectPayrollFragment(PayrollFragment fragment) {
               DaggerFragment_MembersInjector.injectAndroidInjector(fragment,
-                      MainActivitySubcomponentImpl.this.createViewModelFactory());
+                      MainActivitySubcomponentImpl.this.androidInjector());
               // A new ViewModelFactory is created per injection, so a fragment instance does not
               // share its factory with other fragments.
               PayrollFragmentInjector.injectViewModelFactory(fragment, createViewModelFactory());
@@ -6717,7 +6717,7 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
          * subcomponent's dispatcher, then the view model factory.
          */
         private EaFormFragment injectEaFormFragment(EaFormFragment instance) {
-          DaggerFragment_MembersInjector.injectAndroidInjector(instance, MainActivitySubcomponentImpl.this.createViewModelFactory());
+          DaggerFragment_MembersInjector.injectAndroidInjector(instance, MainActivitySubcomponentImpl.this.androidInjector());
           EaFormFragmentInjector.injectViewModelFactory(instance, viewModelFactory());
           return instance;
         }
@@ -6910,7 +6910,7 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
          * set after that. The method returns the same instance it was given.
          */
         private ProfileAttachmentsFragment injectProfileAttachmentsFragment(ProfileAttachmentsFragment instance) {
-          DaggerFragment_MembersInjector.injectAndroidInjector(instance, MainActivitySubcomponentImpl.this.createViewModelFactory());
+          DaggerFragment_MembersInjector.injectAndroidInjector(instance, MainActivitySubcomponentImpl.this.androidInjector());
           ProfileAttachmentsFragmentInjector.injectViewModelFactory(instance, viewModelFactory());
           return instance;
         }
@@ -7035,7 +7035,7 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
         }
         @SuppressWarnings("unchecked")
         private ProfilePdfFragment injectProfilePdfFragment(ProfilePdfFragment instance) {
-          DaggerFragment_MembersInjector.injectAndroidInjector(instance, MainActivitySubcomponentImpl.this.createViewModelFactory());
+          DaggerFragment_MembersInjector.injectAndroidInjector(instance, MainActivitySubcomponentImpl.this.androidInjector());
           ProfilePdfFragmentInjector.setViewModelFactory(instance, viewModelFactory());
           return instance;
         }
@@ -7151,7 +7151,7 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
         }
         @SuppressWarnings("unchecked")
         private CompanyAnnouncementFragment injectCompanyAnnouncementFragment(CompanyAnnouncementFragment instance) {
-          DaggerFragment_MembersInjector.injectAndroidInjector(instance, MainActivitySubcomponentImpl.this.createViewModelFactory());
+          DaggerFragment_MembersInjector.injectAndroidInjector(instance, MainActivitySubcomponentImpl.this.androidInjector());
           CompanyAnnouncementFragmentInjector.injectViewModelFactory(instance, viewModelFactory());
           return instance;
         }
@@ -7380,7 +7380,7 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
               // The outer-class qualifier is required because the local viewModelFactory() name
               // would otherwise shadow the enclosing subcomponent's method.
               DaggerFragment_MembersInjector.injectAndroidInjector(fragment,
-                      MainActivitySubcomponentImpl.this.createViewModelFactory());
+                      MainActivitySubcomponentImpl.this.androidInjector());
               my.com.selmeto.v2.ehrms.ui.companyannouncementattachment.CompanyAnnouncementAttachmentFragmentInjector
                       .injectViewModelFactory(fragment, viewModelFactory());
               return fragment;
@@ -7629,7 +7629,7 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
               // viewModelFactory() method. The qualifier makes the call reach the enclosing
               // activity subcomponent instead.
               DaggerFragment_MembersInjector.injectAndroidInjector(fragment,
-                      MainActivitySubcomponentImpl.this.createViewModelFactory());
+                      MainActivitySubcomponentImpl.this.androidInjector());
               my.com.selmeto.v2.ehrms.ui.companyannouncementattachment.CompanyAnnouncementPdfFragmentInjector
                       .injectViewModelFactory(fragment, viewModelFactory());
               return fragment;
