@@ -1516,9 +1516,9 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
 
         private Provider<ProfileViewModel> profileViewModel;
 
-        private Provider<LeaveRecordViewModel> recordFilterViewModel;
+        private Provider<LeaveRecordViewModel> leaveRecordViewModel;
 
-        private Provider<ImageUploadViewModel> recordViewModel;
+        private Provider<ImageUploadViewModel> imageUploadViewModel;
 
         private Provider<CalenderViewModel> calendarViewModel;
 
@@ -1532,7 +1532,7 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
 
         private Provider<EditProfileViewModel> editProfileViewModel;
 
-        private Provider<ApprovalDetailViewModel> approvalFilterViewModel;
+        private Provider<ApprovalDetailViewModel> approvalDetailViewModel;
 
         private Provider<InOutTimeViewModel> inOutTimeViewModel;
 
@@ -1542,17 +1542,17 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
 
         private Provider<CyveRelViewModel> cyveRelViewModel;
 
-        private Provider<EmployeeProfileViewModel> dashboardViewModel;
+        private Provider<EmployeeProfileViewModel> employeeProfileViewModel;
 
-        private Provider<PayslipViewModel> eventViewModel;
+        private Provider<PayslipViewModel> payslipViewModel;
 
-        private Provider<PayslipPdfViewModel> timesheetViewModel;
+        private Provider<PayslipPdfViewModel> payslipPdfViewModel;
 
         private Provider<EaFormViewModel> eaFormViewModelProvider;
 
-        private Provider<AttachmentViewModel> payslipViewModel;
+        private Provider<AttachmentViewModel> attachmentViewModel;
 
-        private Provider<AttachmentPdfViewModel> claimViewModel;
+        private Provider<AttachmentPdfViewModel> attachmentPdfViewModel;
 
         private Provider<CompanyAnnouncementViewModel> companyAnnouncementViewModelProvider;
 
@@ -1578,15 +1578,15 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
               .put(LeaveViewModel.class, (Provider) LeaveViewModel_Factory.create())
               .put(LeaveApprovalViewModel.class, (Provider) approvalViewModel)
               .put(ProfileViewModel.class, (Provider) profileViewModel)
-              .put(LeaveRecordViewModel.class, (Provider) recordFilterViewModel)
-              .put(ImageUploadViewModel.class, (Provider) recordViewModel)
+              .put(LeaveRecordViewModel.class, (Provider) leaveRecordViewModel)
+              .put(ImageUploadViewModel.class, (Provider) imageUploadViewModel)
               .put(CalenderViewModel.class, (Provider) calendarViewModel)
               .put(LeaveBalanceInfoViewModel.class, (Provider) leaveBalanceViewModel)
               .put(EntitlementViewModel.class, (Provider) entitlementViewModel)
               .put(BreakdownViewModel.class, (Provider) breakdownViewModel)
               .put(ApplicationViewModel.class, (Provider) applicationViewModel)
               .put(EditProfileViewModel.class, (Provider) editProfileViewModel)
-              .put(ApprovalDetailViewModel.class, (Provider) approvalFilterViewModel)
+              .put(ApprovalDetailViewModel.class, (Provider) approvalDetailViewModel)
               .put(AttendanceViewModel.class,
                   (Provider) AttendanceViewModelProvider.getInstance())
               .put(InOutTimeViewModel.class, (Provider) inOutTimeViewModel)
@@ -1601,13 +1601,13 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
                   (Provider) ApplicationViewModelProvider.getInstance())
               .put(OnBehalfViewModel.class, (Provider) onBehalfViewModel)
               .put(CyveRelViewModel.class, (Provider) cyveRelViewModel)
-              .put(EmployeeProfileViewModel.class, (Provider) dashboardViewModel)
-              .put(PayslipViewModel.class, (Provider) eventViewModel)
-              .put(PayslipPdfViewModel.class, (Provider) timesheetViewModel)
+              .put(EmployeeProfileViewModel.class, (Provider) employeeProfileViewModel)
+              .put(PayslipViewModel.class, (Provider) payslipViewModel)
+              .put(PayslipPdfViewModel.class, (Provider) payslipPdfViewModel)
               .put(PayrollViewModel.class, (Provider) PayrollViewModel_Factory.create())
               .put(EaFormViewModel.class, (Provider) eaFormViewModelProvider)
-              .put(AttachmentViewModel.class, (Provider) payslipViewModel)
-              .put(AttachmentPdfViewModel.class, (Provider) claimViewModel)
+              .put(AttachmentViewModel.class, (Provider) attachmentViewModel)
+              .put(AttachmentPdfViewModel.class, (Provider) attachmentPdfViewModel)
               .put(CompanyAnnouncementViewModel.class, (Provider) companyAnnouncementViewModelProvider)
               .put(qa.AttachmentViewModel.class, (Provider) announcementAttachmentViewModelProvider)
               .build();
@@ -1635,9 +1635,9 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
               LeaveApprovalViewModel_Factory.create(AppComponentImpl.this.tokenStore, AppComponentImpl.this.preferenceStore);
           this.profileViewModel =
               ProfileViewModel_Factory.create(AppComponentImpl.this.preferenceStore, AppComponentImpl.this.tokenStore);
-          this.recordFilterViewModel =
+          this.leaveRecordViewModel =
               LeaveRecordViewModelFactory.create(AppComponentImpl.this.tokenStore, AppComponentImpl.this.preferenceStore);
-          this.recordViewModel =
+          this.imageUploadViewModel =
               ImageUploadViewModelFactory.create(AppComponentImpl.this.tokenStore, AppComponentImpl.this.preferenceStore);
           this.calendarViewModel =
               CalenderViewModel_Factory.create(AppComponentImpl.this.tokenStore, AppComponentImpl.this.preferenceStore);
@@ -1651,7 +1651,7 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
               ApplicationViewModelFactory.create(AppComponentImpl.this.tokenStore, AppComponentImpl.this.preferenceStore);
           this.editProfileViewModel =
               EditProfileViewModel_Factory.create(AppComponentImpl.this.tokenStore, AppComponentImpl.this.preferenceStore);
-          this.approvalFilterViewModel =
+          this.approvalDetailViewModel =
               ApprovalDetailViewModel_Factory.create(AppComponentImpl.this.tokenStore, AppComponentImpl.this.preferenceStore);
           this.inOutTimeViewModel = InOutTimeViewModelFactory.create(AppComponentImpl.this.beaconService,
               AppComponentImpl.this.beaconManager, AppComponentImpl.this.locationManager,
@@ -1660,17 +1660,17 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
           this.attendanceRecordViewModelProvider = AttendanceRecordViewModel_Factory.create(AppComponentImpl.this.tokenStore, AppComponentImpl.this.preferenceStore, AppComponentImpl.this.application);
           this.onBehalfViewModel = OnBehalfViewModel_Factory.create(AppComponentImpl.this.beaconService, AppComponentImpl.this.beaconManager, AppComponentImpl.this.locationManager, AppComponentImpl.this.permissionChecker, AppComponentImpl.this.preferenceStore, AppComponentImpl.this.tokenStore, AppComponentImpl.this.apiKey);
           this.cyveRelViewModel = CyveRelViewModelFactory.create(AppComponentImpl.this.beaconService, AppComponentImpl.this.beaconManager, AppComponentImpl.this.locationManager, AppComponentImpl.this.permissionChecker, AppComponentImpl.this.preferenceStore, AppComponentImpl.this.tokenStore, AppComponentImpl.this.apiKey);
-          this.dashboardViewModel = EmployeeProfileViewModelFactory.create(AppComponentImpl.this.tokenStore,
+          this.employeeProfileViewModel = EmployeeProfileViewModelFactory.create(AppComponentImpl.this.tokenStore,
               AppComponentImpl.this.preferenceStore);
-          this.eventViewModel =
+          this.payslipViewModel =
               PayslipViewModel_Factory.create(AppComponentImpl.this.tokenStore, AppComponentImpl.this.preferenceStore);
-          this.timesheetViewModel =
+          this.payslipPdfViewModel =
               PayslipPdfViewModel_Factory.create(AppComponentImpl.this.tokenStore, AppComponentImpl.this.preferenceStore);
           this.eaFormViewModelProvider =
               EaFormViewModel_Factory.create(AppComponentImpl.this.tokenStore, AppComponentImpl.this.preferenceStore);
-          this.payslipViewModel =
+          this.attachmentViewModel =
               AttachmentViewModelFactory.create(AppComponentImpl.this.preferenceStore, AppComponentImpl.this.tokenStore);
-          this.claimViewModel = PdfViewModelFactory.create(AppComponentImpl.this.tokenStore);
+          this.attachmentPdfViewModel = PdfViewModelFactory.create(AppComponentImpl.this.tokenStore);
           this.companyAnnouncementViewModelProvider =
               CompanyAnnouncementViewModelFactory.create(AppComponentImpl.this.preferenceStore, AppComponentImpl.this.tokenStore);
           this.announcementAttachmentViewModelProvider =
@@ -1724,9 +1724,9 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
 
         private Provider<ProfileViewModel> profileViewModel;
 
-        private Provider<LeaveRecordViewModel> recordFilterViewModel;
+        private Provider<LeaveRecordViewModel> leaveRecordViewModel;
 
-        private Provider<ImageUploadViewModel> recordViewModel;
+        private Provider<ImageUploadViewModel> imageUploadViewModel;
 
         private Provider<CalenderViewModel> calendarViewModel;
 
@@ -1740,7 +1740,7 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
 
         private Provider<EditProfileViewModel> editProfileViewModel;
 
-        private Provider<ApprovalDetailViewModel> approvalFilterViewModel;
+        private Provider<ApprovalDetailViewModel> approvalDetailViewModel;
 
         private Provider<InOutTimeViewModel> inOutTimeViewModel;
 
@@ -1750,17 +1750,17 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
 
         private Provider<CyveRelViewModel> cyveRelViewModel;
 
-        private Provider<EmployeeProfileViewModel> dashboardViewModel;
+        private Provider<EmployeeProfileViewModel> employeeProfileViewModel;
 
-        private Provider<PayslipViewModel> eventViewModel;
+        private Provider<PayslipViewModel> payslipViewModel;
 
-        private Provider<PayslipPdfViewModel> timesheetViewModel;
+        private Provider<PayslipPdfViewModel> payslipPdfViewModel;
 
         private Provider<EaFormViewModel> eaFormViewModelProvider;
 
-        private Provider<AttachmentViewModel> payslipViewModel;
+        private Provider<AttachmentViewModel> attachmentViewModel;
 
-        private Provider<AttachmentPdfViewModel> claimViewModel;
+        private Provider<AttachmentPdfViewModel> attachmentPdfViewModel;
 
         private Provider<CompanyAnnouncementViewModel> companyAnnouncementViewModelProvider;
 
@@ -1794,15 +1794,15 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
               .put(LeaveViewModel.class, (Provider) LeaveViewModel_Factory.create())
               .put(LeaveApprovalViewModel.class, (Provider) approvalViewModel)
               .put(ProfileViewModel.class, (Provider) profileViewModel)
-              .put(LeaveRecordViewModel.class, (Provider) recordFilterViewModel)
-              .put(ImageUploadViewModel.class, (Provider) recordViewModel)
+              .put(LeaveRecordViewModel.class, (Provider) leaveRecordViewModel)
+              .put(ImageUploadViewModel.class, (Provider) imageUploadViewModel)
               .put(CalenderViewModel.class, (Provider) calendarViewModel)
               .put(LeaveBalanceInfoViewModel.class, (Provider) leaveBalanceViewModel)
               .put(EntitlementViewModel.class, (Provider) entitlementViewModel)
               .put(BreakdownViewModel.class, (Provider) breakdownViewModel)
               .put(ApplicationViewModel.class, (Provider) applicationViewModel)
               .put(EditProfileViewModel.class, (Provider) editProfileViewModel)
-              .put(ApprovalDetailViewModel.class, (Provider) approvalFilterViewModel)
+              .put(ApprovalDetailViewModel.class, (Provider) approvalDetailViewModel)
               .put(AttendanceViewModel.class,
                   (Provider) AttendanceViewModelProvider.getInstance())
               .put(InOutTimeViewModel.class, (Provider) inOutTimeViewModel)
@@ -1817,13 +1817,13 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
                   (Provider) ApplicationViewModelProvider.getInstance())
               .put(OnBehalfViewModel.class, (Provider) onBehalfViewModel)
               .put(CyveRelViewModel.class, (Provider) cyveRelViewModel)
-              .put(EmployeeProfileViewModel.class, (Provider) dashboardViewModel)
-              .put(PayslipViewModel.class, (Provider) eventViewModel)
-              .put(PayslipPdfViewModel.class, (Provider) timesheetViewModel)
+              .put(EmployeeProfileViewModel.class, (Provider) employeeProfileViewModel)
+              .put(PayslipViewModel.class, (Provider) payslipViewModel)
+              .put(PayslipPdfViewModel.class, (Provider) payslipPdfViewModel)
               .put(PayrollViewModel.class, (Provider) PayrollViewModel_Factory.create())
               .put(EaFormViewModel.class, (Provider) eaFormViewModelProvider)
-              .put(AttachmentViewModel.class, (Provider) payslipViewModel)
-              .put(AttachmentPdfViewModel.class, (Provider) claimViewModel)
+              .put(AttachmentViewModel.class, (Provider) attachmentViewModel)
+              .put(AttachmentPdfViewModel.class, (Provider) attachmentPdfViewModel)
               .put(CompanyAnnouncementViewModel.class, (Provider) companyAnnouncementViewModelProvider)
               .put(qa.AttachmentViewModel.class, (Provider) announcementAttachmentViewModelProvider)
               .build();
@@ -1856,9 +1856,9 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
           // have different types, so swapping them fails to compile rather than mixing them up.
           this.profileViewModel =
               ProfileViewModel_Factory.create(AppComponentImpl.this.preferenceStore, AppComponentImpl.this.tokenStore);
-          this.recordFilterViewModel =
+          this.leaveRecordViewModel =
               LeaveRecordViewModelFactory.create(AppComponentImpl.this.tokenStore, AppComponentImpl.this.preferenceStore);
-          this.recordViewModel =
+          this.imageUploadViewModel =
               ImageUploadViewModelFactory.create(AppComponentImpl.this.tokenStore, AppComponentImpl.this.preferenceStore);
           this.calendarViewModel =
               CalenderViewModel_Factory.create(AppComponentImpl.this.tokenStore, AppComponentImpl.this.preferenceStore);
@@ -1872,7 +1872,7 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
               ApplicationViewModelFactory.create(AppComponentImpl.this.tokenStore, AppComponentImpl.this.preferenceStore);
           this.editProfileViewModel =
               EditProfileViewModel_Factory.create(AppComponentImpl.this.tokenStore, AppComponentImpl.this.preferenceStore);
-          this.approvalFilterViewModel =
+          this.approvalDetailViewModel =
               ApprovalDetailViewModel_Factory.create(AppComponentImpl.this.tokenStore, AppComponentImpl.this.preferenceStore);
           // These seven providers are passed by position, so this list must follow the factory's
           // parameter order. Most arguments have distinct types, and swapping those fails to
@@ -1886,18 +1886,18 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
           this.attendanceRecordViewModelProvider = AttendanceRecordViewModel_Factory.create(AppComponentImpl.this.tokenStore, AppComponentImpl.this.preferenceStore, AppComponentImpl.this.application);
           this.onBehalfViewModel = OnBehalfViewModel_Factory.create(AppComponentImpl.this.beaconService, AppComponentImpl.this.beaconManager, AppComponentImpl.this.locationManager, AppComponentImpl.this.permissionChecker, AppComponentImpl.this.preferenceStore, AppComponentImpl.this.tokenStore, AppComponentImpl.this.apiKey);
           this.cyveRelViewModel = CyveRelViewModelFactory.create(AppComponentImpl.this.beaconService, AppComponentImpl.this.beaconManager, AppComponentImpl.this.locationManager, AppComponentImpl.this.permissionChecker, AppComponentImpl.this.preferenceStore, AppComponentImpl.this.tokenStore, AppComponentImpl.this.apiKey);
-          this.dashboardViewModel = EmployeeProfileViewModelFactory.create(AppComponentImpl.this.tokenStore,
+          this.employeeProfileViewModel = EmployeeProfileViewModelFactory.create(AppComponentImpl.this.tokenStore,
               AppComponentImpl.this.preferenceStore);
-          this.eventViewModel =
+          this.payslipViewModel =
               PayslipViewModel_Factory.create(AppComponentImpl.this.tokenStore, AppComponentImpl.this.preferenceStore);
-          this.timesheetViewModel =
+          this.payslipPdfViewModel =
               PayslipPdfViewModel_Factory.create(AppComponentImpl.this.tokenStore, AppComponentImpl.this.preferenceStore);
           this.eaFormViewModelProvider =
               EaFormViewModel_Factory.create(AppComponentImpl.this.tokenStore, AppComponentImpl.this.preferenceStore);
-          this.payslipViewModel =
+          this.attachmentViewModel =
               AttachmentViewModelFactory.create(AppComponentImpl.this.preferenceStore, AppComponentImpl.this.tokenStore);
           // PdfViewModelFactory receives only the token store, not the preference store.
-          this.claimViewModel = PdfViewModelFactory.create(AppComponentImpl.this.tokenStore);
+          this.attachmentPdfViewModel = PdfViewModelFactory.create(AppComponentImpl.this.tokenStore);
           this.companyAnnouncementViewModelProvider =
               CompanyAnnouncementViewModelFactory.create(AppComponentImpl.this.preferenceStore, AppComponentImpl.this.tokenStore);
           this.announcementAttachmentViewModelProvider =
@@ -7191,10 +7191,10 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
                   profileViewModelProvider;
 
           private Provider<my.com.selmeto.v2.ehrms.ui.record.LeaveRecordViewModel>
-                  recordFilterViewModelProvider;
+                  recordViewModelProvider;
 
           private Provider<my.com.selmeto.v2.ehrms.ui.record.ImageUploadViewModel>
-                  recordViewModelProvider;
+                  imageUploadViewModelProvider;
 
           private Provider<my.com.selmeto.v2.ehrms.ui.calender.CalenderViewModel>
                   calendarViewModelProvider;
@@ -7273,9 +7273,9 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
                       .put(my.com.selmeto.v2.ehrms.ui.profile.ProfileViewModel.class,
                               profileViewModelProvider)
                       .put(my.com.selmeto.v2.ehrms.ui.record.LeaveRecordViewModel.class,
-                              recordFilterViewModelProvider)
-                      .put(my.com.selmeto.v2.ehrms.ui.record.ImageUploadViewModel.class,
                               recordViewModelProvider)
+                      .put(my.com.selmeto.v2.ehrms.ui.record.ImageUploadViewModel.class,
+                              imageUploadViewModelProvider)
                       .put(my.com.selmeto.v2.ehrms.ui.calender.CalenderViewModel.class,
                               calendarViewModelProvider)
                       .put(my.com.selmeto.v2.ehrms.ui.leaveBalanceInfo.LeaveBalanceInfoViewModel.class,
@@ -7345,8 +7345,8 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
               this.forgotPasswordViewModelProvider = my.com.selmeto.v2.ehrms.ui.forgotpassword.ForgotPasswordViewModelProvider.create(tokenStore);
               this.approvalViewModelProvider = my.com.selmeto.v2.ehrms.ui.approval.LeaveApprovalViewModel_Factory.create(tokenStore, preferenceStore);
               this.profileViewModelProvider = my.com.selmeto.v2.ehrms.ui.profile.ProfileViewModel_Factory.create(preferenceStore, tokenStore);
-              this.recordFilterViewModelProvider = my.com.selmeto.v2.ehrms.ui.record.LeaveRecordViewModelFactory.create(tokenStore, preferenceStore);
-              this.recordViewModelProvider = my.com.selmeto.v2.ehrms.ui.record.ImageUploadViewModelFactory.create(tokenStore, preferenceStore);
+              this.recordViewModelProvider = my.com.selmeto.v2.ehrms.ui.record.LeaveRecordViewModelFactory.create(tokenStore, preferenceStore);
+              this.imageUploadViewModelProvider = my.com.selmeto.v2.ehrms.ui.record.ImageUploadViewModelFactory.create(tokenStore, preferenceStore);
               this.calendarViewModelProvider = my.com.selmeto.v2.ehrms.ui.calender.CalenderViewModel_Factory.create(tokenStore, preferenceStore);
               this.leaveBalanceInfoViewModelProvider = my.com.selmeto.v2.ehrms.ui.leaveBalanceInfo.LeaveBalanceInfoViewModel_Factory.create(tokenStore, preferenceStore);
               this.entitlementViewModelProvider = my.com.selmeto.v2.ehrms.ui.entitlement.EntitlementViewModel_Factory.create(tokenStore, preferenceStore);
@@ -7431,10 +7431,10 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
                   profileViewModelProvider;
 
           private Provider<my.com.selmeto.v2.ehrms.ui.record.LeaveRecordViewModel>
-                  recordFilterViewModelProvider;
+                  recordViewModelProvider;
 
           private Provider<my.com.selmeto.v2.ehrms.ui.record.ImageUploadViewModel>
-                  recordViewModelProvider;
+                  imageUploadViewModelProvider;
 
           private Provider<my.com.selmeto.v2.ehrms.ui.calender.CalenderViewModel>
                   calendarViewModelProvider;
@@ -7516,9 +7516,9 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
                       .put(my.com.selmeto.v2.ehrms.ui.profile.ProfileViewModel.class,
                               profileViewModelProvider)
                       .put(my.com.selmeto.v2.ehrms.ui.record.LeaveRecordViewModel.class,
-                              recordFilterViewModelProvider)
-                      .put(my.com.selmeto.v2.ehrms.ui.record.ImageUploadViewModel.class,
                               recordViewModelProvider)
+                      .put(my.com.selmeto.v2.ehrms.ui.record.ImageUploadViewModel.class,
+                              imageUploadViewModelProvider)
                       .put(my.com.selmeto.v2.ehrms.ui.calender.CalenderViewModel.class,
                               calendarViewModelProvider)
                       .put(my.com.selmeto.v2.ehrms.ui.leaveBalanceInfo.LeaveBalanceInfoViewModel.class,
@@ -7590,8 +7590,8 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
               this.forgotPasswordViewModelProvider = my.com.selmeto.v2.ehrms.ui.forgotpassword.ForgotPasswordViewModelProvider.create(tokenStore);
               this.approvalViewModelProvider = my.com.selmeto.v2.ehrms.ui.approval.LeaveApprovalViewModel_Factory.create(tokenStore, preferenceStore);
               this.profileViewModelProvider = my.com.selmeto.v2.ehrms.ui.profile.ProfileViewModel_Factory.create(preferenceStore, tokenStore);
-              this.recordFilterViewModelProvider = my.com.selmeto.v2.ehrms.ui.record.LeaveRecordViewModelFactory.create(tokenStore, preferenceStore);
-              this.recordViewModelProvider = my.com.selmeto.v2.ehrms.ui.record.ImageUploadViewModelFactory.create(tokenStore, preferenceStore);
+              this.recordViewModelProvider = my.com.selmeto.v2.ehrms.ui.record.LeaveRecordViewModelFactory.create(tokenStore, preferenceStore);
+              this.imageUploadViewModelProvider = my.com.selmeto.v2.ehrms.ui.record.ImageUploadViewModelFactory.create(tokenStore, preferenceStore);
               this.calendarViewModelProvider = my.com.selmeto.v2.ehrms.ui.calender.CalenderViewModel_Factory.create(tokenStore, preferenceStore);
               this.leaveBalanceInfoViewModelProvider = my.com.selmeto.v2.ehrms.ui.leaveBalanceInfo.LeaveBalanceInfoViewModel_Factory.create(tokenStore, preferenceStore);
               this.entitlementViewModelProvider = my.com.selmeto.v2.ehrms.ui.entitlement.EntitlementViewModel_Factory.create(tokenStore, preferenceStore);
