@@ -74,7 +74,7 @@ public abstract class BaseFragment<T extends ViewModel> extends DaggerFragment {
     }
 
     // the dialog cannot be cancelled and stays open after the listener runs
-    protected void showMessageDialogWithListener(String message, View.OnClickListener l) {
+    protected void showMessageDialogWithListener(String message, View.OnClickListener listener) {
         if (loadingContainer != null && loadingContainer.getVisibility() == View.VISIBLE) {
             loadingContainer.setVisibility(View.INVISIBLE);
         }
@@ -84,7 +84,7 @@ public abstract class BaseFragment<T extends ViewModel> extends DaggerFragment {
                 .setTitle(R.string.app_name)
                 .setCancelable(false)
                 .setPositiveButton(R.string.ok, (dialog, which) -> {
-                    onPositiveClickKeepDialog(l, dialog, which);
+                    onPositiveClickKeepDialog(listener, dialog, which);
                 })
                 .show();
     }

@@ -423,8 +423,8 @@ public class ApplicationFragment extends BaseFragment<ApplicationViewModel> impl
         // assigned below.
         int currentYear = savedArgs.getInt("KEY_START_YEAR");
         int currentMonth = savedArgs.getInt("KEY_START_MONTH");
-        // startDay and hours both read KEY_DAYS, so they always hold the same number.
-        float startDay = savedArgs.getFloat("KEY_DAYS");
+        // days and hours both read KEY_DAYS, so they always hold the same number.
+        float days = savedArgs.getFloat("KEY_DAYS");
         float hours = savedArgs.getFloat("KEY_DAYS");
         boolean onSelectDayDialog = savedArgs.getBoolean("KEY_SELECT_DAY_DIALOG");
         savedArgs.getBoolean("KEY_CB_HALF_DAY");
@@ -462,7 +462,7 @@ public class ApplicationFragment extends BaseFragment<ApplicationViewModel> impl
         // there. The method returns before any day-count handling.
         if (isWorkDateLeave) {
             etWorkDate.setText(startDate);
-            viewModel.validateLeaveDates(startDate);
+            viewModel.validateWorkDate(startDate);
             return;
         } else {
             etStartDay.setText(startDate);
@@ -474,9 +474,9 @@ public class ApplicationFragment extends BaseFragment<ApplicationViewModel> impl
             savedArgs.putBoolean("KEY_SELECT_DAY_DIALOG", false);
             String displayNumber;
             if (this.isHalfDay) {
-                displayNumber = getString(R.string.value_half_day, String.valueOf(startDay), halfDayAmPm);
+                displayNumber = getString(R.string.value_half_day, String.valueOf(days), halfDayAmPm);
             } else {
-                displayNumber = getString(R.string.value_day, String.valueOf(startDay));
+                displayNumber = getString(R.string.value_day, String.valueOf(days));
             }
 
             // The hour format replaces the day or half-day text. An hour count of 0 sets null,
@@ -497,9 +497,9 @@ public class ApplicationFragment extends BaseFragment<ApplicationViewModel> impl
                 leaveId = selectedEntitlement.leaveCdeId();
             }
 
-            // Hour leave sends 1 as the day count instead of startDay. AM/PM is sent only for a
+            // Hour leave sends 1 as the day count instead of days. AM/PM is sent only for a
             // half day.
-            viewModel.fetchLeaveStartData(leaveId, currentYear, currentMonth, isHour ? 1 : startDay, startDate, this.isHalfDay ? halfDayAmPm : null, selectedLeaveType.advanceDay());
+            viewModel.fetchLeaveStartData(leaveId, currentYear, currentMonth, isHour ? 1 : days, startDate, this.isHalfDay ? halfDayAmPm : null, selectedLeaveType.advanceDay());
         }
     }
 
@@ -594,13 +594,13 @@ public class ApplicationFragment extends BaseFragment<ApplicationViewModel> impl
             showEntitlementChart(null);
         }
         clearDateFields();
-        savedArgs.putFloat("KEY_LEAVE_ID", ((float) selectedLeaveType.leaveCodeId()));
+        savedArgs.putFloat("KEY_LEAVE_ID", selectedLeaveType.leaveCodeId());
         // Code 8 marks hour leave and code 9 marks work-date leave. Code 9 swaps the start/end
         // date fields for the single work date field.
         isHourLeave = selectedLeaveType.leaveCodeId() == 8.0;
         isHalfDayAllowed = selectedLeaveType.isApplyHalfDay();
 
-        if ((float) selectedLeaveType.leaveCodeId() == 9.0) {
+        if (selectedLeaveType.leaveCodeId() == 9.0) {
             llStartEndDateContainer.setVisibility(View.GONE);
             tilWOrkDate.setVisibility(View.VISIBLE);
             tilDisplayValue.setVisibility(View.GONE);
@@ -715,13 +715,13 @@ public class ApplicationFragment extends BaseFragment<ApplicationViewModel> impl
         // bundle.
         sharedViewModel.getBundle().setValue(null);
         sharedViewModel.getBundle().observe(getViewLifecycleOwner(), args -> handleSharedArguments(args));
-        ((ApplicationViewModel) viewModel).getMessageResource().observe(getViewLifecycleOwner(), resId -> showMandatoryFieldError(resId));
-        ((ApplicationViewModel) viewModel).getApplicationState().observe(getViewLifecycleOwner(), data -> renderLeaveTypes(data));
-        ((ApplicationViewModel) viewModel).getRefreshState().observe(getViewLifecycleOwner(), data -> handleEmergencyLeaveState(data));
-        ((ApplicationViewModel) viewModel).getSubmitState().observe(getViewLifecycleOwner(), new EventObserver<>(data -> handleSubmitResult(data)));
-        ((ApplicationViewModel) viewModel).getLeaveStartState().observe(getViewLifecycleOwner(), new EventObserver<>(data -> handleLeaveStartData(data)));
-        ((ApplicationViewModel) viewModel).getValidationState().observe(getViewLifecycleOwner(), new EventObserver<>(data -> handleWorkDateResult(data)));
-        ((ApplicationViewModel) viewModel).getEntitlementState().observe(getViewLifecycleOwner(), new EventObserver<>(data -> handleEntitlementResult(data)));
+        viewModel.getMessageResource().observe(getViewLifecycleOwner(), resId -> showMandatoryFieldError(resId));
+        viewModel.getApplicationState().observe(getViewLifecycleOwner(), data -> renderLeaveTypes(data));
+        viewModel.getRefreshState().observe(getViewLifecycleOwner(), data -> handleEmergencyLeaveState(data));
+        viewModel.getSubmitState().observe(getViewLifecycleOwner(), new EventObserver<>(data -> handleSubmitResult(data)));
+        viewModel.getLeaveStartState().observe(getViewLifecycleOwner(), new EventObserver<>(data -> handleLeaveStartData(data)));
+        viewModel.getValidationState().observe(getViewLifecycleOwner(), new EventObserver<>(data -> handleWorkDateResult(data)));
+        viewModel.getEntitlementState().observe(getViewLifecycleOwner(), new EventObserver<>(data -> handleEntitlementResult(data)));
     }
 
     private void clearDateFields() {
@@ -753,8 +753,8 @@ public class ApplicationFragment extends BaseFragment<ApplicationViewModel> impl
             data.setValueTextSize(18f);
             data.setDrawValues(false);
             pieChart.setData(data);
-            String emplSalutation = getString(R.string.entitlement_number_of_days, selectedEntitlement.ytdEntitle());
-            pieChart.setCenterText(emplSalutation);
+            String centerText = getString(R.string.entitlement_number_of_days, selectedEntitlement.ytdEntitle());
+            pieChart.setCenterText(centerText);
             pieChart.setDrawCenterText(true);
             pieChart.setDescription(null);
             pieChart.setEntryLabelColor(Color.WHITE);

@@ -291,25 +291,25 @@ public class ApplicationViewModel extends BaseViewModel {
      * Checks run in this order, and the first failure posts a string resource and returns without
      * sending anything.
      */
-    void submitLeave(LeaveType leaveType, String startDate, String endDate, float duration, float duration2, String reason,
-                     boolean isHRDisplay, boolean isHourlyDisplay, List<LeaveAttachment> attachments, LeaveStartData leaveStartData,
-                     String hour, String minute, boolean isOffInLieu, String paycode, LeaveType advanceLeave) {
+    void submitLeave(LeaveType leaveType, String startDate, String workDate, float days, float hours, String reason,
+                     boolean isHourLeave, boolean isHalfDay, List<LeaveAttachment> attachments, LeaveStartData leaveStartData,
+                     String hourAmPm, String halfDayAmPm, boolean isOffInLieu, String displayValue, LeaveType advanceLeave) {
         if (leaveType == null) {
             messageResource.setValue(R.string.leave_type);
             return;
         }
 
-        // Off-in-lieu needs the work date in endDate and skips the start date and paycode checks.
-        // paycode is checked only when a start date is present.
+        // Off-in-lieu needs the work date in workDate and skips the start date and displayValue checks.
+        // displayValue is checked only when a start date is present.
         if (isOffInLieu) {
-            if (TextUtils.isEmpty(endDate)) {
+            if (TextUtils.isEmpty(workDate)) {
                 messageResource.setValue(R.string.work_date);
                 return;
             }
         } else if (TextUtils.isEmpty(startDate)) {
             messageResource.setValue(R.string.start_date);
             return;
-        } else if (TextUtils.isEmpty(paycode.trim())) {
+        } else if (TextUtils.isEmpty(displayValue.trim())) {
             messageResource.setValue(R.string.day_hour_mandatory);
             return;
         }
@@ -338,18 +338,18 @@ public class ApplicationViewModel extends BaseViewModel {
             return;
         }
 
-        // If both flags are set the hour wins. With neither set, an empty string is sent.
-        String hourTranPeriod = "";
-        if (isHRDisplay) {
-            hourTranPeriod = hour;
-        } else if (isHourlyDisplay) {
-            hourTranPeriod = minute;
+        // If both flags are set the hour leave's AM/PM wins. With neither set, an empty string is sent.
+        String amPm = "";
+        if (isHourLeave) {
+            amPm = hourAmPm;
+        } else if (isHalfDay) {
+            amPm = halfDayAmPm;
         }
 
         UserSession userSession = session.getUserSession();
 
-        // For off-in-lieu the fromDt and LVORIDT fields take endDate, and IWORKDT is derived from
-        // it too. HR display sends duration2 as hours with 0 days; otherwise duration is sent
+        // For off-in-lieu the fromDt and LVORIDT fields take workDate, and IWORKDT is derived from
+        // it too. An hour leave sends hours with 0 days; otherwise days is sent
         // as days with 0 hours. leaveYear is the current year, not the year of startDate. reason
         // is trimmed here, so it must be non-null even when not required.
         LeaveRecordAppl leaveRecordAppl = new LeaveRecordAppl("eLeave",
@@ -360,13 +360,13 @@ public class ApplicationViewModel extends BaseViewModel {
                 userSession.getUserId(), // applFor
                 leaveType.leaveCodeId(), // leaveCde
                 Calendar.getInstance().get(Calendar.YEAR), // leaveYear
-                isOffInLieu ? endDate : startDate, // fromDt
+                isOffInLieu ? workDate : startDate, // fromDt
                 leaveStartData != null ? leaveStartData.endDateDisplay() : "", // toDt
                 leaveStartData != null ? leaveStartData.tranPeriod() : DateUtils.toYearMonth(startDate), // tranPeriod
-                isOffInLieu ? DateUtils.toYearMonthPlusThreeMonths(endDate) : "", // IWORKDT
+                isOffInLieu ? DateUtils.toYearMonthPlusThreeMonths(workDate) : "", // IWORKDT
                 DateFormatUtil.getCurrentDate(), // createDate
-                isHRDisplay ? 0 : duration, // Day
-                isHRDisplay ? duration2 : 0.0f, // hour
+                isHourLeave ? 0 : days, // Day
+                isHourLeave ? hours : 0.0f, // hour
                 0, // joblinkLeaveId
                 "", // oilOffDt
                 "", // analyzeJobLeaveId
@@ -396,13 +396,13 @@ public class ApplicationViewModel extends BaseViewModel {
                 0f, // BDEDUCTLV
                 userSession.getToken(), // COMPANY_ID
                 userSession.getToken(), // DIRITEMID
-                hourTranPeriod,
-                isOffInLieu ? endDate : startDate // LVORIDT
+                amPm,
+                isOffInLieu ? workDate : startDate // LVORIDT
         );
 
         // Reported before sending, so an attempt is recorded even if the request never reaches the
         // server.
-        reportSubmitRequest(leaveType.leaveCodeId() + " : " + (isOffInLieu ? endDate : startDate));
+        reportSubmitRequest(leaveType.leaveCodeId() + " : " + (isOffInLieu ? workDate : startDate));
 
         // Attachments go out only if the leave type requires them or the start date is in the
         // advance window. Otherwise an empty list is sent even when files were picked.
@@ -420,7 +420,7 @@ public class ApplicationViewModel extends BaseViewModel {
      * The advance-day flag sent to the server is worked out from startDate here. The result is
      * judged by setLeaveStartResult.
      */
-    void fetchLeaveStartData(int leaveCdeId, int adjDay, int hrAdjDay, double dayDuration, String startDate, String endDate, int advanceDay) {
+    void fetchLeaveStartData(int leaveCdeId, int year, int month, double appliedDays, String startDate, String amPm, int advanceDay) {
         UserSession userSession = session.getUserSession();
         disposables.add(
                 repository
@@ -428,14 +428,14 @@ public class ApplicationViewModel extends BaseViewModel {
                                 "eLeave",
                                 userSession.getUserId(),
                                 leaveCdeId,
-                                adjDay,
-                                hrAdjDay,
-                                dayDuration,
+                                year,
+                                month,
+                                appliedDays,
                                 startDate,
                                 DateUtils.isFewerThanDaysAhead(startDate, advanceDay),
                                 session.getCompanyId(),
                                 userSession.getToken(),
-                                endDate
+                                amPm
                         )
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
@@ -470,9 +470,9 @@ public class ApplicationViewModel extends BaseViewModel {
     /**
      * The returned string is judged by setValidationResult, where empty means valid.
      */
-    void validateLeaveDates(String dates) {
+    void validateWorkDate(String workDate) {
         disposables.add(
-                repository.validateWorkDate(session.getUserSession().getUserId(), dates)
+                repository.validateWorkDate(session.getUserSession().getUserId(), workDate)
                         .subscribeOn(Schedulers.io())
                         .doOnSubscribe(this::setValidationLoading)
                         .observeOn(AndroidSchedulers.mainThread())

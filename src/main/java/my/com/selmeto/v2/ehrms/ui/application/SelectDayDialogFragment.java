@@ -203,10 +203,10 @@ public class SelectDayDialogFragment extends DialogFragment {
     }
 
 
-    private void onHalfDayLeaveCountUpdated(HashMap count) {
-        String isHoliday = (String) count.get("holiday");
+    private void onLeaveStartInfo(HashMap info) {
+        String holidayFlag = (String) info.get("holiday");
         // Only disables PM; nothing here re-enables it.
-        if (isHoliday.equals("H")) {
+        if (holidayFlag.equals("H")) {
             rbDayPm.setEnabled(false);
         }
     }
@@ -244,18 +244,18 @@ public class SelectDayDialogFragment extends DialogFragment {
 
         etDays.setFilters(new InputFilter[]{new DecimalInputFilter(3, 2)});
 
-        RxView.clicks(btnConfirm).throttleFirst(500, TimeUnit.MILLISECONDS).subscribe(o_ -> {
+        RxView.clicks(btnConfirm).throttleFirst(500, TimeUnit.MILLISECONDS).subscribe(click -> {
             // Confirm dismisses on valid input. The half-day toggle below publishes the bundle but
             // keeps the dialog open.
             confirmSelection(Boolean.TRUE);
         });
 
-        RxView.clicks(ivClose).throttleFirst(500, TimeUnit.MILLISECONDS).subscribe(o_ -> {
+        RxView.clicks(ivClose).throttleFirst(500, TimeUnit.MILLISECONDS).subscribe(click -> {
             if (getDialog() != null)
                 getDialog().dismiss();
         });
 
-        RxView.clicks(cbHalfDay).subscribe(o_ -> {
+        RxView.clicks(cbHalfDay).subscribe(click -> {
             updateHalfDayView();
             confirmSelection(Boolean.FALSE);
         });
@@ -265,11 +265,11 @@ public class SelectDayDialogFragment extends DialogFragment {
         CompositeDisposable compositeDisposable = new CompositeDisposable();
         // The text subscription lives only while etDays has focus and is disposed when focus
         // leaves.
-        etDays.setOnFocusChangeListener((v, b) -> {
-            if (b) {
+        etDays.setOnFocusChangeListener((field, hasFocus) -> {
+            if (hasFocus) {
                 compositeDisposable.add(RxTextView.textChangeEvents(etDays)
-                        .subscribe(c_ -> {
-                            if(c_.getText().toString().equalsIgnoreCase("0.5")){
+                        .subscribe(event -> {
+                            if(event.getText().toString().equalsIgnoreCase("0.5")){
                                 // After "0.5" switches to half day, the field stays disabled until
                                 // the box is unchecked.
                                 etDays.setEnabled(false);
@@ -306,7 +306,7 @@ public class SelectDayDialogFragment extends DialogFragment {
         super.onActivityCreated(savedInstanceState);
         viewModel = ViewModelProviders.of(requireActivity()).get(SharedBundleViewModel.class);
         viewModel.getBundle().observe(getViewLifecycleOwner(), this::onArgumentsChanged);
-        viewModel.getMap().observe(getViewLifecycleOwner(), this::onHalfDayLeaveCountUpdated);
+        viewModel.getMap().observe(getViewLifecycleOwner(), this::onLeaveStartInfo);
     }
 
     private void confirmSelection(Boolean dismiss) {
