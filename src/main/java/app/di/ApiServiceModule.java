@@ -13,7 +13,7 @@ abstract class ApiServiceModule {
         return retrofit.create(ApiService.class);
     }
 
-    static Scheduler provideCallbackExecutor() {
+    static Scheduler provideIoScheduler() {
         return Schedulers.io();
     }
 }

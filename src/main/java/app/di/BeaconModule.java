@@ -28,7 +28,7 @@ abstract class BeaconModule {
         return BluetoothAdapter.getDefaultAdapter();
     }
 
-    static FusedLocationProviderClient provideBleClient(Context context) {
+    static FusedLocationProviderClient provideFusedLocationClient(Context context) {
         return LocationServices.getFusedLocationProviderClient(context);
     }
 }

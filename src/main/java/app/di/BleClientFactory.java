@@ -17,15 +17,15 @@ public final class BleClientFactory implements Factory<FusedLocationProviderClie
 
     @Override
     public FusedLocationProviderClient get() {
-        return provideBleClient(contextProvider.get());
+        return provideFusedLocationClient(contextProvider.get());
     }
 
     public static BleClientFactory create(Provider<Context> contextProvider) {
         return new BleClientFactory(contextProvider);
     }
 
-    public static FusedLocationProviderClient provideBleClient(Context context) {
-        return Preconditions.checkNotNull(BeaconModule.provideBleClient(context),
+    public static FusedLocationProviderClient provideFusedLocationClient(Context context) {
+        return Preconditions.checkNotNull(BeaconModule.provideFusedLocationClient(context),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 }

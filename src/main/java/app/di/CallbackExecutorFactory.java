@@ -10,15 +10,15 @@ public final class CallbackExecutorFactory implements Factory<Scheduler> {
 
     @Override
     public Scheduler get() {
-        return provideCallbackExecutor();
+        return provideIoScheduler();
     }
 
     public static CallbackExecutorFactory create() {
         return instance;
     }
 
-    public static Scheduler provideCallbackExecutor() {
-        return Preconditions.checkNotNull(ApiServiceModule.provideCallbackExecutor(),
+    public static Scheduler provideIoScheduler() {
+        return Preconditions.checkNotNull(ApiServiceModule.provideIoScheduler(),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 }

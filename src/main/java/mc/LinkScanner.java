@@ -5,7 +5,7 @@ import org.commonmark.internal.util.Parsing;
 /**
  * This class contains various parsing helpers for dealing with link syntax.
  */
-public class c_2 {
+public class LinkScanner {
 
   /**
    * Scan a link destination (inside of the parentheses in an inline link).
@@ -15,7 +15,7 @@ public class c_2 {
    * @return Index after link destination or -1 if no link destination was found
    * starting at the specified index
    */
-  public static int a(CharSequence s, int start) {
+  public static int scanLinkDestination(CharSequence s, int start) {
     // An empty input or a start at or past the end returns -1 instead of throwing.
     if (start >= s.length()) {
       return -1;
@@ -44,7 +44,7 @@ public class c_2 {
       }
       return -1;
     } else {
-      return b(s, start);
+      return scanLinkDestinationWithBalancedParens(s, start);
     }
   }
 
@@ -53,7 +53,7 @@ public class c_2 {
    * off the end returns the length. For example, "a(b)c)" from 0 returns 5, the index of the
    * unmatched ')'. A ')' right at start returns start, an empty result rather than -1.
    */
-  private static int b(CharSequence s, int start) {
+  private static int scanLinkDestinationWithBalancedParens(CharSequence s, int start) {
     int i;
     int nesting = 0;
     // Parentheses may nest at most 32 deep.
@@ -100,7 +100,7 @@ public class c_2 {
    * @return Index of the closing bracket, -1 if an opening bracket is found first,
    * or the length of the input if no closing bracket is found
    */
-  public static int c(CharSequence s, int start) {
+  public static int scanLinkLabelContent(CharSequence s, int start) {
     // There is no empty check. A start at or past the end returns the length, which callers must
     // treat the same as a missing ']'.
     for (int i = start; i < s.length(); ++i) {
@@ -129,7 +129,7 @@ public class c_2 {
    * @return Index after link title or -1 if no link title was found
    * starting at the specified index
    */
-  public static int d(CharSequence s, int start) {
+  public static int scanLinkTitle(CharSequence s, int start) {
     if (start >= s.length()) {
       return -1;
     }
@@ -149,7 +149,7 @@ public class c_2 {
         return -1;
     }
 
-    int end = e(s, start + 1, endChar);
+    int end = scanLinkTitleContent(s, start + 1, endChar);
     // e returns the length when the closer never appears, so an unterminated title is rejected
     // here.
     if (end != -1 && end < s.length() && s.charAt(end) == endChar) {
@@ -168,7 +168,7 @@ public class c_2 {
    * If the delimiter is ')' and an unescaped '(' is found first, -1 is returned.
    * If the delimiter is not reached, the length of the input is returned.
    */
-  public static int e(CharSequence s, int start, char delimiter) {
+  public static int scanLinkTitleContent(CharSequence s, int start, char delimiter) {
     // For example, with delimiter '"' and input a\"b" from 0, the escaped quote at index 2 is
     // skipped and 4 is returned.
     for (int i = start; i < s.length(); ++i) {
