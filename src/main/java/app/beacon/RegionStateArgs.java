@@ -22,7 +22,7 @@ public class RegionStateArgs {
 				: null;
 
 		// getBoolean returns false when "inside" is missing.
-		Boolean isInside = bundle.getBoolean("inside");
+		boolean isInside = bundle.getBoolean("inside");
 
 		return new RegionStateArgs(isInside, region);
 	}

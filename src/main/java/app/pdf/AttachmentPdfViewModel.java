@@ -38,8 +38,7 @@ public class AttachmentPdfViewModel extends BaseViewModel {
      * postError.
      */
     private static byte[] decodeBase64(String fileContent) {
-        String str = fileContent.replaceAll("\"", "");
-        return Base64.decode(str, Base64.NO_WRAP);
+        return Base64.decode(fileContent.replaceAll("\"", ""), Base64.NO_WRAP);
     }
 
     private void postSuccess(byte[] bytes) {

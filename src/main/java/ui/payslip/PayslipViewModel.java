@@ -47,7 +47,7 @@ public class PayslipViewModel extends BaseViewModel {
     private void onError(Throwable it) {
         Timber.e(it);
         // getMessage() may be null; the error state carries no payslip data.
-        payslipsState.setValue(new Event<>(Resource.error(it.getMessage(), (List<Payslip>) null)));
+        payslipsState.setValue(new Event<>(Resource.error(it.getMessage(), null)));
     }
 
     private void loadPayslips() {

@@ -39,11 +39,9 @@ public class PayslipPdfViewModel extends BaseViewModel {
     }
 
     private static byte[] decodeBase64(String encoded) {
-        byte[] fromBase64;
         // Every double quote is removed before decoding, so a quoted body still decodes. Input
         // that is not valid Base64 makes decode throw IllegalArgumentException.
-        fromBase64 = Base64.decode(encoded.replaceAll("\"", ""), Base64.NO_WRAP);
-        return fromBase64;
+        return Base64.decode(encoded.replaceAll("\"", ""), Base64.NO_WRAP);
     }
 
     private void onPdfError(Throwable throwable) {
@@ -71,9 +69,7 @@ public class PayslipPdfViewModel extends BaseViewModel {
     }
 
     private static byte[] decodeBase64Fallback(String encoded) {
-        byte[] fromBase64;
-        fromBase64 = Base64.decode(encoded.replaceAll("\"", ""), Base64.NO_WRAP);
-        return fromBase64;
+        return Base64.decode(encoded.replaceAll("\"", ""), Base64.NO_WRAP);
     }
 
     private void onFallbackSuccess(byte[] bytes) {
