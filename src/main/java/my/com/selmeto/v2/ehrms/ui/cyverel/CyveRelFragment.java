@@ -187,8 +187,8 @@ public class CyveRelFragment extends BaseFragment<CyveRelViewModel> {
 
         // The same id goes to the view model as a decimal string, e.g. "42".
         int userId = (int) CyveRelFragmentArgs.fromBundle(requireArguments()).getEmployeeId();
-        String deviceId = CyveRelFragmentArgs.fromBundle(requireArguments()).getDate();
-        viewModel.setSearchText(deviceId);
+        String attendanceDate = CyveRelFragmentArgs.fromBundle(requireArguments()).getDate();
+        viewModel.setAttendanceDate(attendanceDate);
         viewModel.fetchInOutRecords(String.valueOf(userId));
 
         String[] perms = {Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION};

@@ -105,7 +105,7 @@ public class CyveRelViewModel extends BaseViewModel implements BeaconConsumer {
     private List<Beacon> beacons;
     private java.lang.String checkInType;
     private java.lang.String remarks;
-    private java.lang.String searchText;
+    private java.lang.String attendanceDate;
     private Region beaconRegion;
     private boolean isManualCheckIn;
 
@@ -288,9 +288,9 @@ public class CyveRelViewModel extends BaseViewModel implements BeaconConsumer {
      * Load the in/out records of the given user
      */
     void fetchInOutRecords(String userId) {
-        // The userId parameter hides the field. searchText is sent as the date. String.valueOf of
+        // The userId parameter hides the field. attendanceDate is sent as the date. String.valueOf of
         // a null String gives the text "null".
-        this.disposables.add(checkInRepository.getRawInOuts(String.valueOf(userId), searchText)
+        this.disposables.add(checkInRepository.getRawInOuts(String.valueOf(userId), attendanceDate)
                 .doOnSubscribe(this::postLoading)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::postInOutSuccess, this::postInOutError));
@@ -382,8 +382,8 @@ public class CyveRelViewModel extends BaseViewModel implements BeaconConsumer {
     /**
      * Date used when loading the in/out records
      */
-    public void setSearchText(String searchText) {
-        this.searchText = searchText;
+    public void setAttendanceDate(String attendanceDate) {
+        this.attendanceDate = attendanceDate;
     }
 
     /**

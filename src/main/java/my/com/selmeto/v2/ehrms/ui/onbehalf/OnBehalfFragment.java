@@ -344,7 +344,7 @@ public class OnBehalfFragment extends BaseFragment<OnBehalfViewModel> {
         viewModel.getLocationAvailable().observe(getViewLifecycleOwner(),this::updateLocationIcon);
         viewModel.getCheckInGroupResult().observe(getViewLifecycleOwner(),new EventObserver<>(this::showSelectionDialog));
         // The attendance date is handed over before the list is loaded.
-        viewModel.setRemark(OnBehalfFragmentArgs.fromBundle(requireArguments()).getDate());
+        viewModel.setAttendanceDate(OnBehalfFragmentArgs.fromBundle(requireArguments()).getDate());
         viewModel.loadCheckInGroups();
 
     }

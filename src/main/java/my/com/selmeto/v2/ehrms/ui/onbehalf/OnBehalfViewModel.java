@@ -98,7 +98,7 @@ public class OnBehalfViewModel extends BaseViewModel
     private List<Beacon> beacons;
     private Region region;
     private boolean manualCheckIn;
-    private String remark;
+    private String attendanceDate;
     private Location currentLocation;
     private GnssStatus.Callback gnssCallback;
     private GpsStatus.Listener gpsListener;
@@ -227,7 +227,7 @@ public class OnBehalfViewModel extends BaseViewModel
     }
 
     void loadCheckInGroups() {
-        disposables.add(checkInRepository.getInOutGroup(userRepository.getSession().getToken(), remark)
+        disposables.add(checkInRepository.getInOutGroup(userRepository.getSession().getToken(), attendanceDate)
                 .doOnSubscribe(this::postLoading)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::postInOutSuccess, this::postInOutError));
@@ -297,8 +297,8 @@ public class OnBehalfViewModel extends BaseViewModel
         bindBeaconManager();
     }
 
-    public void setRemark(String remark) {
-        this.remark = remark;
+    public void setAttendanceDate(String attendanceDate) {
+        this.attendanceDate = attendanceDate;
     }
 
     @SuppressLint("MissingPermission")
