@@ -114,10 +114,10 @@ public class CyveRelFragment extends BaseFragment<CyveRelViewModel> {
         unbinder = ButterKnife.bind(this, view);
         // The id is read as a float and cast to int before submitting, so any fraction is dropped,
         // e.g. 12.0 becomes 12.
-        float userId = CyveRelFragmentArgs.fromBundle(requireArguments()).getEmployeeId();
-        String employeeCode = CyveRelFragmentArgs.fromBundle(requireArguments()).getEmployeeNumber();
+        float employeeId = CyveRelFragmentArgs.fromBundle(requireArguments()).getEmployeeId();
+        String employeeNumber = CyveRelFragmentArgs.fromBundle(requireArguments()).getEmployeeNumber();
         String employeeName = CyveRelFragmentArgs.fromBundle(requireArguments()).getEmployeeName();
-        Timber.d("employee id: %s", userId);
+        Timber.d("employee id: %s", employeeId);
         ((MainActivity)requireActivity()).getSupportActionBar().setTitle(String.valueOf(employeeName));
 
         rvCheckInOut.setLayoutManager(new LinearLayoutManager(requireContext()));
@@ -130,11 +130,11 @@ public class CyveRelFragment extends BaseFragment<CyveRelViewModel> {
                 RxView.clicks(btnClockIn)
                         .filter(this::isClockInEnabled)
                         .throttleFirst(500, TimeUnit.MILLISECONDS)
-                        .subscribe(aVoid -> clockIn(userId, employeeCode, employeeName, aVoid)),
+                        .subscribe(aVoid -> clockIn(employeeId, employeeNumber, employeeName, aVoid)),
                 RxView.clicks(btnClockOut)
                         .filter(this::isClockOutEnabled)
                         .throttleFirst(500, TimeUnit.MILLISECONDS)
-                        .subscribe(aVoid -> clockOut(userId, employeeCode, employeeName, aVoid))
+                        .subscribe(aVoid -> clockOut(employeeId, employeeNumber, employeeName, aVoid))
         );
         return view;
     }
@@ -186,10 +186,10 @@ public class CyveRelFragment extends BaseFragment<CyveRelViewModel> {
         viewModel.getErrors().observe(getViewLifecycleOwner(), error -> showMessageDialog(error.getMessage()));
 
         // The same id goes to the view model as a decimal string, e.g. "42".
-        int userId = (int) CyveRelFragmentArgs.fromBundle(requireArguments()).getEmployeeId();
+        int employeeId = (int) CyveRelFragmentArgs.fromBundle(requireArguments()).getEmployeeId();
         String attendanceDate = CyveRelFragmentArgs.fromBundle(requireArguments()).getDate();
         viewModel.setAttendanceDate(attendanceDate);
-        viewModel.fetchInOutRecords(String.valueOf(userId));
+        viewModel.fetchInOutRecords(String.valueOf(employeeId));
 
         String[] perms = {Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION};
         // Once 3031 is granted, PermissionHelper calls startScanBeaconAndLocationUpdate.
@@ -284,8 +284,8 @@ public class CyveRelFragment extends BaseFragment<CyveRelViewModel> {
         return accessGranted;
     }
 
-    private void clockIn(float userId, String employeeCode, String employeeName, Unit event) {
-        submitClockRecord(true, (int) userId, employeeCode, employeeName);
+    private void clockIn(float employeeId, String employeeNumber, String employeeName, Unit event) {
+        submitClockRecord(true, (int) employeeId, employeeNumber, employeeName);
     }
 
     private boolean isClockOutEnabled(Unit event) {
@@ -294,14 +294,14 @@ public class CyveRelFragment extends BaseFragment<CyveRelViewModel> {
         return accessGranted;
     }
 
-    private void clockOut(float userId, String employeeCode, String employeeName, Unit event) {
-        submitClockRecord(false, (int) userId, employeeCode, employeeName);
+    private void clockOut(float employeeId, String employeeNumber, String employeeName, Unit event) {
+        submitClockRecord(false, (int) employeeId, employeeNumber, employeeName);
     }
 
-    private void submitClockRecord(boolean checkIn, int userId, String employeeCode, String employeeName) {
+    private void submitClockRecord(boolean checkIn, int employeeId, String employeeNumber, String employeeName) {
         // The parameters are stored before the async settings check, because checkIn may run later
         // from onActivityResult and relies on them already being set.
-        viewModel.setCheckInParams(checkIn, userId, employeeCode, employeeName);
+        viewModel.setCheckInParams(checkIn, employeeId, employeeNumber, employeeName);
 
         // check location service
         LocationRequest locationRequest = new LocationRequest()

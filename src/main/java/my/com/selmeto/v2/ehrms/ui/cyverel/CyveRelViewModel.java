@@ -101,13 +101,13 @@ public class CyveRelViewModel extends BaseViewModel implements BeaconConsumer {
     private GpsStatus.Listener gpsStatusListener;
 
     // Request state
-    private int userId;
+    private int employeeId;
     private List<Beacon> beacons;
-    private java.lang.String checkInType;
-    private java.lang.String remarks;
+    private java.lang.String employeeNumber;
+    private java.lang.String employeeName;
     private java.lang.String attendanceDate;
     private Region beaconRegion;
-    private boolean isManualCheckIn;
+    private boolean isCheckIn;
 
 
     // location
@@ -202,8 +202,8 @@ public class CyveRelViewModel extends BaseViewModel implements BeaconConsumer {
         // string.
         String dateString = datetime != null ? datetime.format(DateTimeFormatter.ofPattern("yyyy-MM-dd")) : "";
         groupLiveData.postValue(new Event<>(Resource.success(checkGroupResponse)));
-        // Uses the userId field set by setCheckInParams, not a value from the response.
-        return checkInRepository.getRawInOuts(String.valueOf(userId), dateString);
+        // Uses the employeeId field set by setCheckInParams, not a value from the response.
+        return checkInRepository.getRawInOuts(String.valueOf(employeeId), dateString);
     }
 
     /**
@@ -287,10 +287,10 @@ public class CyveRelViewModel extends BaseViewModel implements BeaconConsumer {
     /**
      * Load the in/out records of the given user
      */
-    void fetchInOutRecords(String userId) {
-        // The userId parameter hides the field. attendanceDate is sent as the date. String.valueOf of
+    void fetchInOutRecords(String employeeId) {
+        // The employeeId parameter hides the field. attendanceDate is sent as the date. String.valueOf of
         // a null String gives the text "null".
-        this.disposables.add(checkInRepository.getRawInOuts(String.valueOf(userId), attendanceDate)
+        this.disposables.add(checkInRepository.getRawInOuts(String.valueOf(employeeId), attendanceDate)
                 .doOnSubscribe(this::postLoading)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::postInOutSuccess, this::postInOutError));
@@ -363,11 +363,11 @@ public class CyveRelViewModel extends BaseViewModel implements BeaconConsumer {
         return dateTimeLiveData;
     }
 
-    void setCheckInParams(boolean manualCheckIn, int userId, String type, String remarks) {
-        this.userId = userId;
-        this.checkInType = type;
-        this.remarks = remarks;
-        this.isManualCheckIn = manualCheckIn;
+    void setCheckInParams(boolean isCheckIn, int employeeId, String employeeNumber, String employeeName) {
+        this.employeeId = employeeId;
+        this.employeeNumber = employeeNumber;
+        this.employeeName = employeeName;
+        this.isCheckIn = isCheckIn;
     }
 
     /**
@@ -452,7 +452,7 @@ public class CyveRelViewModel extends BaseViewModel implements BeaconConsumer {
                 user.getFullName(),
                 String.valueOf(user.getUserId()),
                 datetime != null ? datetime.toString() : "",
-                isManualCheckIn,
+                isCheckIn,
                 UUID.randomUUID().toString(),
                 String.valueOf(lastLocation.getLatitude()),
                 String.valueOf(lastLocation.getLongitude()),
@@ -464,14 +464,14 @@ public class CyveRelViewModel extends BaseViewModel implements BeaconConsumer {
 
         List<CheckInRequest> request = new ArrayList<>();
         request.add(new CheckInRequest(null, null, null,
-                userId, checkInPayload.isInOutFlag(), checkInType,
+                employeeId, checkInPayload.isInOutFlag(), employeeNumber,
                 dateString, null, deviceId, null, null,
                 null, 67,
                 checkInPayload.getUsername(), Double.parseDouble(checkInPayload.getLatitude()), Double.parseDouble(checkInPayload.getLongitude()),
                 checkInPayload.isBeacon(), checkInPayload.getUuid(),
                 checkInPayload.getMajor().intValue(),
                 checkInPayload.getMinor().intValue(),
-                remarks));
+                employeeName));
 
         // Submit the check-in, then refresh the records
         disposables.add(checkInRepository.checkInGroup(request)
