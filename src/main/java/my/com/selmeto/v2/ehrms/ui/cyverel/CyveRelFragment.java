@@ -176,7 +176,7 @@ public class CyveRelFragment extends BaseFragment<CyveRelViewModel> {
         // viewModelFactory before this runs. Observers use the view lifecycle and stop when the
         // view is destroyed.
         viewModel = new ViewModelProvider(this, viewModelFactory).get(CyveRelViewModel.class);
-        viewModel.getCounterLiveData().observe(getViewLifecycleOwner(), new EventObserver<>(CyveRelFragment::onBluetoothStateChanged));
+        viewModel.getBluetoothState().observe(getViewLifecycleOwner(), new EventObserver<>(CyveRelFragment::onBluetoothStateChanged));
         viewModel.getDateTimeLiveData().observe(getViewLifecycleOwner(), this::showDateTime);
         viewModel.getLoadingLiveData().observe(getViewLifecycleOwner(), this::showLoading);
         viewModel.getInOutLiveData().observe(getViewLifecycleOwner(), new EventObserver<>(this::handleCheckInOutState));

@@ -75,7 +75,7 @@ import app.viewmodel.BaseViewModel;
 public class CyveRelViewModel extends BaseViewModel implements BeaconConsumer {
 
     private final BeaconManager beaconManager;
-    private final BluetoothStateMonitor networkManager;
+    private final BluetoothStateMonitor bluetoothMonitor;
     private final String deviceId;
     private final FusedLocationProviderClient fusedLocationClient;
     private final LocationManager locationManager;
@@ -83,7 +83,7 @@ public class CyveRelViewModel extends BaseViewModel implements BeaconConsumer {
     private final EmergencyLeaveStore userManager;
     private final ServerApiRepository checkInRepository;
     private final MutableLiveData<Boolean> loadingLiveData = new MutableLiveData<>(false);
-    private final MutableLiveData<Event<Resource<Integer>>> counterLiveData = new MutableLiveData<>();
+    private final MutableLiveData<Event<Resource<Integer>>> bluetoothState = new MutableLiveData<>();
     private final MutableLiveData<LocalDateTime> dateTimeLiveData = new MutableLiveData<>();
     private final MutableLiveData<Event<Resource<List<InOutRaw>>>> inOutLiveData = new MutableLiveData<>();
     private final MutableLiveData<Event<Resource<List<CheckInGroupResponse>>>> groupLiveData = new MutableLiveData<>();
@@ -92,7 +92,7 @@ public class CyveRelViewModel extends BaseViewModel implements BeaconConsumer {
 
 
     /**
-     * Holds only the clock subscription, so dispose() can stop the clock while the network, in/out
+     * Holds only the clock subscription, so dispose() can stop the clock while the Bluetooth, in/out
      * and check-in subscriptions in disposables keep running.
      */
     private CompositeDisposable disposables4 = new CompositeDisposable();
@@ -127,13 +127,13 @@ public class CyveRelViewModel extends BaseViewModel implements BeaconConsumer {
     };
 
     public CyveRelViewModel(
-            final BluetoothStateMonitor networkManager,
+            final BluetoothStateMonitor bluetoothMonitor,
             BeaconManager beaconManager,
             LocationManager locationManager,
             FusedLocationProviderClient fusedLocationClient,
             final EmergencyLeaveStore userManager,
             ServerApiRepository checkInRepository, String deviceId) {
-        this.networkManager = networkManager;
+        this.bluetoothMonitor = bluetoothMonitor;
         this.beaconManager = beaconManager;
         this.locationManager = locationManager;
         this.fusedLocationClient = fusedLocationClient;
@@ -141,15 +141,15 @@ public class CyveRelViewModel extends BaseViewModel implements BeaconConsumer {
         this.checkInRepository = checkInRepository;
         this.deviceId = deviceId;
 
-        // Each emitted integer goes to counterLiveData as a success. An error goes to both
-        // counterLiveData and the shared errors stream.
-        disposables.addAll(networkManager
+        // Each emitted integer goes to bluetoothState as a success. An error goes to both
+        // bluetoothState and the shared errors stream.
+        disposables.addAll(bluetoothMonitor
                 .getState()
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(integer -> {
-                    postCountSuccess(integer);
+                    postBluetoothState(integer);
                 }, throwable -> {
-                    postCountError(throwable);
+                    postBluetoothStateError(throwable);
                 }));
     }
 
@@ -179,14 +179,14 @@ public class CyveRelViewModel extends BaseViewModel implements BeaconConsumer {
     }
 
     /**
-     * Notify observer of checked in count
+     * Notify observer of Bluetooth state
      */
-    private void postCountSuccess(Integer integer) {
-        counterLiveData.setValue(new Event<>(Resource.success(integer)));
+    private void postBluetoothState(Integer state) {
+        bluetoothState.setValue(new Event<>(Resource.success(state)));
     }
 
-    private void postCountError(Throwable throwable) {
-        counterLiveData.setValue(new Event<>(Resource.error(throwable.getMessage(), null)));
+    private void postBluetoothStateError(Throwable throwable) {
+        bluetoothState.setValue(new Event<>(Resource.error(throwable.getMessage(), null)));
         errors.setValue(throwable);
 
         Timber.e(throwable);
@@ -273,8 +273,8 @@ public class CyveRelViewModel extends BaseViewModel implements BeaconConsumer {
         return beaconInRangeLiveData;
     }
 
-    MutableLiveData<Event<Resource<Integer>>> getCounterLiveData() {
-        return counterLiveData;
+    MutableLiveData<Event<Resource<Integer>>> getBluetoothState() {
+        return bluetoothState;
     }
 
     /**
@@ -427,7 +427,7 @@ public class CyveRelViewModel extends BaseViewModel implements BeaconConsumer {
     void checkIn(Boolean isMocking) {
         // Counts as indoors only when a Bluetooth adapter exists, a region has been entered, and that
         // region's getId1() text is not empty.
-        boolean isIndoors = networkManager.isAvailable() &&
+        boolean isIndoors = bluetoothMonitor.isAvailable() &&
                 beaconRegion != null &&
                 !TextUtils.isEmpty(beaconRegion.getId1().toString());
 

@@ -252,7 +252,7 @@ public class InOutTimeFragment extends BaseFragment<InOutTimeViewModel> {
         viewModel.getLoading().observe(getViewLifecycleOwner(), this::setLoadingVisible);
         viewModel.getErrors().observe(getViewLifecycleOwner(), this::showErrorMessage);
         viewModel.getBeaconErrors().observe(getViewLifecycleOwner(), new EventObserver<>(this::showFailureMessage));
-        viewModel.getCheckInIdResult().observe(getViewLifecycleOwner(),
+        viewModel.getBluetoothState().observe(getViewLifecycleOwner(),
                 new EventObserver<>(InOutTimeFragment::logBluetoothState));
         viewModel.getSelectedDateTime().observe(getViewLifecycleOwner(), this::updateDateTime);
         viewModel.getRecords().observe(getViewLifecycleOwner(), new EventObserver<>(this::updateCheckInOutList));

@@ -78,14 +78,14 @@ import entity.CheckInPayload;
  */
 public class InOutTimeViewModel extends BaseViewModel implements BeaconConsumer {
 
-    private final BluetoothStateMonitor connectivity;
+    private final BluetoothStateMonitor bluetoothMonitor;
     private final BeaconManager beaconManager;
     private final LocationManager locationManager;
     private final FusedLocationProviderClient fusedLocationClient;
     private final EmergencyLeaveStore userSession;
     private final ServerApiRepository repository;
     private final String deviceId;
-    private final MutableLiveData<Event<Resource<Integer>>> checkInIdResult = new MutableLiveData<>();
+    private final MutableLiveData<Event<Resource<Integer>>> bluetoothState = new MutableLiveData<>();
     private final MutableLiveData<Boolean> loading = new MutableLiveData<>(false);
     private final MutableLiveData<LocalDateTime> selectedDateTime = new MutableLiveData<>();
     private final MutableLiveData<Event<Resource<List<CheckInPayload>>>> pendingRecords = new MutableLiveData<>();
@@ -118,14 +118,14 @@ public class InOutTimeViewModel extends BaseViewModel implements BeaconConsumer 
     };
 
     /**
-     * Package-private, so instances come from InOutTimeViewModelFactory. The connectivity state
-     * stream is delivered on the main thread and feeds checkInIdResult for as long as the view
+     * Package-private, so instances come from InOutTimeViewModelFactory. The Bluetooth state
+     * stream is delivered on the main thread and feeds bluetoothState for as long as the view
      * model lives.
      */
-    InOutTimeViewModel(BluetoothStateMonitor connectivity, BeaconManager beaconManager,
+    InOutTimeViewModel(BluetoothStateMonitor bluetoothMonitor, BeaconManager beaconManager,
                        LocationManager locationManager, FusedLocationProviderClient fusedLocationClient,
                        EmergencyLeaveStore userSession, ServerApiRepository repository, String deviceId) {
-        this.connectivity = connectivity;
+        this.bluetoothMonitor = bluetoothMonitor;
         this.beaconManager = beaconManager;
         this.locationManager = locationManager;
         this.fusedLocationClient = fusedLocationClient;
@@ -133,9 +133,9 @@ public class InOutTimeViewModel extends BaseViewModel implements BeaconConsumer 
         this.repository = repository;
         this.deviceId = deviceId;
 
-        disposables.addAll(connectivity.getState()
+        disposables.addAll(bluetoothMonitor.getState()
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(id -> postCheckInIdSuccess(id), error -> postCheckInIdError(error)));
+                .subscribe(state -> postBluetoothState(state), error -> postBluetoothStateError(error)));
     }
 
     /**
@@ -233,12 +233,12 @@ public class InOutTimeViewModel extends BaseViewModel implements BeaconConsumer 
         errors.setValue(error);
     }
 
-    private void postCheckInIdSuccess(Integer id) {
-        checkInIdResult.setValue(new Event<>(Resource.success(id)));
+    private void postBluetoothState(Integer state) {
+        bluetoothState.setValue(new Event<>(Resource.success(state)));
     }
 
-    private void postCheckInIdError(Throwable t) {
-        checkInIdResult.setValue(new Event<>(Resource.error(t.getMessage(), null)));
+    private void postBluetoothStateError(Throwable t) {
+        bluetoothState.setValue(new Event<>(Resource.error(t.getMessage(), null)));
         errors.setValue(t);
         Timber.e(t);
     }
@@ -476,8 +476,8 @@ public class InOutTimeViewModel extends BaseViewModel implements BeaconConsumer 
         }
     }
 
-    MutableLiveData<Event<Resource<Integer>>> getCheckInIdResult() {
-        return checkInIdResult;
+    MutableLiveData<Event<Resource<Integer>>> getBluetoothState() {
+        return bluetoothState;
     }
 
     public MutableLiveData<Event<Resource<String>>> getMessages() {
@@ -621,12 +621,12 @@ public class InOutTimeViewModel extends BaseViewModel implements BeaconConsumer 
     }
 
     /**
-     * Beacon details count only when the connectivity monitor reports available and a region with
+     * Beacon details count only when the Bluetooth monitor reports available and a region with
      * a non-empty first identifier is current. Otherwise the payload carries null and zeros for
      * them.
      */
     void submitCheckIn(Boolean force) {
-        final boolean canCheckIn = connectivity.isAvailable() && currentBeacon != null
+        final boolean canCheckIn = bluetoothMonitor.isAvailable() && currentBeacon != null
                 && !TextUtils.isEmpty(currentBeacon.getId1().toString());
         final UserSession session = userSession.getSession();
 

@@ -19,57 +19,57 @@ import server.api.ServerApiRepository;
  * resolved dependencies.
  */
 public final class InOutTimeViewModelFactory implements Factory<InOutTimeViewModel> {
-    private final Provider<BluetoothStateMonitor> repositoryProvider;
+    private final Provider<BluetoothStateMonitor> bluetoothProvider;
     private final Provider<BeaconManager> beaconManagerProvider;
     private final Provider<LocationManager> locationManagerProvider;
     private final Provider<FusedLocationProviderClient> locationClientProvider;
     private final Provider<EmergencyLeaveStore> sessionProvider;
-    private final Provider<ServerApiRepository> apiProvider;
+    private final Provider<ServerApiRepository> repositoryProvider;
     private final Provider<String> deviceIdProvider;
 
     /**
      * Only stores the providers. Nothing is resolved until get() is called.
      */
-    public InOutTimeViewModelFactory(Provider<BluetoothStateMonitor> repositoryProvider,
+    public InOutTimeViewModelFactory(Provider<BluetoothStateMonitor> bluetoothProvider,
                                      Provider<BeaconManager> beaconManagerProvider,
                                      Provider<LocationManager> locationManagerProvider,
                                      Provider<FusedLocationProviderClient> locationClientProvider,
                                      Provider<EmergencyLeaveStore> sessionProvider,
-                                     Provider<ServerApiRepository> apiProvider,
+                                     Provider<ServerApiRepository> repositoryProvider,
                                      Provider<String> deviceIdProvider
     ) {
-        this.repositoryProvider = repositoryProvider;
+        this.bluetoothProvider = bluetoothProvider;
         this.beaconManagerProvider = beaconManagerProvider;
         this.locationManagerProvider = locationManagerProvider;
         this.locationClientProvider = locationClientProvider;
         this.sessionProvider = sessionProvider;
-        this.apiProvider = apiProvider;
+        this.repositoryProvider = repositoryProvider;
         this.deviceIdProvider = deviceIdProvider;
     }
 
     /**
      * Static shorthand for the constructor, with the same argument order.
      */
-    public static InOutTimeViewModelFactory create(Provider<BluetoothStateMonitor> repositoryProvider,
+    public static InOutTimeViewModelFactory create(Provider<BluetoothStateMonitor> bluetoothProvider,
                                                    Provider<BeaconManager> beaconManagerProvider,
                                                    Provider<LocationManager> locationManagerProvider,
                                                    Provider<FusedLocationProviderClient> locationClientProvider,
                                                    Provider<EmergencyLeaveStore> sessionProvider,
-                                                   Provider<ServerApiRepository> apiProvider,
+                                                   Provider<ServerApiRepository> repositoryProvider,
                                                    Provider<String> deviceIdProvider
     ) {
-        return new InOutTimeViewModelFactory(repositoryProvider, beaconManagerProvider,
+        return new InOutTimeViewModelFactory(bluetoothProvider, beaconManagerProvider,
                 locationManagerProvider, locationClientProvider, sessionProvider,
-                apiProvider, deviceIdProvider);
+                repositoryProvider, deviceIdProvider);
     }
 
     @Override
     public InOutTimeViewModel get() {
-        // The argument order must match the view model constructor. repositoryProvider supplies
+        // The argument order must match the view model constructor. bluetoothProvider supplies
         // the BluetoothStateMonitor, and sessionProvider supplies the EmergencyLeaveStore that is
         // used as the session source.
-        return new InOutTimeViewModel(repositoryProvider.get(), beaconManagerProvider.get(),
+        return new InOutTimeViewModel(bluetoothProvider.get(), beaconManagerProvider.get(),
                 locationManagerProvider.get(), locationClientProvider.get(),
-                sessionProvider.get(), apiProvider.get(), deviceIdProvider.get());
+                sessionProvider.get(), repositoryProvider.get(), deviceIdProvider.get());
     }
 }

@@ -339,7 +339,7 @@ public class OnBehalfFragment extends BaseFragment<OnBehalfViewModel> {
         viewModel.getCheckInOutResult().observe(getViewLifecycleOwner(),new EventObserver<>(this::updateEmployeeList));
         viewModel.getLoading().observe(getViewLifecycleOwner(),this::showLoading);
         viewModel.getErrors().observe(getViewLifecycleOwner(), this::showError);
-        viewModel.getCountResult().observe(getViewLifecycleOwner(),new EventObserver<>(OnBehalfFragment::logBluetoothState));
+        viewModel.getBluetoothState().observe(getViewLifecycleOwner(),new EventObserver<>(OnBehalfFragment::logBluetoothState));
         viewModel.getInRegion().observe(getViewLifecycleOwner(),this::updateBeaconIcon);
         viewModel.getLocationAvailable().observe(getViewLifecycleOwner(),this::updateLocationIcon);
         viewModel.getCheckInGroupResult().observe(getViewLifecycleOwner(),new EventObserver<>(this::showSelectionDialog));

@@ -77,7 +77,7 @@ import org.threeten.bp.format.DateTimeFormatter;
 public class OnBehalfViewModel extends BaseViewModel
         implements BeaconConsumer {
 
-    private final MutableLiveData<Event<Resource<Integer>>> countResult = new MutableLiveData<>();
+    private final MutableLiveData<Event<Resource<Integer>>> bluetoothState = new MutableLiveData<>();
     private final MutableLiveData<Boolean> isLoading = new MutableLiveData<>(false);
     private final MutableLiveData<LocalDateTime> dateTime = new MutableLiveData<>();
     private final MutableLiveData<Event<Boolean>> ready = new MutableLiveData<>(new Event<>(false));
@@ -87,7 +87,7 @@ public class OnBehalfViewModel extends BaseViewModel
     private final MutableLiveData<Boolean> inRegion = new MutableLiveData<>(false);
     private final MutableLiveData<Boolean> locationAvailable = new MutableLiveData<>(false);
     private final MutableLiveData<Event<Resource<List<InOut>>>> checkInOutResult = new MutableLiveData<>();
-    private final BluetoothStateMonitor beaconRepository;
+    private final BluetoothStateMonitor bluetoothMonitor;
     private final BeaconManager beaconManager;
     private final LocationManager locationManager;
     private final FusedLocationProviderClient fusedLocationClient;
@@ -118,14 +118,14 @@ public class OnBehalfViewModel extends BaseViewModel
     };
 
 
-    public OnBehalfViewModel(BluetoothStateMonitor beaconRepository,
+    public OnBehalfViewModel(BluetoothStateMonitor bluetoothMonitor,
                              BeaconManager beaconManager,
                              LocationManager locationManager,
                              FusedLocationProviderClient fusedLocationClient,
                              EmergencyLeaveStore userRepository,
                              ServerApiRepository checkInRepository,
                              String deviceId) {
-        this.beaconRepository = beaconRepository;
+        this.bluetoothMonitor = bluetoothMonitor;
         this.beaconManager = beaconManager;
         this.locationManager = locationManager;
         this.fusedLocationClient = fusedLocationClient;
@@ -135,9 +135,9 @@ public class OnBehalfViewModel extends BaseViewModel
         // Lives for the whole ViewModel. Location updates also start here, so a position can
         // arrive before any beacon list is set.
         disposables.addAll(
-                beaconRepository.getState()
+                bluetoothMonitor.getState()
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe(this::postCountSuccess, this::postCountError));
+                        .subscribe(this::postBluetoothState, this::postBluetoothStateError));
 
         startLocationUpdates();
     }
@@ -160,12 +160,12 @@ public class OnBehalfViewModel extends BaseViewModel
         errors.setValue(error);
     }
 
-    private void postCountSuccess(Integer count) {
-        countResult.setValue(new Event(Resource.success(count)));
+    private void postBluetoothState(Integer state) {
+        bluetoothState.setValue(new Event(Resource.success(state)));
     }
 
-    private void postCountError(Throwable error) {
-        countResult.setValue(new Event(Resource.error(error.getMessage(), null)));
+    private void postBluetoothStateError(Throwable error) {
+        bluetoothState.setValue(new Event(Resource.error(error.getMessage(), null)));
         errors.setValue(error);
         Timber.e(error);
     }
@@ -218,8 +218,8 @@ public class OnBehalfViewModel extends BaseViewModel
         }
     }
 
-    MutableLiveData<Event<Resource<Integer>>> getCountResult() {
-        return countResult;
+    MutableLiveData<Event<Resource<Integer>>> getBluetoothState() {
+        return bluetoothState;
     }
 
     public MutableLiveData<Event<Resource<List<CheckInGroupResponse>>>> getCheckInGroupResult() {
@@ -340,7 +340,7 @@ public class OnBehalfViewModel extends BaseViewModel
         // The beacon fields count only with beacon availability, a current region and a non-empty
         // region identifier. Otherwise the payload carries null and 0 for them, and region is
         // never read.
-        final boolean inRange = beaconRepository.isAvailable() &&
+        final boolean inRange = bluetoothMonitor.isAvailable() &&
                 region != null &&
                 !TextUtils.isEmpty(region.getId1().toString());
         final UserSession user = userRepository.getSession();
