@@ -360,10 +360,10 @@ public class InOutTimeFragment extends BaseFragment<InOutTimeViewModel> {
     }
 
     //user kena on Geolocation
-    private void checkLocationSettings(boolean flagged) {
+    private void checkLocationSettings(boolean isCheckIn) {
         // The flag is stored before the asynchronous settings check, so it is already set
         // whichever path later starts the scan. It is true for clock-in and false for clock-out.
-        viewModel.setFlagged(flagged);
+        viewModel.setCheckIn(isCheckIn);
 
         LocationRequest locationRequest = new LocationRequest()
                 .setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY)

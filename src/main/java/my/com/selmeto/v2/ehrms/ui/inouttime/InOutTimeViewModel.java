@@ -99,7 +99,7 @@ public class InOutTimeViewModel extends BaseViewModel implements BeaconConsumer 
     private List<Beacon> beacons;
     private Location currentLocation;
     private Region currentBeacon;
-    private boolean flagged;
+    private boolean isCheckIn;
     private GnssStatus.Callback gnssStatusCallback;
     private GpsStatus.Listener gpsStatusListener;
     /**
@@ -568,8 +568,8 @@ public class InOutTimeViewModel extends BaseViewModel implements BeaconConsumer 
         super.onCleared();
     }
 
-    void setFlagged(boolean flagged) {
-        this.flagged = flagged;
+    void setCheckIn(boolean isCheckIn) {
+        this.isCheckIn = isCheckIn;
     }
 
     /**
@@ -646,7 +646,7 @@ public class InOutTimeViewModel extends BaseViewModel implements BeaconConsumer 
                     session.getEmployeeNumber(),
                     String.valueOf(session.getId()),
                     shiftDate,
-                    flagged,
+                    isCheckIn,
                     UUID.randomUUID().toString(),
                     String.valueOf(currentLocation.getLatitude()),
                     String.valueOf(currentLocation.getLongitude()),

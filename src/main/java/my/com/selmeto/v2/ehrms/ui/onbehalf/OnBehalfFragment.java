@@ -102,7 +102,7 @@ public class OnBehalfFragment extends BaseFragment<OnBehalfViewModel> {
     /**
      * True when the clock-in button started the current settings check, false for clock-out.
      */
-    private boolean scanning;
+    private boolean isCheckIn;
     /**
      * Drives both the select-all toggle in onOptionsItemSelected and the menu title set in onPrepareOptionsMenu.
      */
@@ -446,9 +446,9 @@ public class OnBehalfFragment extends BaseFragment<OnBehalfViewModel> {
      * Both buttons go through here. The flag only separates clock-in (true) from clock-out
      * (false), and the check-in itself starts after the location settings pass.
      */
-    private void checkLocationSettings(boolean scanning){
-        this.scanning = scanning;
-        viewModel.setManualCheckIn(scanning);
+    private void checkLocationSettings(boolean isCheckIn){
+        this.isCheckIn = isCheckIn;
+        viewModel.setCheckIn(isCheckIn);
         LocationRequest request = new LocationRequest();
         request.setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY).setInterval(3000);
         LocationSettingsRequest.Builder builder = new LocationSettingsRequest.Builder()

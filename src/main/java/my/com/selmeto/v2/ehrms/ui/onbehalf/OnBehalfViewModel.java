@@ -97,7 +97,7 @@ public class OnBehalfViewModel extends BaseViewModel
     private CompositeDisposable disposables3 = new CompositeDisposable();
     private List<Beacon> beacons;
     private Region region;
-    private boolean manualCheckIn;
+    private boolean isCheckIn;
     private String attendanceDate;
     private Location currentLocation;
     private GnssStatus.Callback gnssCallback;
@@ -286,8 +286,8 @@ public class OnBehalfViewModel extends BaseViewModel
         return dateTime;
     }
 
-    void setManualCheckIn(boolean manualCheckIn) {
-        this.manualCheckIn = manualCheckIn;
+    void setCheckIn(boolean isCheckIn) {
+        this.isCheckIn = isCheckIn;
     }
 
     public void setBeacons(List<Beacon> beacons) {
@@ -371,7 +371,7 @@ public class OnBehalfViewModel extends BaseViewModel
                 user.getCompanyCode(),
                 String.valueOf(user.getCompanyId()),
                 value != null ? value.toString() : "",
-                manualCheckIn,
+                isCheckIn,
                 UUID.randomUUID().toString(),
                 String.valueOf(currentLocation.getLatitude()),
                 String.valueOf(currentLocation.getLongitude()),
