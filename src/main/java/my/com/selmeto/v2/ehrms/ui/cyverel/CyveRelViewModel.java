@@ -424,7 +424,7 @@ public class CyveRelViewModel extends BaseViewModel implements BeaconConsumer {
     /**
      * Submit check-in request when content is available
      */
-    void checkIn(Boolean isMocking) {
+    void checkIn(Boolean reportMissingLocation) {
         // Counts as indoors only when a Bluetooth adapter exists, a region has been entered, and that
         // region's getId1() text is not empty.
         boolean isIndoors = bluetoothMonitor.isAvailable() &&
@@ -434,9 +434,9 @@ public class CyveRelViewModel extends BaseViewModel implements BeaconConsumer {
         UserSession user = userManager.getUserSession();
 
         if (lastLocation == null) {
-            // isMocking must not be null, because unboxing it throws. When it is false, a missing
+            // reportMissingLocation must not be null, because unboxing it throws. When it is false, a missing
             // location returns silently.
-            if (isMocking) {
+            if (reportMissingLocation) {
                 errors.setValue(new LocationNullException("Unable to get the location"));
             }
             return;
