@@ -334,7 +334,7 @@ public class CyveRelViewModel extends BaseViewModel implements BeaconConsumer {
 
             @SuppressLint("CheckResult")
             @Override
-            public void onResult(String offset, Date date, Exception ex) {
+            public void onResult(String formattedDate, Date date, Exception ex) {
                 // On failure the clock is never started, so dateTimeLiveData stays empty and
                 // checkIn sends empty date strings.
                 if (ex != null) {

@@ -249,7 +249,7 @@ public class OnBehalfViewModel extends BaseViewModel
         NtpClient.requestTime(Calendar.getInstance().getTimeZone(), new NtpClient.TimeCallback() {
             @SuppressLint("CheckResult")
             @Override
-            public void onResult(String ntpServer, Date date, Exception ex) {
+            public void onResult(String formattedDate, Date date, Exception ex) {
                 // On NTP failure the error is posted and no clock subscription is created, so
                 // dateTime keeps its previous value.
                 if (ex != null) {
