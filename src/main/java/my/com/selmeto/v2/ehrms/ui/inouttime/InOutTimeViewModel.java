@@ -626,7 +626,7 @@ public class InOutTimeViewModel extends BaseViewModel implements BeaconConsumer 
      * them.
      */
     void submitCheckIn(Boolean force) {
-        final boolean canCheckIn = bluetoothMonitor.isAvailable() && currentBeacon != null
+        final boolean inBeaconRange = bluetoothMonitor.isAvailable() && currentBeacon != null
                 && !TextUtils.isEmpty(currentBeacon.getId1().toString());
         final UserSession session = userSession.getSession();
 
@@ -650,11 +650,11 @@ public class InOutTimeViewModel extends BaseViewModel implements BeaconConsumer 
                     UUID.randomUUID().toString(),
                     String.valueOf(currentLocation.getLatitude()),
                     String.valueOf(currentLocation.getLongitude()),
-                    canCheckIn,
+                    inBeaconRange,
                     "",
-                    canCheckIn ? currentBeacon.getId1().toString() : null,
-                    canCheckIn ? currentBeacon.getId2().toInt() : 0,
-                    canCheckIn ? currentBeacon.getId3().toInt() : 0
+                    inBeaconRange ? currentBeacon.getId1().toString() : null,
+                    inBeaconRange ? currentBeacon.getId2().toInt() : 0,
+                    inBeaconRange ? currentBeacon.getId3().toInt() : 0
             );
 
             // If the server rejects the request or it fails, retrySave stores the payload locally.
