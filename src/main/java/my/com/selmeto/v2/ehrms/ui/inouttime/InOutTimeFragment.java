@@ -491,8 +491,8 @@ public class InOutTimeFragment extends BaseFragment<InOutTimeViewModel> {
         }
     }
 
-    private void updateLocationIcon(Boolean beaconInRange) {
-        if (beaconInRange) {
+    private void updateLocationIcon(Boolean locationAvailable) {
+        if (locationAvailable) {
             ImageViewCompat.setImageTintList(ivLocation, ColorStateList.valueOf(ContextCompat.getColor(requireContext(),
                     R.color.colorPieGreen)));
         } else {

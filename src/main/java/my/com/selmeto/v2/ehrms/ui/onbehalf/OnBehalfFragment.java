@@ -239,8 +239,8 @@ public class OnBehalfFragment extends BaseFragment<OnBehalfViewModel> {
         }
     }
 
-    private void updateLocationIcon(Boolean inside){
-        if (inside){
+    private void updateLocationIcon(Boolean locationAvailable){
+        if (locationAvailable){
             ImageViewCompat.setImageTintList(ivLocation, ColorStateList.valueOf(ContextCompat.getColor(requireContext(),R.color.colorPieGreen)));
         } else {
             ImageViewCompat.setImageTintList(ivLocation, ColorStateList.valueOf(ContextCompat.getColor(requireContext(),R.color.colorLightGray)));
