@@ -95,7 +95,7 @@ public class CyveRelViewModel extends BaseViewModel implements BeaconConsumer {
      * Holds only the clock subscription, so dispose() can stop the clock while the Bluetooth, in/out
      * and check-in subscriptions in disposables keep running.
      */
-    private CompositeDisposable disposables4 = new CompositeDisposable();
+    private CompositeDisposable clockDisposables = new CompositeDisposable();
 
     private GnssStatus.Callback gnssStatusCallback;
     private GpsStatus.Listener gpsStatusListener;
@@ -263,7 +263,7 @@ public class CyveRelViewModel extends BaseViewModel implements BeaconConsumer {
      */
     public void dispose() {
         dateTimeLiveData.setValue(null);
-        disposables4.clear();
+        clockDisposables.clear();
     }
 
     /**
@@ -346,7 +346,7 @@ public class CyveRelViewModel extends BaseViewModel implements BeaconConsumer {
                     // counting ticks.
                     calendar.setTimeInMillis(date.getTime());
 
-                    disposables4.add(Observable
+                    clockDisposables.add(Observable
                             .interval(1, TimeUnit.SECONDS)
                             .flatMap(aLong -> tick(calendar, aLong))
                             .observeOn(AndroidSchedulers.mainThread())
@@ -570,7 +570,7 @@ public class CyveRelViewModel extends BaseViewModel implements BeaconConsumer {
         // Beacon and location resources are released before the base class clears its own state.
         resetBeaconState();
         unregisterGpsStatusCallbacks();
-        disposables4.clear();
+        clockDisposables.clear();
         super.onCleared();
     }
 }

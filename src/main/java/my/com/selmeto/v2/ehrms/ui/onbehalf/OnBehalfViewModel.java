@@ -94,7 +94,7 @@ public class OnBehalfViewModel extends BaseViewModel
     private final EmergencyLeaveStore userRepository;
     private final ServerApiRepository checkInRepository;
     private final String deviceId;
-    private CompositeDisposable disposables3 = new CompositeDisposable();
+    private CompositeDisposable clockDisposables = new CompositeDisposable();
     private List<Beacon> beacons;
     private Region region;
     private boolean isCheckIn;
@@ -261,9 +261,9 @@ public class OnBehalfViewModel extends BaseViewModel
                 cal.setTimeInMillis(date.getTime());
 
                 // The shown time advances from the NTP reading by one second per emission instead
-                // of being re-read from the device. This subscription sits in disposables3 so
+                // of being re-read from the device. This subscription sits in clockDisposables so
                 // resetDateTime can act on it without touching the other subscriptions.
-                disposables3.add(Observable.interval(1, TimeUnit.SECONDS)
+                clockDisposables.add(Observable.interval(1, TimeUnit.SECONDS)
                         .flatMap(t -> nextTick(cal, t))
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(dateTime::setValue, Timber::e));
@@ -480,13 +480,13 @@ public class OnBehalfViewModel extends BaseViewModel
     protected void onCleared() {
         // Beacon and location tracking stop before the base class clears its state.
         stopTracking();
-        disposables3.clear();
+        clockDisposables.clear();
         super.onCleared();
     }
 
     public void resetDateTime() {
         dateTime.setValue(null);
-        disposables3.clear();
+        clockDisposables.clear();
     }
 
     public MutableLiveData<Boolean> getInRegion() {
