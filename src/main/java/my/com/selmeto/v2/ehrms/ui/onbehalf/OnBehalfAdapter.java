@@ -46,7 +46,7 @@ public class OnBehalfAdapter extends RecyclerView.Adapter<OnBehalfAdapter.OnBeha
     private final SparseBooleanArray flippedItems = new SparseBooleanArray();
     private final SparseBooleanArray pendingFlips = new SparseBooleanArray();
     private List<InOut> items = new ArrayList<>();
-    private boolean selectAllMode = false;
+    private boolean flipBackPending = false;
 
     public OnBehalfAdapter(OnIconClickListener listener) {
         this.listener = listener;
@@ -111,9 +111,9 @@ public class OnBehalfAdapter extends RecyclerView.Adapter<OnBehalfAdapter.OnBeha
             resetRotation(holder.rlIconFront);
             holder.rlIconFront.setVisibility(View.VISIBLE);
             holder.rlIconFront.setAlpha(1f);
-            // Parsed as (selectAllMode && pending) || selected. pendingFlips survives
-            // enterSelectAllMode, so earlier selected rows animate back on its rebind.
-            if (selectAllMode && pendingFlips.get(position, false) || selectedPosition == position) {
+            // Parsed as (flipBackPending && pending) || selected. pendingFlips survives
+            // clearSelection, so earlier selected rows animate back on its rebind.
+            if (flipBackPending && pendingFlips.get(position, false) || selectedPosition == position) {
                 CardFlipAnimator.flip(holder.itemView.getContext(), holder.rlIconBack, holder.rlIconFront, false);
                 resetSelectedPosition();
             }
@@ -129,12 +129,12 @@ public class OnBehalfAdapter extends RecyclerView.Adapter<OnBehalfAdapter.OnBeha
         holder.tvIconText.setVisibility(View.VISIBLE);
     }
 
-    private void onNameClicked(OnBehalfViewHolder holder, int position, Unit onBehalfOf) {
-        listener.onIconClick(holder.tvName, position);
+    private void onNameClicked(OnBehalfViewHolder holder, int position, Unit click) {
+        listener.onItemClick(holder.tvName, position);
     }
 
-    private void onIconClicked(OnBehalfViewHolder holder, int position, Unit onBehalfOf) {
-        listener.onIconClick(holder.rlIconContainer, position);
+    private void onIconClicked(OnBehalfViewHolder holder, int position, Unit click) {
+        listener.onItemClick(holder.rlIconContainer, position);
     }
 
     private void resetSelectedPosition() {
@@ -159,17 +159,17 @@ public class OnBehalfAdapter extends RecyclerView.Adapter<OnBehalfAdapter.OnBeha
         notifyDataSetChanged();
     }
 
-    public void enterSelectAllMode() {
-        selectAllMode = true;
-        // pendingFlips is left as is here; exitSelectAllMode clears it.
+    public void clearSelection() {
+        flipBackPending = true;
+        // pendingFlips is left as is here; finishClearSelection clears it.
         flippedItems.clear();
         selectedItems.clear();
         notifyDataSetChanged();
     }
 
-    public void exitSelectAllMode() {
+    public void finishClearSelection() {
         // Nothing is notified, so rows change only when next bound.
-        selectAllMode = false;
+        flipBackPending = false;
         pendingFlips.clear();
     }
 
@@ -221,7 +221,7 @@ public class OnBehalfAdapter extends RecyclerView.Adapter<OnBehalfAdapter.OnBeha
     }
 
     interface OnIconClickListener {
-        void onIconClick(View view, int index);
+        void onItemClick(View view, int index);
     }
 
     static class OnBehalfViewHolder extends RecyclerView.ViewHolder {

@@ -184,7 +184,7 @@ public class OnBehalfFragment extends BaseFragment<OnBehalfViewModel> {
         switch (resource.status){
             case SUCCESS:
                 loadingContainer.setVisibility(View.GONE);
-                adapter.enterSelectAllMode();
+                adapter.clearSelection();
                 adapter.setItems((List<InOut>) resource.data);
                 break;
             case ERROR:
@@ -359,7 +359,7 @@ public class OnBehalfFragment extends BaseFragment<OnBehalfViewModel> {
                     adapter.selectAll();
                     this.allSelected = true;
                 } else {
-                    adapter.enterSelectAllMode();
+                    adapter.clearSelection();
                     this.allSelected = false;
                 }
             }
