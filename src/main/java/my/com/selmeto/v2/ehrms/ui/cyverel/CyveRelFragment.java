@@ -74,6 +74,9 @@ public class CyveRelFragment extends BaseFragment<CyveRelViewModel> {
     // 3031 => request location permissions
     // 3032 => request enable location service
     // 3033 => request bluetooth scan permission (if api 31)
+    private static final int REQUEST_LOCATION = 3031;
+    private static final int REQUEST_CHECK_SETTINGS = 3032;
+    private static final int REQUEST_BLUETOOTH_ADMIN = 3033;
 
     private Beacon[] beacons;
     private CyveRelAdapter adapter;
@@ -194,7 +197,7 @@ public class CyveRelFragment extends BaseFragment<CyveRelViewModel> {
         String[] perms = {Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION};
         // Once 3031 is granted, PermissionHelper calls startScanBeaconAndLocationUpdate.
         if (!EasyPermissions.hasPermissions(getContext(), perms)) {
-            EasyPermissions.requestPermissions(this, getString(R.string.rationale_location), 3031, perms);
+            EasyPermissions.requestPermissions(this, getString(R.string.rationale_location), REQUEST_LOCATION, perms);
         } else {
             viewModel.requestLocationUpdates();
         }
@@ -325,7 +328,7 @@ public class CyveRelFragment extends BaseFragment<CyveRelViewModel> {
                 try {
                     startIntentSenderForResult(
                             resolvable.getResolution().getIntentSender(),
-                            3032, // check location settings
+                            REQUEST_CHECK_SETTINGS, // check location settings
                             null, 0, 0, 0, null);
                 } catch (IntentSender.SendIntentException e) {
                     // Ignore the error.
@@ -342,7 +345,7 @@ public class CyveRelFragment extends BaseFragment<CyveRelViewModel> {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // 3032 => check location settings
-        if (requestCode == 3032) {
+        if (requestCode == REQUEST_CHECK_SETTINGS) {
             if (resultCode == Activity.RESULT_OK) {
                 Timber.d("onActivityResult: GPS Enabled by user");
                 viewModel.checkIn(false);
@@ -356,7 +359,7 @@ public class CyveRelFragment extends BaseFragment<CyveRelViewModel> {
      * PermissionHelper runs this after 3031 is granted. If the permissions are still missing, it
      * requests them again.
      */
-    @AfterPermissionGranted(3031)
+    @AfterPermissionGranted(REQUEST_LOCATION)
     private void startScanBeaconAndLocationUpdate() {
         final String[] perms = new String[]{Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION};
         if (EasyPermissions.hasPermissions(requireContext(), perms)) {
@@ -367,15 +370,15 @@ public class CyveRelFragment extends BaseFragment<CyveRelViewModel> {
             }
         } else {
             // Do not have permissions, request them now
-            EasyPermissions.requestPermissions(this, getString(R.string.rationale_location), 3031, perms);
+            EasyPermissions.requestPermissions(this, getString(R.string.rationale_location), REQUEST_LOCATION, perms);
         }
     }
 
-    @AfterPermissionGranted(3033)
+    @AfterPermissionGranted(REQUEST_BLUETOOTH_ADMIN)
     private void permissionBlueTooth() {
         final String[] perms = {Manifest.permission.BLUETOOTH_SCAN};
         if (!EasyPermissions.hasPermissions(requireContext(), perms)) {
-            EasyPermissions.requestPermissions(this, getString(R.string.rationale_bluetooth), 3033, perms);
+            EasyPermissions.requestPermissions(this, getString(R.string.rationale_bluetooth), REQUEST_BLUETOOTH_ADMIN, perms);
         } else {
             viewModel.checkIn(false);
         }
