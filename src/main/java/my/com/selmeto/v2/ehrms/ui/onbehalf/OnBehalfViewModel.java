@@ -303,7 +303,7 @@ public class OnBehalfViewModel extends BaseViewModel
 
     @SuppressLint("MissingPermission")
     public void startLocationUpdates() {
-        LocationRequest request = new LocationRequest().setPriority(100).setInterval(3000);
+        LocationRequest request = new LocationRequest().setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY).setInterval(3000);
 
         // GnssStatus.Callback needs API 24 (N); older devices use GpsStatus.Listener. Either way a
         // GPS stop clears the location, and the next fused result sets it again.
