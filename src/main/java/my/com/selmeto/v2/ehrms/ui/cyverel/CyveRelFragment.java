@@ -133,11 +133,11 @@ public class CyveRelFragment extends BaseFragment<CyveRelViewModel> {
                 RxView.clicks(btnClockIn)
                         .filter(this::isClockInEnabled)
                         .throttleFirst(500, TimeUnit.MILLISECONDS)
-                        .subscribe(aVoid -> clockIn(employeeId, employeeNumber, employeeName, aVoid)),
+                        .subscribe(click -> clockIn(employeeId, employeeNumber, employeeName, click)),
                 RxView.clicks(btnClockOut)
                         .filter(this::isClockOutEnabled)
                         .throttleFirst(500, TimeUnit.MILLISECONDS)
-                        .subscribe(aVoid -> clockOut(employeeId, employeeNumber, employeeName, aVoid))
+                        .subscribe(click -> clockOut(employeeId, employeeNumber, employeeName, click))
         );
         return view;
     }

@@ -239,7 +239,7 @@ public class CyveRelViewModel extends BaseViewModel implements BeaconConsumer {
     }
 
     private void unbindBeaconManager() {
-        // Only acts when O(this) reports true, so calling it twice in a row is harmless.
+        // Only acts when isBound(this) reports true, so calling it twice in a row is harmless.
         if (beaconManager.isBound(this)) {
             Timber.d("Unbinding from beaconManager");
             beaconManager.removeAllMonitorNotifiers();
@@ -249,7 +249,7 @@ public class CyveRelViewModel extends BaseViewModel implements BeaconConsumer {
     }
 
     private void bindBeaconManager() {
-        // Guarded by the same O(this) check as unbindBeaconManager, so setBeacons can be called
+        // Guarded by the same isBound(this) check as unbindBeaconManager, so setBeacons can be called
         // repeatedly.
         if (!beaconManager.isBound(this)) {
             Timber.d("binding BeaconManager");

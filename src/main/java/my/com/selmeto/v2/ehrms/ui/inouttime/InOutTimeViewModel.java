@@ -197,25 +197,25 @@ public class InOutTimeViewModel extends BaseViewModel implements BeaconConsumer 
         // Locally stored payloads are appended after the server rows and flagged offline. A
         // non-numeric employee id, lat or lng makes parseDouble throw, which sends the whole load
         // to postRecordsError.
-        for (Object o2 : payloads) {
-            CheckInPayload payload = (CheckInPayload) o2;
-            CheckInGroupItem item2 = new CheckInGroupItem();
-            item2.setEmployeeId(Double.parseDouble(payload.getEmployeeId()));
-            item2.setInOutFlag(payload.isInOutFlag());
-            item2.setOffline(true);
-            item2.setId(payload.getId());
-            item2.setImagePath(payload.getRemark());
-            item2.setEmployeeNumber(payload.getEmployeeNumber());
-            item2.setShiftDate(payload.getShiftDate());
-            item2.setMachineId(payload.getMachineId());
-            item2.setLoginUserName(payload.getUsername());
-            item2.setLat(Double.parseDouble(payload.getLatitude()));
-            item2.setLng(Double.parseDouble(payload.getLongitude()));
-            item2.setBeacon(payload.isBeacon());
-            item2.setMode(payload.getUuid());
-            item2.setOfficeId(payload.getMajor());
-            item2.setCardId(payload.getMinor());
-            items.add(item2);
+        for (Object entry : payloads) {
+            CheckInPayload payload = (CheckInPayload) entry;
+            CheckInGroupItem offlineItem = new CheckInGroupItem();
+            offlineItem.setEmployeeId(Double.parseDouble(payload.getEmployeeId()));
+            offlineItem.setInOutFlag(payload.isInOutFlag());
+            offlineItem.setOffline(true);
+            offlineItem.setId(payload.getId());
+            offlineItem.setImagePath(payload.getRemark());
+            offlineItem.setEmployeeNumber(payload.getEmployeeNumber());
+            offlineItem.setShiftDate(payload.getShiftDate());
+            offlineItem.setMachineId(payload.getMachineId());
+            offlineItem.setLoginUserName(payload.getUsername());
+            offlineItem.setLat(Double.parseDouble(payload.getLatitude()));
+            offlineItem.setLng(Double.parseDouble(payload.getLongitude()));
+            offlineItem.setBeacon(payload.isBeacon());
+            offlineItem.setMode(payload.getUuid());
+            offlineItem.setOfficeId(payload.getMajor());
+            offlineItem.setCardId(payload.getMinor());
+            items.add(offlineItem);
         }
 
         return items;
@@ -308,28 +308,28 @@ public class InOutTimeViewModel extends BaseViewModel implements BeaconConsumer 
 
         for (Object o : entities) {
             InOutRaw raw = (InOutRaw) o;
-            CheckInGroupItem i = new CheckInGroupItem();
-            i.setPollingCde(raw.pollingCde());
-            i.setInOutRawId(raw.inOutRawID());
-            i.setPollingCdeId(raw.pollingCdeID());
-            i.setEmployeeId(raw.employeeID());
-            i.setInOutFlag(raw.inOutFlag());
-            i.setEmployeeNumber(raw.employeeNumber());
-            i.setShiftDate(raw.shiftDte());
-            i.setCardNo(raw.cardNo());
-            i.setMachineId(raw.machineID());
-            i.setEvent(raw.event());
-            i.setFilePath(raw.filePath());
-            i.setProcessed(raw.isProcessed());
-            i.setSaveMethod(raw.saveMethod());
-            i.setLoginUserName(raw.loginUserName());
-            i.setLat(raw.lat());
-            i.setLng(raw.lng());
-            i.setBeacon(raw.beacon());
-            i.setLocationId(raw.locationID());
-            i.setLocationCode(raw.locationCde());
-            i.setLocationDesc(raw.locationDesc());
-            list.add(i);
+            CheckInGroupItem item = new CheckInGroupItem();
+            item.setPollingCde(raw.pollingCde());
+            item.setInOutRawId(raw.inOutRawID());
+            item.setPollingCdeId(raw.pollingCdeID());
+            item.setEmployeeId(raw.employeeID());
+            item.setInOutFlag(raw.inOutFlag());
+            item.setEmployeeNumber(raw.employeeNumber());
+            item.setShiftDate(raw.shiftDte());
+            item.setCardNo(raw.cardNo());
+            item.setMachineId(raw.machineID());
+            item.setEvent(raw.event());
+            item.setFilePath(raw.filePath());
+            item.setProcessed(raw.isProcessed());
+            item.setSaveMethod(raw.saveMethod());
+            item.setLoginUserName(raw.loginUserName());
+            item.setLat(raw.lat());
+            item.setLng(raw.lng());
+            item.setBeacon(raw.beacon());
+            item.setLocationId(raw.locationID());
+            item.setLocationCode(raw.locationCde());
+            item.setLocationDesc(raw.locationDesc());
+            list.add(item);
         }
 
         return list;

@@ -366,7 +366,7 @@ public class OnBehalfViewModel extends BaseViewModel
 
         // Built once so every per-employee request below shares the same UUID, coordinates and
         // beacon fields.
-        CheckInPayload request = new CheckInPayload(
+        CheckInPayload payload = new CheckInPayload(
                 user.getToken(),
                 user.getCompanyCode(),
                 String.valueOf(user.getCompanyId()),
@@ -383,17 +383,17 @@ public class OnBehalfViewModel extends BaseViewModel
         );
 
         List<CheckInRequest> requests = new ArrayList<>();
-        for (InOut i : items) {
+        for (InOut employee : items) {
             // Only the employee id, number and name differ per row. Latitude and longitude go from
             // double to String in the payload and are parsed back here.
             requests.add(new CheckInRequest(
                     null, null, null,
-                    i.employeeID().intValue(), request.isInOutFlag(),
-                    i.employeeNumber(), dateTime, null, deviceId, null,
-                    null, null, 67, request.getUsername(),
-                    Double.parseDouble(request.getLatitude()), Double.parseDouble(request.getLongitude()),
-                    request.isBeacon(), request.getUuid(), request.getMajor().intValue(), request.getMinor().intValue(),
-                    i.employeeName()
+                    employee.employeeID().intValue(), payload.isInOutFlag(),
+                    employee.employeeNumber(), dateTime, null, deviceId, null,
+                    null, null, 67, payload.getUsername(),
+                    Double.parseDouble(payload.getLatitude()), Double.parseDouble(payload.getLongitude()),
+                    payload.isBeacon(), payload.getUuid(), payload.getMajor().intValue(), payload.getMinor().intValue(),
+                    employee.employeeName()
             ));
         }
         disposables.add(checkInRepository.checkInGroup(requests)
