@@ -281,10 +281,7 @@ public class CyveRelFragment extends BaseFragment<CyveRelViewModel> {
      * rule.
      */
     private boolean isClockInEnabled(Unit event) {
-        String dateTime = tvDate.getText().toString();
-        boolean accessGranted = !TextUtils.isEmpty(dateTime);
-
-        return accessGranted;
+        return !TextUtils.isEmpty(tvDate.getText());
     }
 
     private void clockIn(float employeeId, String employeeNumber, String employeeName, Unit event) {
@@ -292,9 +289,7 @@ public class CyveRelFragment extends BaseFragment<CyveRelViewModel> {
     }
 
     private boolean isClockOutEnabled(Unit event) {
-        String dateTime = tvDate.getText().toString();
-        boolean accessGranted = !TextUtils.isEmpty(dateTime);
-        return accessGranted;
+        return !TextUtils.isEmpty(tvDate.getText());
     }
 
     private void clockOut(float employeeId, String employeeNumber, String employeeName, Unit event) {
