@@ -13,9 +13,9 @@ public interface BeaconServiceBinder {
   /**
    * Same shape as Context.bindService: an intent, a connection and an int flags value.
    */
-  boolean bindService(Intent intent, ServiceConnection serviceConnection, int bindAutoCreate);
+  boolean bindService(Intent intent, ServiceConnection serviceConnection, int flags);
 
-  void unbindService(ServiceConnection emitterBeaconServiceConnection);
+  void unbindService(ServiceConnection serviceConnection);
 
   void onBeaconServiceConnect();
 
