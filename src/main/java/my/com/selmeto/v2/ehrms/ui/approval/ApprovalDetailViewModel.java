@@ -78,9 +78,9 @@ public class ApprovalDetailViewModel extends BaseViewModel {
      * This acts on a single id through approveOrRejectLeave, where the list screen
      * sends a map of selected leaves.
      */
-    void submitApproval(int id, boolean isApprove, String reason, String requestedDeviceId,
-                        int recordId, int total) {
-        disposables.add(repository.approveOrRejectLeave(id, isApprove, reason, requestedDeviceId, recordId, total)
+    void submitApproval(int leaveId, boolean isApprove, String userName, String remark,
+                        int loginEmployeeId, int loginCompanyId) {
+        disposables.add(repository.approveOrRejectLeave(leaveId, isApprove, userName, remark, loginEmployeeId, loginCompanyId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(this::onApprovalLoading)

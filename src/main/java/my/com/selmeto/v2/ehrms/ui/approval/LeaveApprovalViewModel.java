@@ -85,9 +85,9 @@ public class LeaveApprovalViewModel extends BaseViewModel {
      * The approver id is read from the session's current user on every call, so a change of user
      * applies to the next fetch.
      */
-    void fetchPendingLeaves(int pageNumber) {
+    void fetchPendingLeaves(int leaveStatus) {
         int approverId = session.getUser().getId();
-        disposables.add(repository.getPendingLeaveApprovals(approverId, pageNumber)
+        disposables.add(repository.getPendingLeaveApprovals(approverId, leaveStatus)
                 .doOnSubscribe(this::onPendingLeavesLoading)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::onPendingLeavesSuccess, this::onPendingLeavesError));
@@ -101,9 +101,9 @@ public class LeaveApprovalViewModel extends BaseViewModel {
      * Every state, loading included, is wrapped in a new Event before it is published on
      * approvalResult.
      */
-    void submitApproval(Map<String, Integer> selected, boolean isApprove, String reason, String requestedDeviceId,
-                        int recordId, int total) {
-        disposables.add(repository.approveOrRejectLeaves(selected, isApprove, reason, requestedDeviceId, recordId, total)
+    void submitApproval(Map<String, Integer> leaveIds, boolean isApprove, String userName, String remark,
+                        int loginEmployeeId, int loginCompanyId) {
+        disposables.add(repository.approveOrRejectLeaves(leaveIds, isApprove, userName, remark, loginEmployeeId, loginCompanyId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(this::onApprovalLoading)

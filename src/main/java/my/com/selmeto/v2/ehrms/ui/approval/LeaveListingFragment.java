@@ -94,7 +94,7 @@ public class LeaveListingFragment extends BaseFragment<LeaveApprovalViewModel> i
      * "selectedLeaveId[1]"=205}. The index lives in the key, so HashMap ordering does not matter.
      * intValue() drops any fraction.
      */
-    private void submitSelectedLeaves(boolean confirmedTransaction, String comments) {
+    private void submitSelectedLeaves(boolean isApprove, String comments) {
         keepActionMode = false;
         // Get selected items from adapter
         List<PendingLeaveForApprovalItem> selectedItems =
@@ -112,7 +112,7 @@ public class LeaveListingFragment extends BaseFragment<LeaveApprovalViewModel> i
 
         viewModel.submitApproval(
                 selectedLeaveMap,
-                confirmedTransaction,
+                isApprove,
                 userSession.getCurrentUser().getToken(),
                 comments,
                 userSession.getCurrentUser().getEmployeeId(),
