@@ -6,9 +6,9 @@ import my.com.selmeto.v2.ehrms.model.PendingLeaveForApprovalItem;
  * Row gestures of the leave list: the two selection gestures and opening a row.
  */
 public interface ApprovalCallback {
-    void onApproveClick(int position);
+    void onItemLongClick(int position);
 
-    void onRejectClick(int position);
+    void onIconClick(int position);
 
-    void onItemUpdated(int position, PendingLeaveForApprovalItem item);
+    void onItemClick(int position, PendingLeaveForApprovalItem item);
 }

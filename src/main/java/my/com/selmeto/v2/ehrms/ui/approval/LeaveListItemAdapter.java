@@ -280,18 +280,18 @@ public class LeaveListItemAdapter extends RecyclerView.Adapter<LeaveListItemAdap
     }
 
     private void onIconClicked(int position, View v) {
-        listener.onRejectClick(position);
+        listener.onIconClick(position);
     }
 
     private void onMessageClicked(int position, Unit event) {
-        listener.onItemUpdated(position, items.get(position));
+        listener.onItemClick(position, items.get(position));
     }
 
     /**
      * Returns true to consume the long press.
      */
     private boolean onMessageLongClicked(int position, View v) {
-        listener.onApproveClick(position);
+        listener.onItemLongClick(position);
         v.performHapticFeedback(HapticFeedbackConstants.LONG_PRESS);
         return true;
     }
@@ -367,7 +367,7 @@ public class LeaveListItemAdapter extends RecyclerView.Adapter<LeaveListItemAdap
 
         @Override
         public boolean onLongClick(View v) {
-            listener.onApproveClick(getAdapterPosition());
+            listener.onItemLongClick(getAdapterPosition());
             v.performHapticFeedback(HapticFeedbackConstants.LONG_PRESS);
             return true;
         }

@@ -182,7 +182,7 @@ public class LeaveListingFragment extends BaseFragment<LeaveApprovalViewModel> i
     }
 
     /**
-     * onCreate, onApproveClick and onRejectClick read the type back under this same key.
+     * onCreate, onItemLongClick and onIconClick read the type back under this same key.
      */
     public static LeaveListingFragment newInstance(ApprovalType type) {
         Bundle bundle = new Bundle();
@@ -288,7 +288,7 @@ public class LeaveListingFragment extends BaseFragment<LeaveApprovalViewModel> i
 
 
     @Override
-    public void onApproveClick(int position) {
+    public void onItemLongClick(int position) {
         // Approved and rejected lists ignore these gestures.
         if (getArguments().getSerializable("") == ApprovalType.PENDING) {
             startSelection(position);
@@ -296,14 +296,14 @@ public class LeaveListingFragment extends BaseFragment<LeaveApprovalViewModel> i
     }
 
     @Override
-    public void onRejectClick(int position) {
+    public void onIconClick(int position) {
         if (getArguments().getSerializable("") == ApprovalType.PENDING) {
             startSelection(position);
         }
     }
 
     @Override
-    public void onItemUpdated(int position, PendingLeaveForApprovalItem item) {
+    public void onItemClick(int position, PendingLeaveForApprovalItem item) {
         ApprovalFragmentDirections.ActionApprovalFragmentToLeaveInfoApprovalFragment args =
                 my.com.selmeto.v2.ehrms.ui.approval.ApprovalFragmentDirections
                         .actionToLeaveInfoApprovalFragment(
