@@ -38,7 +38,7 @@ import my.com.selmeto.v2.ehrms.model.PendingLeaveForApprovalItem;
  */
 public class LeaveListItemAdapter extends RecyclerView.Adapter<LeaveListItemAdapter.PendingItemViewHolder> {
 
-    private boolean selectionMode = false;
+    private boolean flipBackPending = false;
     private List<PendingLeaveForApprovalItem> items = new ArrayList<>();
     private List<PendingLeaveForApprovalItem> selectedItems = new ArrayList<>();
     private Context context;
@@ -49,7 +49,7 @@ public class LeaveListItemAdapter extends RecyclerView.Adapter<LeaveListItemAdap
      */
     private SparseBooleanArray checkedStates;
     /**
-     * Kept true after enterSelectionMode clears checkedStates, so the next bind can flip those
+     * Kept true after clearSelection clears checkedStates, so the next bind can flip those
      * rows back to the front face.
      */
     private SparseBooleanArray selectedStates;
@@ -76,10 +76,10 @@ public class LeaveListItemAdapter extends RecyclerView.Adapter<LeaveListItemAdap
 
     /**
      * Clears only the flag and selectedStates and notifies nothing. It runs after the rebind
-     * started by enterSelectionMode has already played the flip-back.
+     * started by clearSelection has already played the flip-back.
      */
-    public void exitSelectionMode() {
-        selectionMode = false;
+    public void finishClearSelection() {
+        flipBackPending = false;
         selectedStates.clear();
     }
 
@@ -225,9 +225,9 @@ public class LeaveListItemAdapter extends RecyclerView.Adapter<LeaveListItemAdap
             holder.rlIconFront.setVisibility(View.VISIBLE);
             holder.rlIconFront.setAlpha(1f);
 
-            // This is true after enterSelectionMode: the row is no longer checked, but
+            // This is true after clearSelection: the row is no longer checked, but
             // selectedStates still remembers it, so it animates back to the front.
-            if (selectionMode && selectedStates.get(i, false)) {
+            if (flipBackPending && selectedStates.get(i, false)) {
                 CardFlipAnimator.flip(
                         context,
                         holder.rlIconBack,
@@ -311,10 +311,10 @@ public class LeaveListItemAdapter extends RecyclerView.Adapter<LeaveListItemAdap
 
     /**
      * Clears the checks and the items but keeps selectedStates. The full rebind then sees
-     * selectionMode set and flips previously selected rows back.
+     * flipBackPending set and flips previously selected rows back.
      */
-    public void enterSelectionMode() {
-        selectionMode = true;
+    public void clearSelection() {
+        flipBackPending = true;
         checkedStates.clear();
         selectedItems.clear();
         notifyDataSetChanged();
@@ -325,7 +325,7 @@ public class LeaveListItemAdapter extends RecyclerView.Adapter<LeaveListItemAdap
     }
 
     /**
-     * Returns the live list. enterSelectionMode empties it, so callers must read it before the
+     * Returns the live list. clearSelection empties it, so callers must read it before the
      * action mode is destroyed.
      */
     public List<PendingLeaveForApprovalItem> getSelectedItems() {

@@ -369,7 +369,7 @@ public class LeaveListingFragment extends BaseFragment<LeaveApprovalViewModel> i
         }
 
         private void clearAdapterSelection() {
-            leaveAdapter.exitSelectionMode();
+            leaveAdapter.finishClearSelection();
         }
 
         @Override
@@ -427,9 +427,9 @@ public class LeaveListingFragment extends BaseFragment<LeaveApprovalViewModel> i
         public void onDestroyActionMode(ActionMode mode) {
             // While a dialog is open the adapter is left untouched.
             if (keepActionMode) return;
-            leaveAdapter.enterSelectionMode();
+            leaveAdapter.clearSelection();
             actionMode = null;
-            // Posted so the rebind queued by enterSelectionMode runs first and can read
+            // Posted so the rebind queued by clearSelection runs first and can read
             // selectedStates for the flip-back. Only then are they cleared.
             mRecyclerView.post(this::clearAdapterSelection);
         }
