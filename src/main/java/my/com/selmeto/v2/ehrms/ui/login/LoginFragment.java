@@ -78,9 +78,9 @@ public class LoginFragment extends BaseFragment<LoginViewModel> {
     @Override
     public void onResume() {
         super.onResume();
-        // This runs on every onResume call, so the logo request repeats each time. fetchLoginStatus does
+        // This runs on every onResume call, so the logo request repeats each time. fetchLogo does
         // nothing until a URL is set.
-        viewModel.fetchLoginStatus();
+        viewModel.fetchLogo();
     }
 
     @Override
@@ -95,7 +95,7 @@ public class LoginFragment extends BaseFragment<LoginViewModel> {
         // This is checked only once here. If the URL is set later, the logo observer stays
         // unattached until this method runs again.
         if (viewModel.isConfigured()) {
-            viewModel.getLoginResult().observe(getViewLifecycleOwner(), new EventObserver<>(this::loadLogo));
+            viewModel.getLogoResult().observe(getViewLifecycleOwner(), new EventObserver<>(this::loadLogo));
         }
     }
 

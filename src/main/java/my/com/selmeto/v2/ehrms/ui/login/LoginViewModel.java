@@ -33,7 +33,7 @@ public class LoginViewModel extends BaseViewModel {
 
     private final ServerApiRepository repository;
 
-    private final MutableLiveData<Event<Resource<String>>> loginResult = new MutableLiveData<>();
+    private final MutableLiveData<Event<Resource<String>>> logoResult = new MutableLiveData<>();
     private final MutableLiveData<Event<Resource<FcmTokenResponse>>> fcmTokenResult = new MutableLiveData<>();
 
     private AppUrlConfig configStore;
@@ -74,22 +74,22 @@ public class LoginViewModel extends BaseViewModel {
     }
 
     private void onFcmTokenError(Throwable throwable) {
-        // getMessage() may be null. Unlike onLoginError, the failure also goes to errors.
+        // getMessage() may be null. Unlike onLogoError, the failure also goes to errors.
         fcmTokenResult.setValue(new Event<>(Resource.error(throwable.getMessage(), null)));
         errors.setValue(throwable);
         Timber.e(throwable);
     }
 
-    private void onLoginLoading(Disposable disposable) {
-        loginResult.setValue(new Event<>(Resource.loading(null)));
+    private void onLogoLoading(Disposable disposable) {
+        logoResult.setValue(new Event<>(Resource.loading(null)));
     }
 
-    private void onLoginSuccess(String resource) {
-        loginResult.setValue(new Event<>(Resource.success(resource)));
+    private void onLogoLoaded(String logoUrl) {
+        logoResult.setValue(new Event<>(Resource.success(logoUrl)));
     }
 
-    private void onLoginError(Throwable throwable) {
-        loginResult.setValue(new Event<>(Resource.error(throwable.getMessage(), null)));
+    private void onLogoError(Throwable throwable) {
+        logoResult.setValue(new Event<>(Resource.error(throwable.getMessage(), null)));
         Timber.e(throwable);
     }
 
@@ -98,7 +98,7 @@ public class LoginViewModel extends BaseViewModel {
         // previously stored token.
         refreshFcmToken();
         // Sign-in passes its Employee to requestLoginToken. Both stages report through the
-        // fcmToken callbacks, not the login ones.
+        // fcmToken callbacks, not the logo ones.
         disposables.addAll(repository.signIn(username, password)
                 .doOnSubscribe(this::onFcmTokenLoading)
                 .flatMap(this::requestLoginToken)
@@ -111,19 +111,19 @@ public class LoginViewModel extends BaseViewModel {
         FirebaseMessaging.getInstance().getToken().addOnCompleteListener(this::onFcmTokenFetched);
     }
 
-    void fetchLoginStatus() {
-        // Without a URL nothing is requested, and loginResult keeps its previous value.
+    void fetchLogo() {
+        // Without a URL nothing is requested, and logoResult keeps its previous value.
         if (isConfigured()) {
             disposables.add(repository.fetchLogo()
-                    .doOnSubscribe(this::onLoginLoading)
+                    .doOnSubscribe(this::onLogoLoading)
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(this::onLoginSuccess, this::onLoginError)
+                    .subscribe(this::onLogoLoaded, this::onLogoError)
             );
         }
     }
 
-    public MutableLiveData<Event<Resource<String>>> getLoginResult() {
-        return loginResult;
+    public MutableLiveData<Event<Resource<String>>> getLogoResult() {
+        return logoResult;
     }
 
     public MutableLiveData<Event<Resource<FcmTokenResponse>>> getFcmTokenResult() {
