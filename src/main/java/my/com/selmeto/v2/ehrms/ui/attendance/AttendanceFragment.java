@@ -80,22 +80,22 @@ public class AttendanceFragment extends BaseFragment<AttendanceViewModel> {
      * All four handlers ignore the click object. They find the controller through btnInOutTime,
      * because any view in this fragment's hierarchy leads to the same controller.
      */
-    private void navigateToOnBehalfSummary(Object x) {
+    private void navigateToOnBehalfSummary(Object click) {
         NavDirections actions = AttendanceActions.toOnBehalfSummaryAction();
         Navigation.findNavController(btnInOutTime).navigate(actions);
     }
 
-    private void navigateToInOutTime(Object x) {
+    private void navigateToInOutTime(Object click) {
         NavDirections actions = AttendanceActions.toInOutTimeAction();
         Navigation.findNavController(btnInOutTime).navigate(actions);
     }
 
-    private void navigateToApplication(Object x) {
+    private void navigateToApplication(Object click) {
         NavDirections actions = AttendanceActions.toApplicationAction();
         Navigation.findNavController(btnInOutTime).navigate(actions);
     }
 
-    private void navigateToAttendanceSummary(Object x) {
+    private void navigateToAttendanceSummary(Object click) {
         NavDirections actions = AttendanceActions.toAttendanceSummaryAction();
         Navigation.findNavController(btnInOutTime).navigate(actions);
     }

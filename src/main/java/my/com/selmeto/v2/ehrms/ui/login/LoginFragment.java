@@ -99,7 +99,7 @@ public class LoginFragment extends BaseFragment<LoginViewModel> {
         }
     }
 
-    private void onLoginClicked(Unit onBehalf) {
+    private void onLoginClicked(Unit click) {
         if (viewModel.isConfigured()) {
             viewModel.login(etUsername.getText().toString(), etPassword.getText().toString());
         } else {
@@ -107,7 +107,7 @@ public class LoginFragment extends BaseFragment<LoginViewModel> {
         }
     }
 
-    private void onForgotPasswordClicked(Unit onBehalfOf) {
+    private void onForgotPasswordClicked(Unit click) {
         if (viewModel.isConfigured()) {
             NavDirections action = LoginDirections.actionToForgotPassword();
             // Any view inside the nav host finds the same controller, so btnLogin serves here.
@@ -117,7 +117,7 @@ public class LoginFragment extends BaseFragment<LoginViewModel> {
         }
     }
 
-    private void onConfigurationClicked(Unit onBehalfOf) {
+    private void onConfigurationClicked(Unit click) {
         NavDirections action = LoginDirections.actionToConfiguration();
         Navigation.findNavController(btnConfiguration).navigate(action);
     }
