@@ -41,8 +41,8 @@ public class LeaveBalanceInfoFragment extends BaseFragment<ImageUploadViewModel>
 
     ViewModelFactory viewModelFactory;
 
-    private LeaveBalanceInfoViewModel viewModel3;
-    private String employeeName, employeeId;
+    private LeaveBalanceInfoViewModel balanceViewModel;
+    private String employeeName, employeeNumber;
     private LeaveHistoryListItemAdapter historyAdapter;
 
     @Override
@@ -68,22 +68,22 @@ public class LeaveBalanceInfoFragment extends BaseFragment<ImageUploadViewModel>
         super.onActivityCreated(savedInstanceState);
         // The view model is created here rather than earlier because viewModelFactory is needed to
         // build it.
-        viewModel3 = ViewModelProviders.of(this, viewModelFactory).get(LeaveBalanceInfoViewModel.class);
+        balanceViewModel = ViewModelProviders.of(this, viewModelFactory).get(LeaveBalanceInfoViewModel.class);
 
         // The employee id is a float in the arguments and is rounded to an int, so 1203.6
         // becomes 1204.
         int employeeID = Math.round(LeaveBalanceInfoFragmentArgs.fromBundle(requireArguments()).getEmployeeId());
-        employeeId = LeaveBalanceInfoFragmentArgs.fromBundle(requireArguments()).getEmployeeNumber();
-        float percentage = LeaveBalanceInfoFragmentArgs.fromBundle(requireArguments()).getLeaveCode();
+        employeeNumber = LeaveBalanceInfoFragmentArgs.fromBundle(requireArguments()).getEmployeeNumber();
+        float leaveCodeId = LeaveBalanceInfoFragmentArgs.fromBundle(requireArguments()).getLeaveCode();
         employeeName = LeaveBalanceInfoFragmentArgs.fromBundle(requireArguments()).getEmployeeName();
 
         // The current year and month come from DateFormatUtil at call time, not from the
         // arguments.
-        viewModel3.fetchBalance(employeeID, DateFormatUtil.getYear(), DateFormatUtil.getMonth(), percentage);
+        balanceViewModel.fetchBalance(employeeID, DateFormatUtil.getYear(), DateFormatUtil.getMonth(), leaveCodeId);
 
         // The result is observed after the fetch starts; each status change is passed to
         // handleResource.
-        viewModel3.getBreakdown().observe(getViewLifecycleOwner(), this::handleResource);
+        balanceViewModel.getBreakdown().observe(getViewLifecycleOwner(), this::handleResource);
     }
 
     /**
@@ -111,7 +111,7 @@ public class LeaveBalanceInfoFragment extends BaseFragment<ImageUploadViewModel>
 
     void showBreakdown(BreakdownItem item) {
         // Name and id are shown on two lines, for example "name" then "E001".
-        tvEmployee.setText(employeeName + "\n" + employeeId);
+        tvEmployee.setText(employeeName + "\n" + employeeNumber);
         tvLeave.setText(item.leaveCde());
         // All four day counts use the same input_day format, with the value converted with
         // String.valueOf.

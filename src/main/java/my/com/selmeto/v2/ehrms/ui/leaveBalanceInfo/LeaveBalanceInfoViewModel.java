@@ -51,8 +51,8 @@ public class LeaveBalanceInfoViewModel extends BaseViewModel {
     /**
      * Each call starts a new request. Earlier ones keep running and may post their own results.
      */
-    void fetchBalance(int employeeID, int year, int type, Float percentage) {
-        Disposable disposable = leaveRepository.getBreakdownItems(employeeID, year, type, percentage)
+    void fetchBalance(int employeeID, int year, int month, Float leaveCodeId) {
+        Disposable disposable = leaveRepository.getBreakdownItems(employeeID, year, month, leaveCodeId)
                 .doOnSubscribe(this::onLoading)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::onSuccess, this::onError);
