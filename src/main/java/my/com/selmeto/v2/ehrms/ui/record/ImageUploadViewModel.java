@@ -26,12 +26,12 @@ public class ImageUploadViewModel extends BaseViewModel {
 
     private final EmergencyLeaveStore session;
 
-    private final MutableLiveData<Resource<String>> messageLiveData;
+    private final MutableLiveData<Resource<String>> cancelResult;
 
     private MutableLiveData<Resource<List<AttachedImages>>> imagesLiveData;
 
     ImageUploadViewModel(ServerApiRepository repository, EmergencyLeaveStore session) {
-        messageLiveData = new MutableLiveData<>();
+        cancelResult = new MutableLiveData<>();
         imagesLiveData = new MutableLiveData<>();
         this.repository = repository;
         this.session = session;
@@ -58,33 +58,33 @@ public class ImageUploadViewModel extends BaseViewModel {
 
     }
 
-    private void postMessageLoading(Disposable disposable) {
-        messageLiveData.setValue(Resource.loading(null));
+    private void postCancelLoading(Disposable disposable) {
+        cancelResult.setValue(Resource.loading(null));
     }
 
-    private void postMessageSuccess(String message) {
-        messageLiveData.setValue(Resource.success(message));
+    private void postCancelSuccess(String message) {
+        cancelResult.setValue(Resource.success(message));
     }
 
-    private void postMessageError(Throwable throwable) {
-        messageLiveData.setValue(Resource.error(throwable.getMessage(), null));
+    private void postCancelError(Throwable throwable) {
+        cancelResult.setValue(Resource.error(throwable.getMessage(), null));
         errors.setValue(throwable);
 
     }
 
     /**
-     * The float key is cast to int, which truncates toward zero: 12.9 becomes 12.
+     * The float id is cast to int, which truncates toward zero: 12.9 becomes 12.
      */
-    void loadAttachedImages(float attachedKey) {
-        disposables.add(repository.getAttachedImages((int) attachedKey)
+    void loadAttachedImages(float leaveId) {
+        disposables.add(repository.getAttachedImages((int) leaveId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(this::postImagesLoading)
                 .subscribe(this::postImagesSuccess, this::postImagesError));
     }
 
-    public MutableLiveData<Resource<String>> getMessageLiveData() {
-        return messageLiveData;
+    public MutableLiveData<Resource<String>> getCancelResult() {
+        return cancelResult;
     }
 
     public MutableLiveData<Resource<List<AttachedImages>>> getImagesLiveData() {
@@ -95,13 +95,13 @@ public class ImageUploadViewModel extends BaseViewModel {
      * Token and employee id are read from the current user at call time, not when the view model
      * was built.
      */
-    void sendMessage(int attachmentKey) {
-        String mobileToken = session.getCurrentUser().getToken();
-        int employeeKey = session.getCurrentUser().getEmployeeId();
+    void cancelLeave(int leaveId) {
+        String userName = session.getCurrentUser().getToken();
+        int employeeId = session.getCurrentUser().getEmployeeId();
 
-        disposables.addAll(repository.cancelLeaveApplication(attachmentKey, mobileToken, employeeKey)
-                .doOnSubscribe(this::postMessageLoading)
+        disposables.addAll(repository.cancelLeaveApplication(leaveId, userName, employeeId)
+                .doOnSubscribe(this::postCancelLoading)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(this::postMessageSuccess, this::postMessageError));
+                .subscribe(this::postCancelSuccess, this::postCancelError));
     }
 }

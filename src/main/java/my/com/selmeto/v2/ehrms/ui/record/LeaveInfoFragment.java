@@ -142,7 +142,7 @@ public class LeaveInfoFragment extends BaseFragment<ImageUploadViewModel> {
 
     private void onCancelConfirmed(View view) {
         // The id is rounded to a whole number before sending, e.g. 41.0 becomes 41.
-        viewModel.sendMessage(Math.round(leaveRecord.webApiLeaveRecordData().empLeaveID()));
+        viewModel.cancelLeave(Math.round(leaveRecord.webApiLeaveRecordData().empLeaveID()));
     }
 
     /**
@@ -288,7 +288,7 @@ public class LeaveInfoFragment extends BaseFragment<ImageUploadViewModel> {
         // Loading starts before the observers are attached. LiveData delivers its latest value on
         // observe, so an early result is still received.
         viewModel.loadAttachedImages(leaveRecord.webApiLeaveRecordData().empLeaveID());
-        viewModel.getMessageLiveData().observe(getViewLifecycleOwner(), this::onLeaveStatusChanged);
+        viewModel.getCancelResult().observe(getViewLifecycleOwner(), this::onLeaveStatusChanged);
         viewModel.getImagesLiveData().observe(getViewLifecycleOwner(), this::onAttachmentsChanged);
     }
 
