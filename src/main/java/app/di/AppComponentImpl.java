@@ -2346,7 +2346,7 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
           // Same activity-level dispatching injector as LeaveInfoFragment, so child fragments
           // resolve through MainActivitySubcomponentImpl.
           DaggerFragment_MembersInjector.injectAndroidInjector(fragment, MainActivitySubcomponentImpl.this.androidInjector());
-          my.com.selmeto.v2.ehrms.ui.record.MyLeaveListingFragmentInjector.injectSession(fragment, getViewModelFactory());
+          my.com.selmeto.v2.ehrms.ui.record.MyLeaveListingFragmentInjector.injectViewModelFactory(fragment, getViewModelFactory());
           return fragment;
         }
 
@@ -2534,7 +2534,7 @@ public final class AppComponentImpl implements EhrmsApplicationComponent {
           // Gives the fragment the activity subcomponent's dispatching injector, so fragments it
           // hosts are injected with the activity-level fragment bindings.
           DaggerFragment_MembersInjector.injectAndroidInjector(fragment, MainActivitySubcomponentImpl.this.androidInjector());
-          my.com.selmeto.v2.ehrms.ui.record.LeaveInfoFragmentInjector.injectPreferences(fragment, getViewModelFactory());
+          my.com.selmeto.v2.ehrms.ui.record.LeaveInfoFragmentInjector.injectViewModelFactory(fragment, getViewModelFactory());
           // The session is fetched once, at inject time, and stored in the fragment. Whatever the
           // provider returns afterwards does not reach this field. MyLeaveListingFragment gets no
           // session here, only the factory.

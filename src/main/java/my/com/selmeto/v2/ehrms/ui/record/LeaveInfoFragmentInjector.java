@@ -5,7 +5,7 @@ import server.api.EmergencyLeaveStore;
 import app.di.ViewModelFactory;
 
 /**
- * injectSession sets the leave store; injectPreferences sets the view model factory.
+ * injectSession sets the leave store; injectViewModelFactory sets the view model factory.
  */
 public final class LeaveInfoFragmentInjector {
   public static void injectSession(LeaveInfoFragment instance,
@@ -13,7 +13,7 @@ public final class LeaveInfoFragmentInjector {
     instance.emergencyLeaveStore = emergencyLeaveStore;
   }
 
-  public static void injectPreferences(LeaveInfoFragment instance, ViewModelFactory viewModelFactory) {
+  public static void injectViewModelFactory(LeaveInfoFragment instance, ViewModelFactory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 }
