@@ -60,18 +60,18 @@ public class LandingViewModel extends BaseViewModel {
     }
 
     private void loadAnnouncements() {
-        boolean initialized = false;
+        boolean acknowledgeEnabled = false;
         // Announcements are fetched only if some setting named "Announcement Acknowledge"
         // (case-insensitive) has view mode enabled.
         for (int i = 0; i < LeaveModuleRegistry.settings.size(); i++) {
             if (LeaveModuleRegistry.settings.get(i).menuName().equalsIgnoreCase("Announcement Acknowledge") &&
                     LeaveModuleRegistry.settings.get(i).isViewModeEnabled()) {
-                initialized = true;
+                acknowledgeEnabled = true;
                 break;
             }
         }
 
-        if (initialized) {
+        if (acknowledgeEnabled) {
             // Uses the user code without the suffix that the FCM token calls append.
             disposables.add(repository.getAnnouncements(session.getUser().getUserCode())
                     .doOnSubscribe(this::showAnnouncementsLoading)

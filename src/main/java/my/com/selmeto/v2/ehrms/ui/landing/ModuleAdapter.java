@@ -38,11 +38,11 @@ public class ModuleAdapter extends RecyclerView.Adapter<ModuleAdapter.ModuleView
     }
 
     /**
-     * menuGroupId is the insertion index and must be between 0 and the current size. With one
+     * index is the insertion index and must be between 0 and the current size. With one
      * leading entry, 1 appends after it. The whole list is redrawn.
      */
-    public void insertModules(int menuGroupId, List<Module> modules) {
-        this.modules.addAll(menuGroupId, modules);
+    public void insertModules(int index, List<Module> modules) {
+        this.modules.addAll(index, modules);
         notifyDataSetChanged();
     }
 
