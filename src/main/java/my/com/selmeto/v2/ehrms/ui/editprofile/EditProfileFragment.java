@@ -162,13 +162,13 @@ public class EditProfileFragment extends BaseFragment<EditProfileViewModel> {
     }
 
     /**
-     * button holds a string resource id posted by the view model, such as
+     * messageId holds a string resource id posted by the view model, such as
      * R.string.email_mandatory_field, and it becomes the dialog text.
      */
-    private void showMessage(Integer button) {
+    private void showMessage(Integer messageId) {
         createMessageDialog(
                 getString(
-                        button
+                        messageId
                 )
         )
                 .setTitle(R.string.error)
