@@ -118,7 +118,7 @@ public class CompanyAnnouncementAttachmentFragment extends BaseFragment<Attachme
     private File saveAttachmentToFile(String base64String) {
         try {
             // Flag 0 is Base64.DEFAULT. Malformed input throws, and the catch below handles it.
-            byte[] dataBytes = Base64.decode(base64String, 0);
+            byte[] dataBytes = Base64.decode(base64String, Base64.DEFAULT);
             // Every attachment uses the same file name, so opening one overwrites the file from
             // the last one.
             File file = new File(requireContext().getCacheDir(), "temp.pdf");

@@ -81,7 +81,7 @@ public class CompanyAnnouncementPdfFragment extends BaseFragment {
             showPasswordDialog();
             Toast.makeText(requireContext(), t.getMessage(), Toast.LENGTH_LONG).show();
         } else {
-            showMessageDialogWithListener(t.getMessage(), this::onErrorRetry);
+            showMessageDialogWithListener(t.getMessage(), this::navigateUp);
         }
     }
 
@@ -111,7 +111,7 @@ public class CompanyAnnouncementPdfFragment extends BaseFragment {
 
 
     /**
-     * Cancelling dismisses the dialog and makes the same navigation call as an error retry.
+     * Cancelling dismisses the dialog and makes the same navigation call as navigateUp.
      */
     private void onPasswordDialogCancelled(MaterialDialog d, DialogAction action) {
         d.dismiss();
@@ -121,7 +121,7 @@ public class CompanyAnnouncementPdfFragment extends BaseFragment {
     /**
      * Does not reload the file. It only makes the navigation call below.
      */
-    private void onErrorRetry(View v) {
+    private void navigateUp(View v) {
         Navigation.findNavController(requireView()).navigateUp();
     }
 }
