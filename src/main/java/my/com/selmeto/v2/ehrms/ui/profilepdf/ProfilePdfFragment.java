@@ -53,7 +53,7 @@ public class ProfilePdfFragment extends BaseFragment<AttachmentPdfViewModel> {
      * Kept so a password retry reuses the same bytes and callbacks instead of fetching the file
      * again.
      */
-    private PDFView.Configurator loadTask;
+    private PDFView.Configurator configurator;
 
     private void navigateUp(View view) {
         NavController navController = Navigation.findNavController(requireView());
@@ -78,10 +78,10 @@ public class ProfilePdfFragment extends BaseFragment<AttachmentPdfViewModel> {
         switch (resource.status) {
             case SUCCESS:
                 // Load errors reach onPdfError, including a wrong password on a later retry.
-                loadTask = pdfView.fromBytes(resource.data)
+                configurator = pdfView.fromBytes(resource.data)
                         .onLoad(ProfilePdfFragment::onLoadComplete)
                         .onError(this::onPdfError);
-                loadTask.load();
+                configurator.load();
                 loadingContainer.setVisibility(View.GONE);
                 break;
 
@@ -97,13 +97,13 @@ public class ProfilePdfFragment extends BaseFragment<AttachmentPdfViewModel> {
     }
 
     /**
-     * loadTask is set here because this dialog is only opened from onPdfError, after a SUCCESS
+     * configurator is set here because this dialog is only opened from onPdfError, after a SUCCESS
      * load has built it. A wrong password goes back through onPdfError and opens the dialog again.
      */
     private void onPasswordEntered(MaterialDialog dialog, CharSequence editable) {
         Timber.d("Password entered");
         dialog.dismiss();
-        loadTask.password(editable.toString()).load();
+        configurator.password(editable.toString()).load();
     }
 
     private void onPasswordCancelled(MaterialDialog dialog, DialogAction action) {
