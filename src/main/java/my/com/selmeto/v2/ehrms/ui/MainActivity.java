@@ -44,7 +44,7 @@ import my.com.selmeto.v2.ehrms.R;
 public class MainActivity extends DaggerAppCompatActivity {
 
     EmergencyLeaveStore session;
-    private TextView userIdView;
+    private TextView employeeNumberView;
     private TextView usernameView;
     private ImageView profileImageView;
     /**
@@ -62,7 +62,7 @@ public class MainActivity extends DaggerAppCompatActivity {
                 usernameView.setText(preferences.getString("EMPLOYEE_NAME", null));
             } 
             if (key.equals("EMPLOYEE_NUMBER")) {
-                userIdView.setText(preferences.getString("EMPLOYEE_NUMBER", null));
+                employeeNumberView.setText(preferences.getString("EMPLOYEE_NUMBER", null));
             }
             if (key.equals("PROFILE_PICTURE")) {
                 loadProfilePicture(preferences.getString("PROFILE_PICTURE", null));
@@ -158,7 +158,7 @@ public class MainActivity extends DaggerAppCompatActivity {
 
         resetFontScale(getResources().getConfiguration());
 
-        userIdView = findViewById(R.id.tvUserId);
+        employeeNumberView = findViewById(R.id.tvUserId);
         usernameView = findViewById(R.id.tvUsername);
         profileImageView = findViewById(R.id.ivUser);
 
@@ -201,7 +201,7 @@ public class MainActivity extends DaggerAppCompatActivity {
         // Initial header values come from the session; later changes arrive through the listener
         // registered below.
         usernameView.setText(session.getEmployee().getEmployeeName());
-        userIdView.setText(String.valueOf(session.getEmployee().getEmployeeNumber()));
+        employeeNumberView.setText(String.valueOf(session.getEmployee().getEmployeeNumber()));
         loadProfilePicture(session.getEmployee().getProfilePicture());
 
         // Registered after the header views are assigned, so a callback never finds them null.
