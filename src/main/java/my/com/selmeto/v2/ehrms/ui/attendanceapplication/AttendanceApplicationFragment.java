@@ -99,22 +99,22 @@ public class AttendanceApplicationFragment extends BaseFragment<ApplicationViewM
         // Overtime starts at zero hours and zero minutes until both times are picked.
         tvOt.setText(getString(R.string.format_overtime, "0", "0"));
 
-        ArrayAdapter<CharSequence> arrayAdapter1 = ArrayAdapter.createFromResource(requireContext(), R.array.application_type, android.R.layout.simple_dropdown_item_1line);
-        tvApplicationType.setAdapter(arrayAdapter1);
+        ArrayAdapter<CharSequence> applicationTypeAdapter = ArrayAdapter.createFromResource(requireContext(), R.array.application_type, android.R.layout.simple_dropdown_item_1line);
+        tvApplicationType.setAdapter(applicationTypeAdapter);
         // Index 0 is the entry for this form, so application_type must have at least one entry.
         // Passing false keeps the dropdown from filtering on this text.
         String[] applicationTypes = getResources().getStringArray(R.array.application_type);
         tvApplicationType.setText(applicationTypes[0], false);
         tvApplicationType.setOnItemClickListener(this::onApplicationTypeSelected);
 
-        ArrayAdapter<CharSequence> arrayAdapter2 = ArrayAdapter.createFromResource(requireContext(), R.array.application_type, android.R.layout.simple_dropdown_item_1line);
-        tvCostCenter.setAdapter(arrayAdapter2);
+        ArrayAdapter<CharSequence> costCenterAdapter = ArrayAdapter.createFromResource(requireContext(), R.array.application_type, android.R.layout.simple_dropdown_item_1line);
+        tvCostCenter.setAdapter(costCenterAdapter);
 
-        ArrayAdapter<CharSequence> arrayAdapter3 = ArrayAdapter.createFromResource(requireContext(), R.array.application_type, android.R.layout.simple_dropdown_item_1line);
-        tvProjectCode.setAdapter(arrayAdapter3);
+        ArrayAdapter<CharSequence> projectCodeAdapter = ArrayAdapter.createFromResource(requireContext(), R.array.application_type, android.R.layout.simple_dropdown_item_1line);
+        tvProjectCode.setAdapter(projectCodeAdapter);
 
-        ArrayAdapter<CharSequence> arrayAdapter4 = ArrayAdapter.createFromResource(requireContext(), R.array.application_type, android.R.layout.simple_dropdown_item_1line);
-        tvShiftCode.setAdapter(arrayAdapter4);
+        ArrayAdapter<CharSequence> shiftCodeAdapter = ArrayAdapter.createFromResource(requireContext(), R.array.application_type, android.R.layout.simple_dropdown_item_1line);
+        tvShiftCode.setAdapter(shiftCodeAdapter);
 
         // Throttled to 500 ms so that a quick second tap does not open a second picker over the
         // first.

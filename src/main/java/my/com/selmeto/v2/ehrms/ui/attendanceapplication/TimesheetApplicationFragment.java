@@ -98,15 +98,15 @@ public class TimesheetApplicationFragment extends BaseFragment<ApplicationViewMo
         }
     }
 
-    private void onApplicationTypeSelected(AdapterView<?> adapterView, View view, int i, long l) {
-        Timber.d("selected application type: %s", adapterView.getItemAtPosition(i).toString());
+    private void onApplicationTypeSelected(AdapterView<?> parent, View view, int position, long id) {
+        Timber.d("selected application type: %s", parent.getItemAtPosition(position).toString());
 
         // Position 2 is this screen and is the default set in onCreateView, so picking it again
         // does not navigate.
-        if (i != 2) {
+        if (position != 2) {
             // Position 0 opens the attendance application; any other position opens the lateness
             // application.
-            int destinationId = (i == 0) ? R.id.attendanceApplicationFragment : R.id.latenessApplicationFragment;
+            int destinationId = (position == 0) ? R.id.attendanceApplicationFragment : R.id.latenessApplicationFragment;
             // Pops back to attendanceFragment but keeps it, so switching types replaces the
             // current application screen instead of stacking screens.
             NavOptions navOptions = new NavOptions.Builder()
