@@ -11,14 +11,14 @@ import my.com.selmeto.v2.ehrms.base.BaseFragment_ViewBinding;
 
 public class ApplicationRecordFragment_ViewBinding extends BaseFragment_ViewBinding {
 
-    private ApplicationRecordFragment target2;
+    private ApplicationRecordFragment target;
 
     /**
      * Fails if the view lacks rvApplicationRecord or it is not a RecyclerView.
      */
     public ApplicationRecordFragment_ViewBinding(ApplicationRecordFragment target, View source) {
         super(target, source);
-        this.target2 = target;
+        this.target = target;
 
         target.rvApplicationRecord = Utils.findRequiredViewAsType(source, R.id.rvApplicationRecord, "field 'rvApplicationRecord'", RecyclerView.class);
     }
@@ -29,11 +29,11 @@ public class ApplicationRecordFragment_ViewBinding extends BaseFragment_ViewBind
      */
     @Override
     public void unbind() {
-        ApplicationRecordFragment target = this.target2;
+        ApplicationRecordFragment target = this.target;
         if (target == null) {
             throw new IllegalStateException("Bindings already cleared.");
         }
-        this.target2 = null;
+        this.target = null;
 
         target.rvApplicationRecord = null;
         super.unbind();

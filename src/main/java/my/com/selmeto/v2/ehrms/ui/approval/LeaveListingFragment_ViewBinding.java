@@ -14,23 +14,23 @@ import my.com.selmeto.v2.ehrms.base.BaseFragment_ViewBinding;
  * superclass does and throws on a second call.
  */
 public class LeaveListingFragment_ViewBinding extends BaseFragment_ViewBinding {
-  private LeaveListingFragment target5;
+  private LeaveListingFragment target;
 
   public LeaveListingFragment_ViewBinding(LeaveListingFragment target, View source) {
     super(target, source);
 
-    this.target5 = target;
+    this.target = target;
 
     target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.mRecyclerView, "field 'mRecyclerView'", RecyclerView.class);
   }
 
   @Override
   public void unbind() {
-    LeaveListingFragment target5 = this.target5;
-    if (target5 == null) throw new IllegalStateException("Bindings already cleared.");
-    this.target5 = null;
+    LeaveListingFragment target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
 
-    target5.mRecyclerView = null;
+    target.mRecyclerView = null;
 
     super.unbind();
   }

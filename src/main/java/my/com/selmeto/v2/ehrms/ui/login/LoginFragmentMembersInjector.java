@@ -4,7 +4,7 @@ import app.di.ViewModelFactory;
 
 public final class LoginFragmentMembersInjector {
     /**
-     * Must run before w0, which builds the view model with this factory.
+     * Must run before onActivityCreated, which builds the view model with this factory.
      */
     public static void injectViewModelFactory(LoginFragment instance, ViewModelFactory viewModelFactory) {
         instance.viewModelFactory = viewModelFactory;

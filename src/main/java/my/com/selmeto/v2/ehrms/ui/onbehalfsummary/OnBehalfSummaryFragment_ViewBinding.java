@@ -10,25 +10,25 @@ import my.com.selmeto.v2.ehrms.R;
 import my.com.selmeto.v2.ehrms.base.BaseFragment_ViewBinding;
 
 public class OnBehalfSummaryFragment_ViewBinding extends BaseFragment_ViewBinding {
-  private OnBehalfSummaryFragment target21;
+  private OnBehalfSummaryFragment target;
 
-  public OnBehalfSummaryFragment_ViewBinding(OnBehalfSummaryFragment target21, View view) {
-    super(target21, view);
+  public OnBehalfSummaryFragment_ViewBinding(OnBehalfSummaryFragment target, View view) {
+    super(target, view);
 
-    this.target21 = target21;
+    this.target = target;
 
     // Fills the list field after the base binding has run.
-    target21.rvEmployee = Utils.findRequiredViewAsType(view, R.id.rvEmployee, "field 'rvEmployee'", RecyclerView.class);
+    target.rvEmployee = Utils.findRequiredViewAsType(view, R.id.rvEmployee, "field 'rvEmployee'", RecyclerView.class);
   }
 
   @Override
   public void unbind() {
-    OnBehalfSummaryFragment target21 = this.target21;
+    OnBehalfSummaryFragment target = this.target;
     // A second unbind throws instead of clearing views that are already gone.
-    if (target21 == null) throw new IllegalStateException("Bindings already cleared.");
-    this.target21 = null;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
 
-    target21.rvEmployee = null;
+    target.rvEmployee = null;
 
     // Clears its own field before the base class clears its fields.
     super.unbind();

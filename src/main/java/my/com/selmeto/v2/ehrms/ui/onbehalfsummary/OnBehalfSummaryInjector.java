@@ -3,8 +3,8 @@ package my.com.selmeto.v2.ehrms.ui.onbehalfsummary;
 import app.di.ViewModelFactory;
 
 public final class OnBehalfSummaryInjector {
-  public static void injectViewModelFactory(OnBehalfSummaryFragment target21, ViewModelFactory viewModelFactory) {
+  public static void injectViewModelFactory(OnBehalfSummaryFragment fragment, ViewModelFactory viewModelFactory) {
     // Must run before onActivityCreated, which passes this factory to ViewModelProvider.
-    target21.viewModelFactory = viewModelFactory;
+    fragment.viewModelFactory = viewModelFactory;
   }
 }

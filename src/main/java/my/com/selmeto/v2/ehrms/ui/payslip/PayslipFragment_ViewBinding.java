@@ -14,22 +14,22 @@ import my.com.selmeto.v2.ehrms.base.BaseFragment_ViewBinding;
  * bindings.
  */
 public class PayslipFragment_ViewBinding extends BaseFragment_ViewBinding {
-  private PayslipFragment target22;
+  private PayslipFragment target;
 
   public PayslipFragment_ViewBinding(PayslipFragment target, View source) {
     super(target, source);
 
-    this.target22 = target;
+    this.target = target;
 
     target.rvPayslip = Utils.findRequiredViewAsType(source, R.id.rvPayslip, "field 'rvPayslip'", RecyclerView.class);
   }
 
   @Override
   public void unbind() {
-    PayslipFragment target = this.target22;
+    PayslipFragment target = this.target;
     // A second unbind throws instead of passing silently.
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
-    this.target22 = null;
+    this.target = null;
 
     target.rvPayslip = null;
 

@@ -10,11 +10,11 @@ import my.com.selmeto.v2.ehrms.R;
 import my.com.selmeto.v2.ehrms.base.BaseFragment_ViewBinding;
 
 public class ProfileAttachmentsFragment_ViewBinding extends BaseFragment_ViewBinding {
-  private ProfileAttachmentsFragment target25;
+  private ProfileAttachmentsFragment target;
 
   public ProfileAttachmentsFragment_ViewBinding(ProfileAttachmentsFragment target, View source) {
     super(target, source);
-    this.target25 = target;
+    this.target = target;
 
     // Throws if the fragment layout lacks rvAttachment.
     target.rvAttachment = Utils.findRequiredViewAsType(source, R.id.rvAttachment, "field 'rvAttachment'", RecyclerView.class);
@@ -22,10 +22,10 @@ public class ProfileAttachmentsFragment_ViewBinding extends BaseFragment_ViewBin
 
   @Override
   public void unbind() {
-    ProfileAttachmentsFragment target = this.target25;
+    ProfileAttachmentsFragment target = this.target;
     // Unbinding twice fails here.
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
-    this.target25 = null;
+    this.target = null;
 
     target.rvAttachment = null;
 

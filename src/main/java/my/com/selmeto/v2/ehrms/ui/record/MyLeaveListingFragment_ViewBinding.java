@@ -14,22 +14,22 @@ import my.com.selmeto.v2.ehrms.base.BaseFragment_ViewBinding;
  * before the superclass unbinds.
  */
 public class MyLeaveListingFragment_ViewBinding extends BaseFragment_ViewBinding {
-  private MyLeaveListingFragment target26;
+  private MyLeaveListingFragment target;
 
-  public MyLeaveListingFragment_ViewBinding(MyLeaveListingFragment target26, View view) {
-    super(target26, view);
-    this.target26 = target26;
+  public MyLeaveListingFragment_ViewBinding(MyLeaveListingFragment target, View view) {
+    super(target, view);
+    this.target = target;
 
-    target26.mRecyclerView = Utils.findRequiredViewAsType(view, R.id.mRecyclerView, "field 'mRecyclerView'", RecyclerView.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(view, R.id.mRecyclerView, "field 'mRecyclerView'", RecyclerView.class);
   }
 
   @Override
   public void unbind() {
-    MyLeaveListingFragment target26 = this.target26;
-    if (target26 == null) throw new IllegalStateException("Bindings already cleared.");
-    this.target26 = null;
+    MyLeaveListingFragment target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
 
-    target26.mRecyclerView = null;
+    target.mRecyclerView = null;
 
     super.unbind();
   }
