@@ -181,7 +181,7 @@ public class LandingFragment extends BaseFragment<LandingViewModel> {
                         .customView(R.layout.dialog_announcement, true)
                         .build();
                 appDialog.getCustomView().findViewById(R.id.btnAccept).setOnClickListener(view -> onAnnouncementAccepted(appDialog, announcements, view));
-                TextView tvAnnouncement = (TextView) appDialog.getCustomView().findViewById(R.id.tvAnnouncement);
+                TextView tvAnnouncement = appDialog.getCustomView().findViewById(R.id.tvAnnouncement);
 
                 // Gives one name per line with a trailing newline. For example, names "A" and "B"
                 // give "A\nB\n".
