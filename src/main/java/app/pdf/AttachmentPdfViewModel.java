@@ -38,8 +38,7 @@ public class AttachmentPdfViewModel extends BaseViewModel {
      * postError.
      */
     private static byte[] decodeBase64(String fileContent) {
-        String str = fileContent.replaceAll("\"", "");
-        return Base64.decode(str, Base64.NO_WRAP);
+        return Base64.decode(fileContent.replaceAll("\"", ""), Base64.NO_WRAP);
     }
 
     private void postSuccess(byte[] bytes) {
@@ -60,9 +59,9 @@ public class AttachmentPdfViewModel extends BaseViewModel {
     /**
      * Results are delivered on the main thread.
      */
-    public void loadPdf(int type, String id) {
+    public void loadPdf(int attachmentId, String path) {
         disposables.add(
-                repository.fetchStringById(type, id)
+                repository.fetchEssAttachment(attachmentId, path)
                         .doOnSubscribe(this::postLoading)
                         .map(AttachmentPdfViewModel::decodeBase64)
                         .observeOn(AndroidSchedulers.mainThread())

@@ -26,12 +26,12 @@ import my.com.selmeto.v2.ehrms.model.Resource;
  */
 public class PayslipPdfViewModel extends BaseViewModel {
     private final MutableLiveData<Event<Resource<byte[]>>> resultLiveData = new MutableLiveData<>();
-    private final ServerApiRepository pdfRepository;
-    private final EmergencyLeaveStore profileRepository;
+    private final ServerApiRepository repository;
+    private final EmergencyLeaveStore session;
 
-    public PayslipPdfViewModel(ServerApiRepository pdfRepository, EmergencyLeaveStore profileRepository) {
-        this.pdfRepository = pdfRepository;
-        this.profileRepository = profileRepository;
+    public PayslipPdfViewModel(ServerApiRepository repository, EmergencyLeaveStore session) {
+        this.repository = repository;
+        this.session = session;
     }
 
     public LiveData<Event<Resource<byte[]>>> getResult() {
@@ -39,11 +39,9 @@ public class PayslipPdfViewModel extends BaseViewModel {
     }
 
     private static byte[] decodeBase64(String encoded) {
-        byte[] fromBase64;
         // Every double quote is removed before decoding, so a quoted body still decodes. Input
         // that is not valid Base64 makes decode throw IllegalArgumentException.
-        fromBase64 = Base64.decode(encoded.replaceAll("\"", ""), Base64.NO_WRAP);
-        return fromBase64;
+        return Base64.decode(encoded.replaceAll("\"", ""), Base64.NO_WRAP);
     }
 
     private void onPdfError(Throwable throwable) {
@@ -71,9 +69,7 @@ public class PayslipPdfViewModel extends BaseViewModel {
     }
 
     private static byte[] decodeBase64Fallback(String encoded) {
-        byte[] fromBase64;
-        fromBase64 = Base64.decode(encoded.replaceAll("\"", ""), Base64.NO_WRAP);
-        return fromBase64;
+        return Base64.decode(encoded.replaceAll("\"", ""), Base64.NO_WRAP);
     }
 
     private void onFallbackSuccess(byte[] bytes) {
@@ -81,13 +77,13 @@ public class PayslipPdfViewModel extends BaseViewModel {
     }
 
     /**
-     * When z is true, the PDF is requested by month, year and pay cycle. Otherwise it is requested
-     * by company id and the raw period string.
+     * When isPayslip is true, the PDF is requested by month, year and pay cycle. Otherwise it is requested
+     * by employee id, company id and the raw period string.
      */
-    public void loadPayslipPdf(Payslip payslip, boolean z) {
+    public void loadPayslipPdf(Payslip payslip, boolean isPayslip) {
         String year;
         String month;
-        if (z) {
+        if (isPayslip) {
             // period is formatted as yyyyMM
             year = payslip.period().substring(0, 4);
             // For example, "202403" gives year 2024 and month 3. A period shorter than 6
@@ -95,8 +91,8 @@ public class PayslipPdfViewModel extends BaseViewModel {
             // published.
             month = payslip.period().substring(4, 6);
             disposables.add(
-                    pdfRepository.fetchStringByFive(
-                            profileRepository.getProfile().getId(),
+                    repository.fetchPayslip(
+                            session.getProfile().getId(),
                             Integer.valueOf(month),
                             Integer.valueOf(year),
                             payslip.payCycleID(),
@@ -107,8 +103,8 @@ public class PayslipPdfViewModel extends BaseViewModel {
                             .subscribe(PayslipPdfViewModel.this::onPdfSuccess, this::onPdfError));
         } else {
             disposables.add(
-                    pdfRepository.fetchStringByKey(
-                            profileRepository.getProfile().getId(),
+                    repository.fetchEaForm(
+                            session.getProfile().getId(),
                             payslip.companyId(),
                             payslip.period()
                     ).doOnSubscribe(this::onFallbackLoading)

@@ -9,7 +9,6 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import server.api.EmergencyLeaveStore;
 import server.api.ServerApiRepository;
 
-import com.google.gson.Gson;
 
 import io.reactivex.Single;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -222,6 +221,11 @@ public class ApplicationViewModel extends BaseViewModel {
         validationState.setValue(new Event<>(Resource.loading(null)));
     }
 
+    private void setValidationError(Throwable e) {
+        validationState.setValue(new Event<>(Resource.error(e.getMessage(), null)));
+        errors.setValue(e);
+    }
+
     /**
      * A null or empty result means the dates passed. Any other text is the error message shown to
      * the user.
@@ -280,32 +284,32 @@ public class ApplicationViewModel extends BaseViewModel {
     }
 
     boolean isAdvanceDayEligible(String startDate, Integer advanceDay) {
-        return DateUtils.isMoreThanDaysAhead(startDate, advanceDay);
+        return DateUtils.isFewerThanDaysAhead(startDate, advanceDay);
     }
 
     /**
      * Checks run in this order, and the first failure posts a string resource and returns without
      * sending anything.
      */
-    void submitLeave(LeaveType leaveType, String startDate, String endDate, float duration, float duration2, String reason,
-                     boolean isHRDisplay, boolean isHourlyDisplay, List<LeaveAttachment> attachments, LeaveStartData leaveStartData,
-                     String hour, String minute, boolean isOffInLieu, String paycode, LeaveType advanceLeave) {
+    void submitLeave(LeaveType leaveType, String startDate, String workDate, float days, float hours, String reason,
+                     boolean isHourLeave, boolean isHalfDay, List<LeaveAttachment> attachments, LeaveStartData leaveStartData,
+                     String hourAmPm, String halfDayAmPm, boolean isOffInLieu, String displayValue, LeaveType advanceLeave) {
         if (leaveType == null) {
             messageResource.setValue(R.string.leave_type);
             return;
         }
 
-        // Off-in-lieu needs the work date in endDate and skips the start date and paycode checks.
-        // paycode is checked only when a start date is present.
+        // Off-in-lieu needs the work date in workDate and skips the start date and displayValue checks.
+        // displayValue is checked only when a start date is present.
         if (isOffInLieu) {
-            if (TextUtils.isEmpty(endDate)) {
+            if (TextUtils.isEmpty(workDate)) {
                 messageResource.setValue(R.string.work_date);
                 return;
             }
         } else if (TextUtils.isEmpty(startDate)) {
             messageResource.setValue(R.string.start_date);
             return;
-        } else if (TextUtils.isEmpty(paycode.trim())) {
+        } else if (TextUtils.isEmpty(displayValue.trim())) {
             messageResource.setValue(R.string.day_hour_mandatory);
             return;
         }
@@ -334,18 +338,18 @@ public class ApplicationViewModel extends BaseViewModel {
             return;
         }
 
-        // If both flags are set the hour wins. With neither set, an empty string is sent.
-        String hourTranPeriod = "";
-        if (isHRDisplay) {
-            hourTranPeriod = hour;
-        } else if (isHourlyDisplay) {
-            hourTranPeriod = minute;
+        // If both flags are set the hour leave's AM/PM wins. With neither set, an empty string is sent.
+        String amPm = "";
+        if (isHourLeave) {
+            amPm = hourAmPm;
+        } else if (isHalfDay) {
+            amPm = halfDayAmPm;
         }
 
         UserSession userSession = session.getUserSession();
 
-        // For off-in-lieu the fromDt and LVORIDT fields take endDate, and IWORKDT is derived from
-        // it too. HR display sends duration2 as hours with 0 days; otherwise duration is sent
+        // For off-in-lieu the fromDt and LVORIDT fields take workDate, and IWORKDT is derived from
+        // it too. An hour leave sends hours with 0 days; otherwise days is sent
         // as days with 0 hours. leaveYear is the current year, not the year of startDate. reason
         // is trimmed here, so it must be non-null even when not required.
         LeaveRecordAppl leaveRecordAppl = new LeaveRecordAppl("eLeave",
@@ -356,13 +360,13 @@ public class ApplicationViewModel extends BaseViewModel {
                 userSession.getUserId(), // applFor
                 leaveType.leaveCodeId(), // leaveCde
                 Calendar.getInstance().get(Calendar.YEAR), // leaveYear
-                isOffInLieu ? endDate : startDate, // fromDt
+                isOffInLieu ? workDate : startDate, // fromDt
                 leaveStartData != null ? leaveStartData.endDateDisplay() : "", // toDt
                 leaveStartData != null ? leaveStartData.tranPeriod() : DateUtils.toYearMonth(startDate), // tranPeriod
-                isOffInLieu ? DateUtils.toYearMonthPlusThreeMonths(endDate) : "", // IWORKDT
+                isOffInLieu ? DateUtils.toYearMonthPlusThreeMonths(workDate) : "", // IWORKDT
                 DateFormatUtil.getCurrentDate(), // createDate
-                isHRDisplay ? 0 : duration, // Day
-                isHRDisplay ? duration2 : 0.0f, // hour
+                isHourLeave ? 0 : days, // Day
+                isHourLeave ? hours : 0.0f, // hour
                 0, // joblinkLeaveId
                 "", // oilOffDt
                 "", // analyzeJobLeaveId
@@ -392,13 +396,13 @@ public class ApplicationViewModel extends BaseViewModel {
                 0f, // BDEDUCTLV
                 userSession.getToken(), // COMPANY_ID
                 userSession.getToken(), // DIRITEMID
-                hourTranPeriod,
-                isOffInLieu ? endDate : startDate // LVORIDT
+                amPm,
+                isOffInLieu ? workDate : startDate // LVORIDT
         );
 
         // Reported before sending, so an attempt is recorded even if the request never reaches the
         // server.
-        reportSubmitRequest(new Gson().toJson(leaveRecordAppl));
+        reportSubmitRequest(leaveType.leaveCodeId() + " : " + (isOffInLieu ? workDate : startDate));
 
         // Attachments go out only if the leave type requires them or the start date is in the
         // advance window. Otherwise an empty list is sent even when files were picked.
@@ -408,7 +412,7 @@ public class ApplicationViewModel extends BaseViewModel {
         }
 
         ApplicationRequest applicationRequest = new ApplicationRequest(leaveRecordAppl, finalAttachments);
-        Timber.d("SubmitLeaveApplication : %s", new Gson().toJson(applicationRequest));
+        Timber.d("SubmitLeaveApplication : %s", leaveType.leaveCodeId());
         sendApplicationRequest(applicationRequest);
     }
 
@@ -416,7 +420,7 @@ public class ApplicationViewModel extends BaseViewModel {
      * The advance-day flag sent to the server is worked out from startDate here. The result is
      * judged by setLeaveStartResult.
      */
-    void fetchLeaveStartData(int leaveCdeId, int adjDay, int hrAdjDay, double dayDuration, String startDate, String endDate, int advanceDay) {
+    void fetchLeaveStartData(int leaveCdeId, int year, int month, double appliedDays, String startDate, String amPm, int advanceDay) {
         UserSession userSession = session.getUserSession();
         disposables.add(
                 repository
@@ -424,14 +428,14 @@ public class ApplicationViewModel extends BaseViewModel {
                                 "eLeave",
                                 userSession.getUserId(),
                                 leaveCdeId,
-                                adjDay,
-                                hrAdjDay,
-                                dayDuration,
+                                year,
+                                month,
+                                appliedDays,
                                 startDate,
-                                DateUtils.isMoreThanDaysAhead(startDate, advanceDay),
-                                session.getSessionKey(),
+                                DateUtils.isFewerThanDaysAhead(startDate, advanceDay),
+                                session.getCompanyId(),
                                 userSession.getToken(),
-                                endDate
+                                amPm
                         )
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
@@ -440,9 +444,9 @@ public class ApplicationViewModel extends BaseViewModel {
         );
     }
 
-    protected void loadEntitlementSummaries(int monthOfYear, int year) {
+    protected void loadEntitlementSummaries(int year, int month) {
         disposables.add(
-                repository.getEntitlementSummaries(session.getUserSession().getUserId(), monthOfYear, year)
+                repository.getEntitlementSummaries(session.getUserSession().getUserId(), year, month)
                         .doOnSubscribe(this::setEntitlementLoading)
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(this::setEntitlementSuccess, this::setEntitlementError)
@@ -466,13 +470,13 @@ public class ApplicationViewModel extends BaseViewModel {
     /**
      * The returned string is judged by setValidationResult, where empty means valid.
      */
-    void validateLeaveDates(String dates) {
+    void validateWorkDate(String workDate) {
         disposables.add(
-                repository.fetchStringForId(session.getUserSession().getUserId(), dates)
+                repository.validateWorkDate(session.getUserSession().getUserId(), workDate)
                         .subscribeOn(Schedulers.io())
                         .doOnSubscribe(this::setValidationLoading)
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe(this::setValidationResult)
+                        .subscribe(this::setValidationResult, this::setValidationError)
         );
     }
 

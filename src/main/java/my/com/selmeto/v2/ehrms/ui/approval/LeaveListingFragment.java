@@ -94,7 +94,7 @@ public class LeaveListingFragment extends BaseFragment<LeaveApprovalViewModel> i
      * "selectedLeaveId[1]"=205}. The index lives in the key, so HashMap ordering does not matter.
      * intValue() drops any fraction.
      */
-    private void submitSelectedLeaves(boolean confirmedTransaction, String comments) {
+    private void submitSelectedLeaves(boolean isApprove, String comments) {
         keepActionMode = false;
         // Get selected items from adapter
         List<PendingLeaveForApprovalItem> selectedItems =
@@ -112,11 +112,11 @@ public class LeaveListingFragment extends BaseFragment<LeaveApprovalViewModel> i
 
         viewModel.submitApproval(
                 selectedLeaveMap,
-                confirmedTransaction,
+                isApprove,
                 userSession.getCurrentUser().getToken(),
                 comments,
                 userSession.getCurrentUser().getEmployeeId(),
-                userSession.getSessionKey());
+                userSession.getCompanyId());
     }
 
     private void handleLeaveListResult(Resource<List<PendingLeaveForApprovalItem>> resource) {
@@ -182,7 +182,7 @@ public class LeaveListingFragment extends BaseFragment<LeaveApprovalViewModel> i
     }
 
     /**
-     * onCreate, onApproveClick and onRejectClick read the type back under this same key.
+     * onCreate, onItemLongClick and onIconClick read the type back under this same key.
      */
     public static LeaveListingFragment newInstance(ApprovalType type) {
         Bundle bundle = new Bundle();
@@ -288,7 +288,7 @@ public class LeaveListingFragment extends BaseFragment<LeaveApprovalViewModel> i
 
 
     @Override
-    public void onApproveClick(int position) {
+    public void onItemLongClick(int position) {
         // Approved and rejected lists ignore these gestures.
         if (getArguments().getSerializable("") == ApprovalType.PENDING) {
             startSelection(position);
@@ -296,14 +296,14 @@ public class LeaveListingFragment extends BaseFragment<LeaveApprovalViewModel> i
     }
 
     @Override
-    public void onRejectClick(int position) {
+    public void onIconClick(int position) {
         if (getArguments().getSerializable("") == ApprovalType.PENDING) {
             startSelection(position);
         }
     }
 
     @Override
-    public void onItemUpdated(int position, PendingLeaveForApprovalItem item) {
+    public void onItemClick(int position, PendingLeaveForApprovalItem item) {
         ApprovalFragmentDirections.ActionApprovalFragmentToLeaveInfoApprovalFragment args =
                 my.com.selmeto.v2.ehrms.ui.approval.ApprovalFragmentDirections
                         .actionToLeaveInfoApprovalFragment(
@@ -341,26 +341,35 @@ public class LeaveListingFragment extends BaseFragment<LeaveApprovalViewModel> i
             submitSelectedLeaves(true, input.toString());
             // The submit reads the adapter's selected items before finish() runs
             // onDestroyActionMode, which clears them. Reversing the order would send an empty map.
-            mode.finish();
+            finishMode(mode);
         }
 
         private void onApproveCancelled(ActionMode mode, DialogInterface dialog) {
             keepActionMode = false;
-            mode.finish();
+            finishMode(mode);
         }
 
         private void onRejectConfirmed(ActionMode mode, MaterialDialog dialog, CharSequence input) {
             submitSelectedLeaves(false, input.toString());
-            mode.finish();
+            finishMode(mode);
         }
 
         private void onRejectCancelled(ActionMode mode, DialogInterface dialog) {
             keepActionMode = false;
-            mode.finish();
+            finishMode(mode);
+        }
+
+        private void finishMode(ActionMode mode) {
+            if (mode == actionMode) {
+                mode.finish();
+            } else {
+                // The mode already ended while the dialog was open, so run its cleanup now.
+                onDestroyActionMode(mode);
+            }
         }
 
         private void clearAdapterSelection() {
-            leaveAdapter.exitSelectionMode();
+            leaveAdapter.finishClearSelection();
         }
 
         @Override
@@ -418,9 +427,9 @@ public class LeaveListingFragment extends BaseFragment<LeaveApprovalViewModel> i
         public void onDestroyActionMode(ActionMode mode) {
             // While a dialog is open the adapter is left untouched.
             if (keepActionMode) return;
-            leaveAdapter.enterSelectionMode();
+            leaveAdapter.clearSelection();
             actionMode = null;
-            // Posted so the rebind queued by enterSelectionMode runs first and can read
+            // Posted so the rebind queued by clearSelection runs first and can read
             // selectedStates for the flip-back. Only then are they cleared.
             mRecyclerView.post(this::clearAdapterSelection);
         }

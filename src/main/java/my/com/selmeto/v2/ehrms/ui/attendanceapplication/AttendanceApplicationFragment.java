@@ -36,7 +36,7 @@ import org.threeten.bp.Duration;
 import org.threeten.bp.Instant;
 import org.threeten.bp.LocalDateTime;
 import org.threeten.bp.LocalTime;
-import org.threeten.bp.ZoneId;
+import org.threeten.bp.ZoneOffset;
 import org.threeten.bp.format.DateTimeFormatter;
 
 /**
@@ -99,22 +99,22 @@ public class AttendanceApplicationFragment extends BaseFragment<ApplicationViewM
         // Overtime starts at zero hours and zero minutes until both times are picked.
         tvOt.setText(getString(R.string.format_overtime, "0", "0"));
 
-        ArrayAdapter<CharSequence> arrayAdapter1 = ArrayAdapter.createFromResource(requireContext(), R.array.application_type, android.R.layout.simple_dropdown_item_1line);
-        tvApplicationType.setAdapter(arrayAdapter1);
+        ArrayAdapter<CharSequence> applicationTypeAdapter = ArrayAdapter.createFromResource(requireContext(), R.array.application_type, android.R.layout.simple_dropdown_item_1line);
+        tvApplicationType.setAdapter(applicationTypeAdapter);
         // Index 0 is the entry for this form, so application_type must have at least one entry.
         // Passing false keeps the dropdown from filtering on this text.
         String[] applicationTypes = getResources().getStringArray(R.array.application_type);
         tvApplicationType.setText(applicationTypes[0], false);
         tvApplicationType.setOnItemClickListener(this::onApplicationTypeSelected);
 
-        ArrayAdapter<CharSequence> arrayAdapter2 = ArrayAdapter.createFromResource(requireContext(), R.array.application_type, android.R.layout.simple_dropdown_item_1line);
-        tvCostCenter.setAdapter(arrayAdapter2);
+        ArrayAdapter<CharSequence> costCenterAdapter = ArrayAdapter.createFromResource(requireContext(), R.array.application_type, android.R.layout.simple_dropdown_item_1line);
+        tvCostCenter.setAdapter(costCenterAdapter);
 
-        ArrayAdapter<CharSequence> arrayAdapter3 = ArrayAdapter.createFromResource(requireContext(), R.array.application_type, android.R.layout.simple_dropdown_item_1line);
-        tvProjectCode.setAdapter(arrayAdapter3);
+        ArrayAdapter<CharSequence> projectCodeAdapter = ArrayAdapter.createFromResource(requireContext(), R.array.application_type, android.R.layout.simple_dropdown_item_1line);
+        tvProjectCode.setAdapter(projectCodeAdapter);
 
-        ArrayAdapter<CharSequence> arrayAdapter4 = ArrayAdapter.createFromResource(requireContext(), R.array.application_type, android.R.layout.simple_dropdown_item_1line);
-        tvShiftCode.setAdapter(arrayAdapter4);
+        ArrayAdapter<CharSequence> shiftCodeAdapter = ArrayAdapter.createFromResource(requireContext(), R.array.application_type, android.R.layout.simple_dropdown_item_1line);
+        tvShiftCode.setAdapter(shiftCodeAdapter);
 
         // Throttled to 500 ms so that a quick second tap does not open a second picker over the
         // first.
@@ -147,6 +147,9 @@ public class AttendanceApplicationFragment extends BaseFragment<ApplicationViewM
             // Only the minutes left over after whole hours are shown. For example, a total of 150
             // minutes shows 30 in the minute part.
             Duration duration = Duration.between(startTime, endTime);
+            if (duration.isNegative()) {
+                duration = duration.plusDays(1);
+            }
             String hour = String.valueOf(duration.toHours());
             String minute = String.valueOf(duration.toMinutes() % 60);
             tvOt.setText(getString(R.string.format_overtime, hour, minute));
@@ -198,11 +201,11 @@ public class AttendanceApplicationFragment extends BaseFragment<ApplicationViewM
     }
 
     /**
-     * The picker reports epoch milliseconds. They are shown in the default zone as a two-digit
+     * The picker reports epoch milliseconds at UTC midnight. They are shown in UTC as a two-digit
      * day, short month name and four-digit year.
      */
     private void onDateSelected(Long timestamp) {
-        LocalDateTime dateTimeValue = LocalDateTime.ofInstant(Instant.ofEpochMilli(timestamp), ZoneId.systemDefault());
+        LocalDateTime dateTimeValue = LocalDateTime.ofInstant(Instant.ofEpochMilli(timestamp), ZoneOffset.UTC);
         String date = dateTimeValue.format(DateTimeFormatter.ofPattern("dd MMM yyyy"));
         etDate.setText(date);
     }

@@ -38,7 +38,7 @@ import org.threeten.bp.Duration;
 import org.threeten.bp.Instant;
 import org.threeten.bp.LocalDateTime;
 import org.threeten.bp.LocalTime;
-import org.threeten.bp.ZoneId;
+import org.threeten.bp.ZoneOffset;
 import org.threeten.bp.format.DateTimeFormatter;
 
 /**
@@ -82,6 +82,9 @@ public class TimesheetApplicationFragment extends BaseFragment<ApplicationViewMo
     private void updateTotalHours() {
         if (startTime != null && endTime != null) {
             Duration duration = Duration.between(startTime, endTime);
+            if (duration.isNegative()) {
+                duration = duration.plusDays(1);
+            }
 
             String hour = String.valueOf(duration.toHours());
             // The minute part is total minutes modulo 60, so 95 minutes shows minute 35 beside the
@@ -95,15 +98,15 @@ public class TimesheetApplicationFragment extends BaseFragment<ApplicationViewMo
         }
     }
 
-    private void onApplicationTypeSelected(AdapterView<?> adapterView, View view, int i, long l) {
-        Timber.d("selected application type: %s", adapterView.getItemAtPosition(i).toString());
+    private void onApplicationTypeSelected(AdapterView<?> parent, View view, int position, long id) {
+        Timber.d("selected application type: %s", parent.getItemAtPosition(position).toString());
 
         // Position 2 is this screen and is the default set in onCreateView, so picking it again
         // does not navigate.
-        if (i != 2) {
+        if (position != 2) {
             // Position 0 opens the attendance application; any other position opens the lateness
             // application.
-            int destinationId = (i == 0) ? R.id.attendanceApplicationFragment : R.id.latenessApplicationFragment;
+            int destinationId = (position == 0) ? R.id.attendanceApplicationFragment : R.id.latenessApplicationFragment;
             // Pops back to attendanceFragment but keeps it, so switching types replaces the
             // current application screen instead of stacking screens.
             NavOptions navOptions = new NavOptions.Builder()
@@ -135,10 +138,10 @@ public class TimesheetApplicationFragment extends BaseFragment<ApplicationViewMo
     }
 
     private void onDateSelected(Long timeInMillis) {
-        // The picker gives epoch milliseconds, which are converted in the device's default zone
+        // The picker gives UTC-midnight epoch milliseconds, which are converted in UTC
         // before formatting.
         String date = LocalDateTime
-                .ofInstant(Instant.ofEpochMilli(timeInMillis), ZoneId.systemDefault())
+                .ofInstant(Instant.ofEpochMilli(timeInMillis), ZoneOffset.UTC)
                 .format(DateTimeFormatter.ofPattern("dd MMM yyyy"));
 
         etDate.setText(date);

@@ -63,6 +63,12 @@ public class CompanyAnnouncementAttachmentFragment extends BaseFragment<Attachme
         return v;
     }
 
+    @Override
+    public void onDestroyView() {
+        rvAttachment.setAdapter(null);
+        super.onDestroyView();
+    }
+
     private void openAttachment(View itemView, Attachment attachment) {
         // A null file means decoding or writing failed, and no navigation happens.
         File file = saveAttachmentToFile(attachment.base64String());
@@ -112,15 +118,18 @@ public class CompanyAnnouncementAttachmentFragment extends BaseFragment<Attachme
     private File saveAttachmentToFile(String base64String) {
         try {
             // Flag 0 is Base64.DEFAULT. Malformed input throws, and the catch below handles it.
-            byte[] dataBytes = Base64.decode(base64String, 0);
+            byte[] dataBytes = Base64.decode(base64String, Base64.DEFAULT);
             // Every attachment uses the same file name, so opening one overwrites the file from
             // the last one.
             File file = new File(requireContext().getCacheDir(), "temp.pdf");
 
             FileOutputStream fos = new FileOutputStream(file);
-            fos.write(dataBytes);
-            fos.flush();
-            fos.close();
+            try {
+                fos.write(dataBytes);
+                fos.flush();
+            } finally {
+                fos.close();
+            }
             return file;
         } catch (Exception e) {
             Timber.e(e);

@@ -74,6 +74,9 @@ public class CyveRelFragment extends BaseFragment<CyveRelViewModel> {
     // 3031 => request location permissions
     // 3032 => request enable location service
     // 3033 => request bluetooth scan permission (if api 31)
+    private static final int REQUEST_LOCATION = 3031;
+    private static final int REQUEST_CHECK_SETTINGS = 3032;
+    private static final int REQUEST_BLUETOOTH_ADMIN = 3033;
 
     private Beacon[] beacons;
     private CyveRelAdapter adapter;
@@ -114,10 +117,10 @@ public class CyveRelFragment extends BaseFragment<CyveRelViewModel> {
         unbinder = ButterKnife.bind(this, view);
         // The id is read as a float and cast to int before submitting, so any fraction is dropped,
         // e.g. 12.0 becomes 12.
-        float userId = CyveRelFragmentArgs.fromBundle(requireArguments()).getEmployeeId();
-        String employeeCode = CyveRelFragmentArgs.fromBundle(requireArguments()).getEmployeeNumber();
+        float employeeId = CyveRelFragmentArgs.fromBundle(requireArguments()).getEmployeeId();
+        String employeeNumber = CyveRelFragmentArgs.fromBundle(requireArguments()).getEmployeeNumber();
         String employeeName = CyveRelFragmentArgs.fromBundle(requireArguments()).getEmployeeName();
-        Timber.d("employee id: %s", userId);
+        Timber.d("employee id: %s", employeeId);
         ((MainActivity)requireActivity()).getSupportActionBar().setTitle(String.valueOf(employeeName));
 
         rvCheckInOut.setLayoutManager(new LinearLayoutManager(requireContext()));
@@ -130,11 +133,11 @@ public class CyveRelFragment extends BaseFragment<CyveRelViewModel> {
                 RxView.clicks(btnClockIn)
                         .filter(this::isClockInEnabled)
                         .throttleFirst(500, TimeUnit.MILLISECONDS)
-                        .subscribe(aVoid -> clockIn(userId, employeeCode, employeeName, aVoid)),
+                        .subscribe(click -> clockIn(employeeId, employeeNumber, employeeName, click)),
                 RxView.clicks(btnClockOut)
                         .filter(this::isClockOutEnabled)
                         .throttleFirst(500, TimeUnit.MILLISECONDS)
-                        .subscribe(aVoid -> clockOut(userId, employeeCode, employeeName, aVoid))
+                        .subscribe(click -> clockOut(employeeId, employeeNumber, employeeName, click))
         );
         return view;
     }
@@ -176,7 +179,7 @@ public class CyveRelFragment extends BaseFragment<CyveRelViewModel> {
         // viewModelFactory before this runs. Observers use the view lifecycle and stop when the
         // view is destroyed.
         viewModel = new ViewModelProvider(this, viewModelFactory).get(CyveRelViewModel.class);
-        viewModel.getCounterLiveData().observe(getViewLifecycleOwner(), new EventObserver<>(CyveRelFragment::onBluetoothStateChanged));
+        viewModel.getBluetoothState().observe(getViewLifecycleOwner(), new EventObserver<>(CyveRelFragment::onBluetoothStateChanged));
         viewModel.getDateTimeLiveData().observe(getViewLifecycleOwner(), this::showDateTime);
         viewModel.getLoadingLiveData().observe(getViewLifecycleOwner(), this::showLoading);
         viewModel.getInOutLiveData().observe(getViewLifecycleOwner(), new EventObserver<>(this::handleCheckInOutState));
@@ -186,15 +189,15 @@ public class CyveRelFragment extends BaseFragment<CyveRelViewModel> {
         viewModel.getErrors().observe(getViewLifecycleOwner(), error -> showMessageDialog(error.getMessage()));
 
         // The same id goes to the view model as a decimal string, e.g. "42".
-        int userId = (int) CyveRelFragmentArgs.fromBundle(requireArguments()).getEmployeeId();
-        String deviceId = CyveRelFragmentArgs.fromBundle(requireArguments()).getDate();
-        viewModel.setSearchText(deviceId);
-        viewModel.fetchInOutRecords(String.valueOf(userId));
+        int employeeId = (int) CyveRelFragmentArgs.fromBundle(requireArguments()).getEmployeeId();
+        String attendanceDate = CyveRelFragmentArgs.fromBundle(requireArguments()).getDate();
+        viewModel.setAttendanceDate(attendanceDate);
+        viewModel.fetchInOutRecords(String.valueOf(employeeId));
 
         String[] perms = {Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION};
         // Once 3031 is granted, PermissionHelper calls startScanBeaconAndLocationUpdate.
         if (!EasyPermissions.hasPermissions(getContext(), perms)) {
-            EasyPermissions.requestPermissions(this, getString(R.string.rationale_location), 3031, perms);
+            EasyPermissions.requestPermissions(this, getString(R.string.rationale_location), REQUEST_LOCATION, perms);
         } else {
             viewModel.requestLocationUpdates();
         }
@@ -278,30 +281,25 @@ public class CyveRelFragment extends BaseFragment<CyveRelViewModel> {
      * rule.
      */
     private boolean isClockInEnabled(Unit event) {
-        String dateTime = tvDate.getText().toString();
-        boolean accessGranted = !TextUtils.isEmpty(dateTime);
-
-        return accessGranted;
+        return !TextUtils.isEmpty(tvDate.getText());
     }
 
-    private void clockIn(float userId, String employeeCode, String employeeName, Unit event) {
-        submitClockRecord(true, (int) userId, employeeCode, employeeName);
+    private void clockIn(float employeeId, String employeeNumber, String employeeName, Unit event) {
+        submitClockRecord(true, (int) employeeId, employeeNumber, employeeName);
     }
 
     private boolean isClockOutEnabled(Unit event) {
-        String dateTime = tvDate.getText().toString();
-        boolean accessGranted = !TextUtils.isEmpty(dateTime);
-        return accessGranted;
+        return !TextUtils.isEmpty(tvDate.getText());
     }
 
-    private void clockOut(float userId, String employeeCode, String employeeName, Unit event) {
-        submitClockRecord(false, (int) userId, employeeCode, employeeName);
+    private void clockOut(float employeeId, String employeeNumber, String employeeName, Unit event) {
+        submitClockRecord(false, (int) employeeId, employeeNumber, employeeName);
     }
 
-    private void submitClockRecord(boolean checkIn, int userId, String employeeCode, String employeeName) {
+    private void submitClockRecord(boolean checkIn, int employeeId, String employeeNumber, String employeeName) {
         // The parameters are stored before the async settings check, because checkIn may run later
         // from onActivityResult and relies on them already being set.
-        viewModel.setCheckInParams(checkIn, userId, employeeCode, employeeName);
+        viewModel.setCheckInParams(checkIn, employeeId, employeeNumber, employeeName);
 
         // check location service
         LocationRequest locationRequest = new LocationRequest()
@@ -325,7 +323,7 @@ public class CyveRelFragment extends BaseFragment<CyveRelViewModel> {
                 try {
                     startIntentSenderForResult(
                             resolvable.getResolution().getIntentSender(),
-                            3032, // check location settings
+                            REQUEST_CHECK_SETTINGS, // check location settings
                             null, 0, 0, 0, null);
                 } catch (IntentSender.SendIntentException e) {
                     // Ignore the error.
@@ -342,7 +340,7 @@ public class CyveRelFragment extends BaseFragment<CyveRelViewModel> {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // 3032 => check location settings
-        if (requestCode == 3032) {
+        if (requestCode == REQUEST_CHECK_SETTINGS) {
             if (resultCode == Activity.RESULT_OK) {
                 Timber.d("onActivityResult: GPS Enabled by user");
                 viewModel.checkIn(false);
@@ -356,26 +354,26 @@ public class CyveRelFragment extends BaseFragment<CyveRelViewModel> {
      * PermissionHelper runs this after 3031 is granted. If the permissions are still missing, it
      * requests them again.
      */
-    @AfterPermissionGranted(3031)
+    @AfterPermissionGranted(REQUEST_LOCATION)
     private void startScanBeaconAndLocationUpdate() {
         final String[] perms = new String[]{Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION};
         if (EasyPermissions.hasPermissions(requireContext(), perms)) {
-            viewModel.checkIn(false);
+            viewModel.requestLocationUpdates();
             // check also bluetooth scan permissions (if android 12 - api 31)
             if (Build.VERSION.SDK_INT >= 31) {
                 permissionBlueTooth();
             }
         } else {
             // Do not have permissions, request them now
-            EasyPermissions.requestPermissions(this, getString(R.string.rationale_location), 3031, perms);
+            EasyPermissions.requestPermissions(this, getString(R.string.rationale_location), REQUEST_LOCATION, perms);
         }
     }
 
-    @AfterPermissionGranted(3033)
+    @AfterPermissionGranted(REQUEST_BLUETOOTH_ADMIN)
     private void permissionBlueTooth() {
         final String[] perms = {Manifest.permission.BLUETOOTH_SCAN};
         if (!EasyPermissions.hasPermissions(requireContext(), perms)) {
-            EasyPermissions.requestPermissions(this, getString(R.string.rationale_bluetooth), 3033, perms);
+            EasyPermissions.requestPermissions(this, getString(R.string.rationale_bluetooth), REQUEST_BLUETOOTH_ADMIN, perms);
         } else {
             viewModel.checkIn(false);
         }

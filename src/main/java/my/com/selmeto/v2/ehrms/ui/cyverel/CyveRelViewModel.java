@@ -75,7 +75,7 @@ import app.viewmodel.BaseViewModel;
 public class CyveRelViewModel extends BaseViewModel implements BeaconConsumer {
 
     private final BeaconManager beaconManager;
-    private final BluetoothStateMonitor networkManager;
+    private final BluetoothStateMonitor bluetoothMonitor;
     private final String deviceId;
     private final FusedLocationProviderClient fusedLocationClient;
     private final LocationManager locationManager;
@@ -83,7 +83,7 @@ public class CyveRelViewModel extends BaseViewModel implements BeaconConsumer {
     private final EmergencyLeaveStore userManager;
     private final ServerApiRepository checkInRepository;
     private final MutableLiveData<Boolean> loadingLiveData = new MutableLiveData<>(false);
-    private final MutableLiveData<Event<Resource<Integer>>> counterLiveData = new MutableLiveData<>();
+    private final MutableLiveData<Event<Resource<Integer>>> bluetoothState = new MutableLiveData<>();
     private final MutableLiveData<LocalDateTime> dateTimeLiveData = new MutableLiveData<>();
     private final MutableLiveData<Event<Resource<List<InOutRaw>>>> inOutLiveData = new MutableLiveData<>();
     private final MutableLiveData<Event<Resource<List<CheckInGroupResponse>>>> groupLiveData = new MutableLiveData<>();
@@ -92,19 +92,22 @@ public class CyveRelViewModel extends BaseViewModel implements BeaconConsumer {
 
 
     /**
-     * Holds only the clock subscription, so dispose() can stop the clock while the network, in/out
+     * Holds only the clock subscription, so dispose() can stop the clock while the Bluetooth, in/out
      * and check-in subscriptions in disposables keep running.
      */
-    private CompositeDisposable disposables4 = new CompositeDisposable();
+    private CompositeDisposable clockDisposables = new CompositeDisposable();
+
+    private GnssStatus.Callback gnssStatusCallback;
+    private GpsStatus.Listener gpsStatusListener;
 
     // Request state
-    private int userId;
+    private int employeeId;
     private List<Beacon> beacons;
-    private java.lang.String checkInType;
-    private java.lang.String remarks;
-    private java.lang.String searchText;
+    private java.lang.String employeeNumber;
+    private java.lang.String employeeName;
+    private java.lang.String attendanceDate;
     private Region beaconRegion;
-    private boolean isManualCheckIn;
+    private boolean isCheckIn;
 
 
     // location
@@ -124,13 +127,13 @@ public class CyveRelViewModel extends BaseViewModel implements BeaconConsumer {
     };
 
     public CyveRelViewModel(
-            final BluetoothStateMonitor networkManager,
+            final BluetoothStateMonitor bluetoothMonitor,
             BeaconManager beaconManager,
             LocationManager locationManager,
             FusedLocationProviderClient fusedLocationClient,
             final EmergencyLeaveStore userManager,
             ServerApiRepository checkInRepository, String deviceId) {
-        this.networkManager = networkManager;
+        this.bluetoothMonitor = bluetoothMonitor;
         this.beaconManager = beaconManager;
         this.locationManager = locationManager;
         this.fusedLocationClient = fusedLocationClient;
@@ -138,15 +141,15 @@ public class CyveRelViewModel extends BaseViewModel implements BeaconConsumer {
         this.checkInRepository = checkInRepository;
         this.deviceId = deviceId;
 
-        // Each emitted integer goes to counterLiveData as a success. An error goes to both
-        // counterLiveData and the shared errors stream.
-        disposables.addAll(networkManager
+        // Each emitted integer goes to bluetoothState as a success. An error goes to both
+        // bluetoothState and the shared errors stream.
+        disposables.addAll(bluetoothMonitor
                 .getState()
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(integer -> {
-                    postCountSuccess(integer);
+                    postBluetoothState(integer);
                 }, throwable -> {
-                    postCountError(throwable);
+                    postBluetoothStateError(throwable);
                 }));
     }
 
@@ -176,14 +179,14 @@ public class CyveRelViewModel extends BaseViewModel implements BeaconConsumer {
     }
 
     /**
-     * Notify observer of checked in count
+     * Notify observer of Bluetooth state
      */
-    private void postCountSuccess(Integer integer) {
-        counterLiveData.setValue(new Event<>(Resource.success(integer)));
+    private void postBluetoothState(Integer state) {
+        bluetoothState.setValue(new Event<>(Resource.success(state)));
     }
 
-    private void postCountError(Throwable throwable) {
-        counterLiveData.setValue(new Event<>(Resource.error(throwable.getMessage(), null)));
+    private void postBluetoothStateError(Throwable throwable) {
+        bluetoothState.setValue(new Event<>(Resource.error(throwable.getMessage(), null)));
         errors.setValue(throwable);
 
         Timber.e(throwable);
@@ -199,8 +202,8 @@ public class CyveRelViewModel extends BaseViewModel implements BeaconConsumer {
         // string.
         String dateString = datetime != null ? datetime.format(DateTimeFormatter.ofPattern("yyyy-MM-dd")) : "";
         groupLiveData.postValue(new Event<>(Resource.success(checkGroupResponse)));
-        // Uses the userId field set by setCheckInParams, not a value from the response.
-        return checkInRepository.getRawInOuts(String.valueOf(userId), dateString);
+        // Uses the employeeId field set by setCheckInParams, not a value from the response.
+        return checkInRepository.getRawInOuts(String.valueOf(employeeId), dateString);
     }
 
     /**
@@ -224,8 +227,19 @@ public class CyveRelViewModel extends BaseViewModel implements BeaconConsumer {
         fusedLocationClient.removeLocationUpdates(locationCallback);
     }
 
+    private void unregisterGpsStatusCallbacks() {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N && gnssStatusCallback != null) {
+            locationManager.unregisterGnssStatusCallback(gnssStatusCallback);
+        }
+        gnssStatusCallback = null;
+        if (gpsStatusListener != null) {
+            locationManager.removeGpsStatusListener(gpsStatusListener);
+            gpsStatusListener = null;
+        }
+    }
+
     private void unbindBeaconManager() {
-        // Only acts when O(this) reports true, so calling it twice in a row is harmless.
+        // Only acts when isBound(this) reports true, so calling it twice in a row is harmless.
         if (beaconManager.isBound(this)) {
             Timber.d("Unbinding from beaconManager");
             beaconManager.removeAllMonitorNotifiers();
@@ -235,7 +249,7 @@ public class CyveRelViewModel extends BaseViewModel implements BeaconConsumer {
     }
 
     private void bindBeaconManager() {
-        // Guarded by the same O(this) check as unbindBeaconManager, so setBeacons can be called
+        // Guarded by the same isBound(this) check as unbindBeaconManager, so setBeacons can be called
         // repeatedly.
         if (!beaconManager.isBound(this)) {
             Timber.d("binding BeaconManager");
@@ -249,7 +263,7 @@ public class CyveRelViewModel extends BaseViewModel implements BeaconConsumer {
      */
     public void dispose() {
         dateTimeLiveData.setValue(null);
-        disposables4.clear();
+        clockDisposables.clear();
     }
 
     /**
@@ -259,8 +273,8 @@ public class CyveRelViewModel extends BaseViewModel implements BeaconConsumer {
         return beaconInRangeLiveData;
     }
 
-    MutableLiveData<Event<Resource<Integer>>> getCounterLiveData() {
-        return counterLiveData;
+    MutableLiveData<Event<Resource<Integer>>> getBluetoothState() {
+        return bluetoothState;
     }
 
     /**
@@ -273,10 +287,10 @@ public class CyveRelViewModel extends BaseViewModel implements BeaconConsumer {
     /**
      * Load the in/out records of the given user
      */
-    void fetchInOutRecords(String userId) {
-        // The userId parameter hides the field. searchText is sent as the date. String.valueOf of
+    void fetchInOutRecords(String employeeId) {
+        // The employeeId parameter hides the field. attendanceDate is sent as the date. String.valueOf of
         // a null String gives the text "null".
-        this.disposables.add(checkInRepository.getRawInOuts(String.valueOf(userId), searchText)
+        this.disposables.add(checkInRepository.getRawInOuts(String.valueOf(employeeId), attendanceDate)
                 .doOnSubscribe(this::postLoading)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::postInOutSuccess, this::postInOutError));
@@ -320,7 +334,7 @@ public class CyveRelViewModel extends BaseViewModel implements BeaconConsumer {
 
             @SuppressLint("CheckResult")
             @Override
-            public void onResult(String offset, Date date, Exception ex) {
+            public void onResult(String formattedDate, Date date, Exception ex) {
                 // On failure the clock is never started, so dateTimeLiveData stays empty and
                 // checkIn sends empty date strings.
                 if (ex != null) {
@@ -332,7 +346,7 @@ public class CyveRelViewModel extends BaseViewModel implements BeaconConsumer {
                     // counting ticks.
                     calendar.setTimeInMillis(date.getTime());
 
-                    disposables4.add(Observable
+                    clockDisposables.add(Observable
                             .interval(1, TimeUnit.SECONDS)
                             .flatMap(aLong -> tick(calendar, aLong))
                             .observeOn(AndroidSchedulers.mainThread())
@@ -349,11 +363,11 @@ public class CyveRelViewModel extends BaseViewModel implements BeaconConsumer {
         return dateTimeLiveData;
     }
 
-    void setCheckInParams(boolean manualCheckIn, int userId, String type, String remarks) {
-        this.userId = userId;
-        this.checkInType = type;
-        this.remarks = remarks;
-        this.isManualCheckIn = manualCheckIn;
+    void setCheckInParams(boolean isCheckIn, int employeeId, String employeeNumber, String employeeName) {
+        this.employeeId = employeeId;
+        this.employeeNumber = employeeNumber;
+        this.employeeName = employeeName;
+        this.isCheckIn = isCheckIn;
     }
 
     /**
@@ -368,8 +382,8 @@ public class CyveRelViewModel extends BaseViewModel implements BeaconConsumer {
     /**
      * Date used when loading the in/out records
      */
-    public void setSearchText(String searchText) {
-        this.searchText = searchText;
+    public void setAttendanceDate(String attendanceDate) {
+        this.attendanceDate = attendanceDate;
     }
 
     /**
@@ -380,10 +394,11 @@ public class CyveRelViewModel extends BaseViewModel implements BeaconConsumer {
         // Updates are delivered on the Looper of the calling thread.
         LocationRequest locationRequest = new LocationRequest().setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY).setInterval(3000L);
 
+        unregisterGpsStatusCallbacks();
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            // Every call registers a further status callback. A GNSS stop clears the location so a
+            // Each call replaces the previous status callback. A GNSS stop clears the location so a
             // stale fix cannot be submitted.
-            locationManager.registerGnssStatusCallback(new GnssStatus.Callback() {
+            locationManager.registerGnssStatusCallback(gnssStatusCallback = new GnssStatus.Callback() {
                 @Override
                 public void onStopped() {
                     lastLocation = null;
@@ -391,7 +406,7 @@ public class CyveRelViewModel extends BaseViewModel implements BeaconConsumer {
                 }
             });
         } else {
-            locationManager.addGpsStatusListener(new GpsStatus.Listener() {
+            locationManager.addGpsStatusListener(gpsStatusListener = new GpsStatus.Listener() {
                 @Override
                 public void onGpsStatusChanged(int event) {
                     // Older Android versions report GPS stop through GpsStatus
@@ -409,19 +424,19 @@ public class CyveRelViewModel extends BaseViewModel implements BeaconConsumer {
     /**
      * Submit check-in request when content is available
      */
-    void checkIn(Boolean isMocking) {
+    void checkIn(Boolean reportMissingLocation) {
         // Counts as indoors only when a Bluetooth adapter exists, a region has been entered, and that
         // region's getId1() text is not empty.
-        boolean isIndoors = networkManager.isAvailable() &&
+        boolean isIndoors = bluetoothMonitor.isAvailable() &&
                 beaconRegion != null &&
                 !TextUtils.isEmpty(beaconRegion.getId1().toString());
 
         UserSession user = userManager.getUserSession();
 
         if (lastLocation == null) {
-            // isMocking must not be null, because unboxing it throws. When it is false, a missing
+            // reportMissingLocation must not be null, because unboxing it throws. When it is false, a missing
             // location returns silently.
-            if (isMocking) {
+            if (reportMissingLocation) {
                 errors.setValue(new LocationNullException("Unable to get the location"));
             }
             return;
@@ -437,7 +452,7 @@ public class CyveRelViewModel extends BaseViewModel implements BeaconConsumer {
                 user.getFullName(),
                 String.valueOf(user.getUserId()),
                 datetime != null ? datetime.toString() : "",
-                isManualCheckIn,
+                isCheckIn,
                 UUID.randomUUID().toString(),
                 String.valueOf(lastLocation.getLatitude()),
                 String.valueOf(lastLocation.getLongitude()),
@@ -449,14 +464,14 @@ public class CyveRelViewModel extends BaseViewModel implements BeaconConsumer {
 
         List<CheckInRequest> request = new ArrayList<>();
         request.add(new CheckInRequest(null, null, null,
-                userId, checkInPayload.isInOutFlag(), checkInType,
+                employeeId, checkInPayload.isInOutFlag(), employeeNumber,
                 dateString, null, deviceId, null, null,
                 null, 67,
                 checkInPayload.getUsername(), Double.parseDouble(checkInPayload.getLatitude()), Double.parseDouble(checkInPayload.getLongitude()),
                 checkInPayload.isBeacon(), checkInPayload.getUuid(),
                 checkInPayload.getMajor().intValue(),
                 checkInPayload.getMinor().intValue(),
-                remarks));
+                employeeName));
 
         // Submit the check-in, then refresh the records
         disposables.add(checkInRepository.checkInGroup(request)
@@ -554,6 +569,8 @@ public class CyveRelViewModel extends BaseViewModel implements BeaconConsumer {
     protected void onCleared() {
         // Beacon and location resources are released before the base class clears its own state.
         resetBeaconState();
+        unregisterGpsStatusCallbacks();
+        clockDisposables.clear();
         super.onCleared();
     }
 }

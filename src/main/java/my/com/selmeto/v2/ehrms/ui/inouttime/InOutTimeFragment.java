@@ -252,7 +252,7 @@ public class InOutTimeFragment extends BaseFragment<InOutTimeViewModel> {
         viewModel.getLoading().observe(getViewLifecycleOwner(), this::setLoadingVisible);
         viewModel.getErrors().observe(getViewLifecycleOwner(), this::showErrorMessage);
         viewModel.getBeaconErrors().observe(getViewLifecycleOwner(), new EventObserver<>(this::showFailureMessage));
-        viewModel.getCheckInIdResult().observe(getViewLifecycleOwner(),
+        viewModel.getBluetoothState().observe(getViewLifecycleOwner(),
                 new EventObserver<>(InOutTimeFragment::logBluetoothState));
         viewModel.getSelectedDateTime().observe(getViewLifecycleOwner(), this::updateDateTime);
         viewModel.getRecords().observe(getViewLifecycleOwner(), new EventObserver<>(this::updateCheckInOutList));
@@ -360,10 +360,10 @@ public class InOutTimeFragment extends BaseFragment<InOutTimeViewModel> {
     }
 
     //user kena on Geolocation
-    private void checkLocationSettings(boolean flagged) {
+    private void checkLocationSettings(boolean isCheckIn) {
         // The flag is stored before the asynchronous settings check, so it is already set
         // whichever path later starts the scan. It is true for clock-in and false for clock-out.
-        viewModel.setFlagged(flagged);
+        viewModel.setCheckIn(isCheckIn);
 
         LocationRequest locationRequest = new LocationRequest()
                 .setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY)
@@ -491,8 +491,8 @@ public class InOutTimeFragment extends BaseFragment<InOutTimeViewModel> {
         }
     }
 
-    private void updateLocationIcon(Boolean beaconInRange) {
-        if (beaconInRange) {
+    private void updateLocationIcon(Boolean locationAvailable) {
+        if (locationAvailable) {
             ImageViewCompat.setImageTintList(ivLocation, ColorStateList.valueOf(ContextCompat.getColor(requireContext(),
                     R.color.colorPieGreen)));
         } else {

@@ -78,14 +78,14 @@ import entity.CheckInPayload;
  */
 public class InOutTimeViewModel extends BaseViewModel implements BeaconConsumer {
 
-    private final BluetoothStateMonitor connectivity;
+    private final BluetoothStateMonitor bluetoothMonitor;
     private final BeaconManager beaconManager;
     private final LocationManager locationManager;
     private final FusedLocationProviderClient fusedLocationClient;
     private final EmergencyLeaveStore userSession;
     private final ServerApiRepository repository;
     private final String deviceId;
-    private final MutableLiveData<Event<Resource<Integer>>> checkInIdResult = new MutableLiveData<>();
+    private final MutableLiveData<Event<Resource<Integer>>> bluetoothState = new MutableLiveData<>();
     private final MutableLiveData<Boolean> loading = new MutableLiveData<>(false);
     private final MutableLiveData<LocalDateTime> selectedDateTime = new MutableLiveData<>();
     private final MutableLiveData<Event<Resource<List<CheckInPayload>>>> pendingRecords = new MutableLiveData<>();
@@ -99,7 +99,9 @@ public class InOutTimeViewModel extends BaseViewModel implements BeaconConsumer 
     private List<Beacon> beacons;
     private Location currentLocation;
     private Region currentBeacon;
-    private boolean flagged;
+    private boolean isCheckIn;
+    private GnssStatus.Callback gnssStatusCallback;
+    private GpsStatus.Listener gpsStatusListener;
     /**
      * Each result replaces currentLocation with the newest fix. submitCheckIn only posts once a
      * fix has arrived here.
@@ -116,14 +118,14 @@ public class InOutTimeViewModel extends BaseViewModel implements BeaconConsumer 
     };
 
     /**
-     * Package-private, so instances come from InOutTimeViewModelFactory. The connectivity state
-     * stream is delivered on the main thread and feeds checkInIdResult for as long as the view
+     * Package-private, so instances come from InOutTimeViewModelFactory. The Bluetooth state
+     * stream is delivered on the main thread and feeds bluetoothState for as long as the view
      * model lives.
      */
-    InOutTimeViewModel(BluetoothStateMonitor connectivity, BeaconManager beaconManager,
+    InOutTimeViewModel(BluetoothStateMonitor bluetoothMonitor, BeaconManager beaconManager,
                        LocationManager locationManager, FusedLocationProviderClient fusedLocationClient,
                        EmergencyLeaveStore userSession, ServerApiRepository repository, String deviceId) {
-        this.connectivity = connectivity;
+        this.bluetoothMonitor = bluetoothMonitor;
         this.beaconManager = beaconManager;
         this.locationManager = locationManager;
         this.fusedLocationClient = fusedLocationClient;
@@ -131,9 +133,9 @@ public class InOutTimeViewModel extends BaseViewModel implements BeaconConsumer 
         this.repository = repository;
         this.deviceId = deviceId;
 
-        disposables.addAll(connectivity.getState()
+        disposables.addAll(bluetoothMonitor.getState()
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(id -> postCheckInIdSuccess(id), error -> postCheckInIdError(error)));
+                .subscribe(state -> postBluetoothState(state), error -> postBluetoothStateError(error)));
     }
 
     /**
@@ -195,53 +197,55 @@ public class InOutTimeViewModel extends BaseViewModel implements BeaconConsumer 
         // Locally stored payloads are appended after the server rows and flagged offline. A
         // non-numeric employee id, lat or lng makes parseDouble throw, which sends the whole load
         // to postRecordsError.
-        for (Object o2 : payloads) {
-            CheckInPayload payload = (CheckInPayload) o2;
-            CheckInGroupItem item2 = new CheckInGroupItem();
-            item2.setEmployeeId(Double.parseDouble(payload.getEmployeeId()));
-            item2.setInOutFlag(payload.isInOutFlag());
-            item2.setOffline(true);
-            item2.setId(payload.getId());
-            item2.setImagePath(payload.getRemark());
-            item2.setEmployeeNumber(payload.getEmployeeNumber());
-            item2.setShiftDate(payload.getShiftDate());
-            item2.setMachineId(payload.getMachineId());
-            item2.setLoginUserName(payload.getUsername());
-            item2.setLat(Double.parseDouble(payload.getLatitude()));
-            item2.setLng(Double.parseDouble(payload.getLongitude()));
-            item2.setBeacon(payload.isBeacon());
-            item2.setMode(payload.getUuid());
-            item2.setOfficeId(payload.getMajor());
-            item2.setCardId(payload.getMinor());
-            items.add(item2);
+        for (Object entry : payloads) {
+            CheckInPayload payload = (CheckInPayload) entry;
+            CheckInGroupItem offlineItem = new CheckInGroupItem();
+            offlineItem.setEmployeeId(Double.parseDouble(payload.getEmployeeId()));
+            offlineItem.setInOutFlag(payload.isInOutFlag());
+            offlineItem.setOffline(true);
+            offlineItem.setId(payload.getId());
+            offlineItem.setImagePath(payload.getRemark());
+            offlineItem.setEmployeeNumber(payload.getEmployeeNumber());
+            offlineItem.setShiftDate(payload.getShiftDate());
+            offlineItem.setMachineId(payload.getMachineId());
+            offlineItem.setLoginUserName(payload.getUsername());
+            offlineItem.setLat(Double.parseDouble(payload.getLatitude()));
+            offlineItem.setLng(Double.parseDouble(payload.getLongitude()));
+            offlineItem.setBeacon(payload.isBeacon());
+            offlineItem.setMode(payload.getUuid());
+            offlineItem.setOfficeId(payload.getMajor());
+            offlineItem.setCardId(payload.getMinor());
+            items.add(offlineItem);
         }
 
         return items;
     }
 
     private void postRecordsSuccess(List list) {
+        loading.setValue(false);
         records.setValue(new Event<>(Resource.success(list)));
     }
 
     private void postRecordsError(Throwable error) {
+        loading.setValue(false);
         Timber.e(error);
         records.setValue(new Event<>(Resource.error(error.getMessage(), null)));
         errors.setValue(error);
     }
 
-    private void postCheckInIdSuccess(Integer id) {
-        checkInIdResult.setValue(new Event<>(Resource.success(id)));
+    private void postBluetoothState(Integer state) {
+        bluetoothState.setValue(new Event<>(Resource.success(state)));
     }
 
-    private void postCheckInIdError(Throwable t) {
-        checkInIdResult.setValue(new Event<>(Resource.error(t.getMessage(), null)));
+    private void postBluetoothStateError(Throwable t) {
+        bluetoothState.setValue(new Event<>(Resource.error(t.getMessage(), null)));
         errors.setValue(t);
         Timber.e(t);
     }
 
     private CompletableSource handleCheckInResponse(CheckInGroupItem item, ApiResponse response) {
         messages.postValue(new Event<>(Resource.success(response.message())));
-        return repository.getCachedItem(item.getId());
+        return repository.deleteLocalItem(item.getId());
     }
 
     private void showLoading(Disposable disposable) {
@@ -249,6 +253,7 @@ public class InOutTimeViewModel extends BaseViewModel implements BeaconConsumer 
     }
 
     private void onCheckInError(Throwable error) {
+        loading.setValue(false);
         Timber.e(error);
         errors.setValue(error);
     }
@@ -303,28 +308,28 @@ public class InOutTimeViewModel extends BaseViewModel implements BeaconConsumer 
 
         for (Object o : entities) {
             InOutRaw raw = (InOutRaw) o;
-            CheckInGroupItem i = new CheckInGroupItem();
-            i.setPollingCde(raw.pollingCde());
-            i.setInOutRawId(raw.inOutRawID());
-            i.setPollingCdeId(raw.pollingCdeID());
-            i.setEmployeeId(raw.employeeID());
-            i.setInOutFlag(raw.inOutFlag());
-            i.setEmployeeNumber(raw.employeeNumber());
-            i.setShiftDate(raw.shiftDte());
-            i.setCardNo(raw.cardNo());
-            i.setMachineId(raw.machineID());
-            i.setEvent(raw.event());
-            i.setFilePath(raw.filePath());
-            i.setProcessed(raw.isProcessed());
-            i.setSaveMethod(raw.saveMethod());
-            i.setLoginUserName(raw.loginUserName());
-            i.setLat(raw.lat());
-            i.setLng(raw.lng());
-            i.setBeacon(raw.beacon());
-            i.setLocationId(raw.locationID());
-            i.setLocationCode(raw.locationCde());
-            i.setLocationDesc(raw.locationDesc());
-            list.add(i);
+            CheckInGroupItem item = new CheckInGroupItem();
+            item.setPollingCde(raw.pollingCde());
+            item.setInOutRawId(raw.inOutRawID());
+            item.setPollingCdeId(raw.pollingCdeID());
+            item.setEmployeeId(raw.employeeID());
+            item.setInOutFlag(raw.inOutFlag());
+            item.setEmployeeNumber(raw.employeeNumber());
+            item.setShiftDate(raw.shiftDte());
+            item.setCardNo(raw.cardNo());
+            item.setMachineId(raw.machineID());
+            item.setEvent(raw.event());
+            item.setFilePath(raw.filePath());
+            item.setProcessed(raw.isProcessed());
+            item.setSaveMethod(raw.saveMethod());
+            item.setLoginUserName(raw.loginUserName());
+            item.setLat(raw.lat());
+            item.setLng(raw.lng());
+            item.setBeacon(raw.beacon());
+            item.setLocationId(raw.locationID());
+            item.setLocationCode(raw.locationCde());
+            item.setLocationDesc(raw.locationDesc());
+            list.add(item);
         }
 
         return list;
@@ -362,6 +367,14 @@ public class InOutTimeViewModel extends BaseViewModel implements BeaconConsumer 
         currentLocation = null;
         locationAvailable.setValue(false);
         fusedLocationClient.removeLocationUpdates(locationCallback);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N && gnssStatusCallback != null) {
+            locationManager.unregisterGnssStatusCallback(gnssStatusCallback);
+            gnssStatusCallback = null;
+        }
+        if (gpsStatusListener != null) {
+            locationManager.removeGpsStatusListener(gpsStatusListener);
+            gpsStatusListener = null;
+        }
     }
 
     private void unbindBeaconManager() {
@@ -424,12 +437,12 @@ public class InOutTimeViewModel extends BaseViewModel implements BeaconConsumer 
                 beaconInRange.postValue(true);
             }
 
-            // Only a region that was entered clears beaconInRange, so a repeated exit does not
-            // post false again.
+            // Only the region that was last entered clears beaconInRange, so a repeated exit does
+            // not post false again.
             @Override
             public void didExitRegion(Region region) {
                 Timber.i("didExitRegion: region: " + region);
-                if (currentBeacon != null) {
+                if (currentBeacon != null && currentBeacon.equals(region)) {
                     currentBeacon = null;
                     beaconInRange.postValue(false);
                 }
@@ -463,8 +476,8 @@ public class InOutTimeViewModel extends BaseViewModel implements BeaconConsumer 
         }
     }
 
-    MutableLiveData<Event<Resource<Integer>>> getCheckInIdResult() {
-        return checkInIdResult;
+    MutableLiveData<Event<Resource<Integer>>> getBluetoothState() {
+        return bluetoothState;
     }
 
     public MutableLiveData<Event<Resource<String>>> getMessages() {
@@ -514,7 +527,7 @@ public class InOutTimeViewModel extends BaseViewModel implements BeaconConsumer 
             public void onResult(String text, Date fromClock, Exception exception) {
                 if (exception != null) {
                     // Fall back to the server time when the time lookup failed
-                    disposables.add(repository.fetchStatusText()
+                    disposables.add(repository.fetchServerDateTime()
                             .doOnSubscribe(this::markLoading)
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(this::parseAndStore, this::reportError)
@@ -550,12 +563,13 @@ public class InOutTimeViewModel extends BaseViewModel implements BeaconConsumer 
      */
     @Override
     protected void onCleared() {
+        timerDisposables.clear();
         resetState();
         super.onCleared();
     }
 
-    void setFlagged(boolean flagged) {
-        this.flagged = flagged;
+    void setCheckIn(boolean isCheckIn) {
+        this.isCheckIn = isCheckIn;
     }
 
     /**
@@ -581,15 +595,18 @@ public class InOutTimeViewModel extends BaseViewModel implements BeaconConsumer 
         // GnssStatus callbacks exist from API 24 onwards. Older devices use the GpsStatus listener
         // instead.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            locationManager.registerGnssStatusCallback(new GnssStatus.Callback() {
-                @Override
-                public void onStopped() {
-                    currentLocation = null;
-                    locationAvailable.setValue(false);
-                }
-            });
-        } else {
-            locationManager.addGpsStatusListener(new GpsStatus.Listener() {
+            if (gnssStatusCallback == null) {
+                gnssStatusCallback = new GnssStatus.Callback() {
+                    @Override
+                    public void onStopped() {
+                        currentLocation = null;
+                        locationAvailable.setValue(false);
+                    }
+                };
+                locationManager.registerGnssStatusCallback(gnssStatusCallback);
+            }
+        } else if (gpsStatusListener == null) {
+            gpsStatusListener = new GpsStatus.Listener() {
                 @Override
                 public void onGpsStatusChanged(int event) {
                     if (event == GpsStatus.GPS_EVENT_STOPPED) {
@@ -597,18 +614,19 @@ public class InOutTimeViewModel extends BaseViewModel implements BeaconConsumer 
                         locationAvailable.setValue(false);
                     }
                 }
-            });
+            };
+            locationManager.addGpsStatusListener(gpsStatusListener);
         }
         fusedLocationClient.requestLocationUpdates(request, locationCallback, Looper.myLooper());
     }
 
     /**
-     * Beacon details count only when the connectivity monitor reports available and a region with
+     * Beacon details count only when the Bluetooth monitor reports available and a region with
      * a non-empty first identifier is current. Otherwise the payload carries null and zeros for
      * them.
      */
     void submitCheckIn(Boolean force) {
-        final boolean canCheckIn = connectivity.isAvailable() && currentBeacon != null
+        final boolean inBeaconRange = bluetoothMonitor.isAvailable() && currentBeacon != null
                 && !TextUtils.isEmpty(currentBeacon.getId1().toString());
         final UserSession session = userSession.getSession();
 
@@ -628,24 +646,33 @@ public class InOutTimeViewModel extends BaseViewModel implements BeaconConsumer 
                     session.getEmployeeNumber(),
                     String.valueOf(session.getId()),
                     shiftDate,
-                    flagged,
+                    isCheckIn,
                     UUID.randomUUID().toString(),
                     String.valueOf(currentLocation.getLatitude()),
                     String.valueOf(currentLocation.getLongitude()),
-                    canCheckIn,
+                    inBeaconRange,
                     "",
-                    canCheckIn ? currentBeacon.getId1().toString() : null,
-                    canCheckIn ? currentBeacon.getId2().toInt() : 0,
-                    canCheckIn ? currentBeacon.getId3().toInt() : 0
+                    inBeaconRange ? currentBeacon.getId1().toString() : null,
+                    inBeaconRange ? currentBeacon.getId2().toInt() : 0,
+                    inBeaconRange ? currentBeacon.getId3().toInt() : 0
             );
 
             // If the server rejects the request or it fails, retrySave stores the payload locally.
             // The view model never drops the payload.
+            final boolean[] accepted = {false};
             disposables.add(repository.checkIn(new CheckInRequest(null, null, null, Integer.parseInt(checkInPayload.getEmployeeId()), checkInPayload.isInOutFlag(), checkInPayload.getEmployeeNumber(), checkInTime, null, deviceId, null, null, null, 67, checkInPayload.getUsername(), Double.parseDouble(checkInPayload.getLatitude()), Double.parseDouble(checkInPayload.getLongitude()), checkInPayload.isBeacon(), checkInPayload.getUuid(), checkInPayload.getMajor(), checkInPayload.getMinor()))
+                    .doOnSuccess(response -> accepted[0] = true)
                     .flatMap(this::handleSaveResponse)
                     .map(InOutTimeViewModel::toCheckInModels)
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(this::onRecordsLoaded, it -> retrySave(checkInPayload, it))
+                    .subscribe(this::onRecordsLoaded, it -> {
+                        if (accepted[0]) {
+                            Timber.e(it);
+                            loadRecords();
+                        } else {
+                            retrySave(checkInPayload, it);
+                        }
+                    })
             );
         } else {
             // A forced submit without a fix reports LocationNullException. A normal submit starts

@@ -78,9 +78,9 @@ public class LoginFragment extends BaseFragment<LoginViewModel> {
     @Override
     public void onResume() {
         super.onResume();
-        // This runs on every onResume call, so the logo request repeats each time. fetchLoginStatus does
+        // This runs on every onResume call, so the logo request repeats each time. fetchLogo does
         // nothing until a URL is set.
-        viewModel.fetchLoginStatus();
+        viewModel.fetchLogo();
     }
 
     @Override
@@ -95,11 +95,11 @@ public class LoginFragment extends BaseFragment<LoginViewModel> {
         // This is checked only once here. If the URL is set later, the logo observer stays
         // unattached until this method runs again.
         if (viewModel.isConfigured()) {
-            viewModel.getLoginResult().observe(getViewLifecycleOwner(), new EventObserver<>(this::loadLogo));
+            viewModel.getLogoResult().observe(getViewLifecycleOwner(), new EventObserver<>(this::loadLogo));
         }
     }
 
-    private void onLoginClicked(Unit onBehalf) {
+    private void onLoginClicked(Unit click) {
         if (viewModel.isConfigured()) {
             viewModel.login(etUsername.getText().toString(), etPassword.getText().toString());
         } else {
@@ -107,7 +107,7 @@ public class LoginFragment extends BaseFragment<LoginViewModel> {
         }
     }
 
-    private void onForgotPasswordClicked(Unit onBehalfOf) {
+    private void onForgotPasswordClicked(Unit click) {
         if (viewModel.isConfigured()) {
             NavDirections action = LoginDirections.actionToForgotPassword();
             // Any view inside the nav host finds the same controller, so btnLogin serves here.
@@ -117,7 +117,7 @@ public class LoginFragment extends BaseFragment<LoginViewModel> {
         }
     }
 
-    private void onConfigurationClicked(Unit onBehalfOf) {
+    private void onConfigurationClicked(Unit click) {
         NavDirections action = LoginDirections.actionToConfiguration();
         Navigation.findNavController(btnConfiguration).navigate(action);
     }

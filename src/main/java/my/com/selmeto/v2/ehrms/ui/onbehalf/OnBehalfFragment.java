@@ -102,7 +102,7 @@ public class OnBehalfFragment extends BaseFragment<OnBehalfViewModel> {
     /**
      * True when the clock-in button started the current settings check, false for clock-out.
      */
-    private boolean scanning;
+    private boolean isCheckIn;
     /**
      * Drives both the select-all toggle in onOptionsItemSelected and the menu title set in onPrepareOptionsMenu.
      */
@@ -184,7 +184,7 @@ public class OnBehalfFragment extends BaseFragment<OnBehalfViewModel> {
         switch (resource.status){
             case SUCCESS:
                 loadingContainer.setVisibility(View.GONE);
-                adapter.enterSelectAllMode();
+                adapter.clearSelection();
                 adapter.setItems((List<InOut>) resource.data);
                 break;
             case ERROR:
@@ -239,8 +239,8 @@ public class OnBehalfFragment extends BaseFragment<OnBehalfViewModel> {
         }
     }
 
-    private void updateLocationIcon(Boolean inside){
-        if (inside){
+    private void updateLocationIcon(Boolean locationAvailable){
+        if (locationAvailable){
             ImageViewCompat.setImageTintList(ivLocation, ColorStateList.valueOf(ContextCompat.getColor(requireContext(),R.color.colorPieGreen)));
         } else {
             ImageViewCompat.setImageTintList(ivLocation, ColorStateList.valueOf(ContextCompat.getColor(requireContext(),R.color.colorLightGray)));
@@ -339,12 +339,12 @@ public class OnBehalfFragment extends BaseFragment<OnBehalfViewModel> {
         viewModel.getCheckInOutResult().observe(getViewLifecycleOwner(),new EventObserver<>(this::updateEmployeeList));
         viewModel.getLoading().observe(getViewLifecycleOwner(),this::showLoading);
         viewModel.getErrors().observe(getViewLifecycleOwner(), this::showError);
-        viewModel.getCountResult().observe(getViewLifecycleOwner(),new EventObserver<>(OnBehalfFragment::logBluetoothState));
+        viewModel.getBluetoothState().observe(getViewLifecycleOwner(),new EventObserver<>(OnBehalfFragment::logBluetoothState));
         viewModel.getInRegion().observe(getViewLifecycleOwner(),this::updateBeaconIcon);
         viewModel.getLocationAvailable().observe(getViewLifecycleOwner(),this::updateLocationIcon);
         viewModel.getCheckInGroupResult().observe(getViewLifecycleOwner(),new EventObserver<>(this::showSelectionDialog));
         // The attendance date is handed over before the list is loaded.
-        viewModel.setRemark(OnBehalfFragmentArgs.fromBundle(requireArguments()).getDate());
+        viewModel.setAttendanceDate(OnBehalfFragmentArgs.fromBundle(requireArguments()).getDate());
         viewModel.loadCheckInGroups();
 
     }
@@ -359,7 +359,7 @@ public class OnBehalfFragment extends BaseFragment<OnBehalfViewModel> {
                     adapter.selectAll();
                     this.allSelected = true;
                 } else {
-                    adapter.enterSelectAllMode();
+                    adapter.clearSelection();
                     this.allSelected = false;
                 }
             }
@@ -446,9 +446,9 @@ public class OnBehalfFragment extends BaseFragment<OnBehalfViewModel> {
      * Both buttons go through here. The flag only separates clock-in (true) from clock-out
      * (false), and the check-in itself starts after the location settings pass.
      */
-    private void checkLocationSettings(boolean scanning){
-        this.scanning = scanning;
-        viewModel.setManualCheckIn(scanning);
+    private void checkLocationSettings(boolean isCheckIn){
+        this.isCheckIn = isCheckIn;
+        viewModel.setCheckIn(isCheckIn);
         LocationRequest request = new LocationRequest();
         request.setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY).setInterval(3000);
         LocationSettingsRequest.Builder builder = new LocationSettingsRequest.Builder()

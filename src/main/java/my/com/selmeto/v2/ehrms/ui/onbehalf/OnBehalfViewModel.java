@@ -77,7 +77,7 @@ import org.threeten.bp.format.DateTimeFormatter;
 public class OnBehalfViewModel extends BaseViewModel
         implements BeaconConsumer {
 
-    private final MutableLiveData<Event<Resource<Integer>>> countResult = new MutableLiveData<>();
+    private final MutableLiveData<Event<Resource<Integer>>> bluetoothState = new MutableLiveData<>();
     private final MutableLiveData<Boolean> isLoading = new MutableLiveData<>(false);
     private final MutableLiveData<LocalDateTime> dateTime = new MutableLiveData<>();
     private final MutableLiveData<Event<Boolean>> ready = new MutableLiveData<>(new Event<>(false));
@@ -87,19 +87,21 @@ public class OnBehalfViewModel extends BaseViewModel
     private final MutableLiveData<Boolean> inRegion = new MutableLiveData<>(false);
     private final MutableLiveData<Boolean> locationAvailable = new MutableLiveData<>(false);
     private final MutableLiveData<Event<Resource<List<InOut>>>> checkInOutResult = new MutableLiveData<>();
-    private final BluetoothStateMonitor beaconRepository;
+    private final BluetoothStateMonitor bluetoothMonitor;
     private final BeaconManager beaconManager;
     private final LocationManager locationManager;
     private final FusedLocationProviderClient fusedLocationClient;
     private final EmergencyLeaveStore userRepository;
     private final ServerApiRepository checkInRepository;
     private final String deviceId;
-    private CompositeDisposable disposables3 = new CompositeDisposable();
+    private CompositeDisposable clockDisposables = new CompositeDisposable();
     private List<Beacon> beacons;
     private Region region;
-    private boolean manualCheckIn;
-    private String remark;
+    private boolean isCheckIn;
+    private String attendanceDate;
     private Location currentLocation;
+    private GnssStatus.Callback gnssCallback;
+    private GpsStatus.Listener gpsListener;
     final private LocationCallback locationCallback = new LocationCallback() {
 
         @Override
@@ -116,14 +118,14 @@ public class OnBehalfViewModel extends BaseViewModel
     };
 
 
-    public OnBehalfViewModel(BluetoothStateMonitor beaconRepository,
+    public OnBehalfViewModel(BluetoothStateMonitor bluetoothMonitor,
                              BeaconManager beaconManager,
                              LocationManager locationManager,
                              FusedLocationProviderClient fusedLocationClient,
                              EmergencyLeaveStore userRepository,
                              ServerApiRepository checkInRepository,
                              String deviceId) {
-        this.beaconRepository = beaconRepository;
+        this.bluetoothMonitor = bluetoothMonitor;
         this.beaconManager = beaconManager;
         this.locationManager = locationManager;
         this.fusedLocationClient = fusedLocationClient;
@@ -133,9 +135,9 @@ public class OnBehalfViewModel extends BaseViewModel
         // Lives for the whole ViewModel. Location updates also start here, so a position can
         // arrive before any beacon list is set.
         disposables.addAll(
-                beaconRepository.getState()
+                bluetoothMonitor.getState()
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe(this::postCountSuccess, this::postCountError));
+                        .subscribe(this::postBluetoothState, this::postBluetoothStateError));
 
         startLocationUpdates();
     }
@@ -158,12 +160,12 @@ public class OnBehalfViewModel extends BaseViewModel
         errors.setValue(error);
     }
 
-    private void postCountSuccess(Integer count) {
-        countResult.setValue(new Event(Resource.success(count)));
+    private void postBluetoothState(Integer state) {
+        bluetoothState.setValue(new Event(Resource.success(state)));
     }
 
-    private void postCountError(Throwable error) {
-        countResult.setValue(new Event(Resource.error(error.getMessage(), null)));
+    private void postBluetoothStateError(Throwable error) {
+        bluetoothState.setValue(new Event(Resource.error(error.getMessage(), null)));
         errors.setValue(error);
         Timber.e(error);
     }
@@ -184,6 +186,14 @@ public class OnBehalfViewModel extends BaseViewModel
     private void stopLocationUpdates() {
         Timber.i("stop location update");
         fusedLocationClient.removeLocationUpdates(locationCallback);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N && gnssCallback != null) {
+            locationManager.unregisterGnssStatusCallback(gnssCallback);
+            gnssCallback = null;
+        }
+        if (gpsListener != null) {
+            locationManager.removeGpsStatusListener(gpsListener);
+            gpsListener = null;
+        }
     }
 
     /**
@@ -208,8 +218,8 @@ public class OnBehalfViewModel extends BaseViewModel
         }
     }
 
-    MutableLiveData<Event<Resource<Integer>>> getCountResult() {
-        return countResult;
+    MutableLiveData<Event<Resource<Integer>>> getBluetoothState() {
+        return bluetoothState;
     }
 
     public MutableLiveData<Event<Resource<List<CheckInGroupResponse>>>> getCheckInGroupResult() {
@@ -217,7 +227,7 @@ public class OnBehalfViewModel extends BaseViewModel
     }
 
     void loadCheckInGroups() {
-        disposables.add(checkInRepository.getInOutsByRange(userRepository.getSession().getToken(), remark)
+        disposables.add(checkInRepository.getInOutGroup(userRepository.getSession().getToken(), attendanceDate)
                 .doOnSubscribe(this::postLoading)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::postInOutSuccess, this::postInOutError));
@@ -239,7 +249,7 @@ public class OnBehalfViewModel extends BaseViewModel
         NtpClient.requestTime(Calendar.getInstance().getTimeZone(), new NtpClient.TimeCallback() {
             @SuppressLint("CheckResult")
             @Override
-            public void onResult(String ntpServer, Date date, Exception ex) {
+            public void onResult(String formattedDate, Date date, Exception ex) {
                 // On NTP failure the error is posted and no clock subscription is created, so
                 // dateTime keeps its previous value.
                 if (ex != null) {
@@ -251,9 +261,9 @@ public class OnBehalfViewModel extends BaseViewModel
                 cal.setTimeInMillis(date.getTime());
 
                 // The shown time advances from the NTP reading by one second per emission instead
-                // of being re-read from the device. This subscription sits in disposables3 so
+                // of being re-read from the device. This subscription sits in clockDisposables so
                 // resetDateTime can act on it without touching the other subscriptions.
-                disposables3.add(Observable.interval(1, TimeUnit.SECONDS)
+                clockDisposables.add(Observable.interval(1, TimeUnit.SECONDS)
                         .flatMap(t -> nextTick(cal, t))
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(dateTime::setValue, Timber::e));
@@ -276,8 +286,8 @@ public class OnBehalfViewModel extends BaseViewModel
         return dateTime;
     }
 
-    void setManualCheckIn(boolean manualCheckIn) {
-        this.manualCheckIn = manualCheckIn;
+    void setCheckIn(boolean isCheckIn) {
+        this.isCheckIn = isCheckIn;
     }
 
     public void setBeacons(List<Beacon> beacons) {
@@ -287,26 +297,29 @@ public class OnBehalfViewModel extends BaseViewModel
         bindBeaconManager();
     }
 
-    public void setRemark(String remark) {
-        this.remark = remark;
+    public void setAttendanceDate(String attendanceDate) {
+        this.attendanceDate = attendanceDate;
     }
 
     @SuppressLint("MissingPermission")
     public void startLocationUpdates() {
-        LocationRequest request = new LocationRequest().setPriority(100).setInterval(3000);
+        LocationRequest request = new LocationRequest().setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY).setInterval(3000);
 
         // GnssStatus.Callback needs API 24 (N); older devices use GpsStatus.Listener. Either way a
         // GPS stop clears the location, and the next fused result sets it again.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            locationManager.registerGnssStatusCallback(new GnssStatus.Callback() {
-                @Override
-                public void onStopped() {
-                    currentLocation = null;
-                    locationAvailable.setValue(false);
-                }
-            });
-        } else {
-            locationManager.addGpsStatusListener(new GpsStatus.Listener() {
+            if (gnssCallback == null) {
+                gnssCallback = new GnssStatus.Callback() {
+                    @Override
+                    public void onStopped() {
+                        currentLocation = null;
+                        locationAvailable.setValue(false);
+                    }
+                };
+                locationManager.registerGnssStatusCallback(gnssCallback);
+            }
+        } else if (gpsListener == null) {
+            gpsListener = new GpsStatus.Listener() {
                 @Override
                 public void onGpsStatusChanged(int event) {
                     if (event == GpsStatus.GPS_EVENT_STOPPED) {
@@ -314,7 +327,8 @@ public class OnBehalfViewModel extends BaseViewModel
                         locationAvailable.setValue(false);
                     }
                 }
-            });
+            };
+            locationManager.addGpsStatusListener(gpsListener);
         }
 
         // Callbacks are delivered on the looper of the thread calling this method.
@@ -326,7 +340,7 @@ public class OnBehalfViewModel extends BaseViewModel
         // The beacon fields count only with beacon availability, a current region and a non-empty
         // region identifier. Otherwise the payload carries null and 0 for them, and region is
         // never read.
-        final boolean inRange = beaconRepository.isAvailable() &&
+        final boolean inRange = bluetoothMonitor.isAvailable() &&
                 region != null &&
                 !TextUtils.isEmpty(region.getId1().toString());
         final UserSession user = userRepository.getSession();
@@ -352,12 +366,12 @@ public class OnBehalfViewModel extends BaseViewModel
 
         // Built once so every per-employee request below shares the same UUID, coordinates and
         // beacon fields.
-        CheckInPayload request = new CheckInPayload(
+        CheckInPayload payload = new CheckInPayload(
                 user.getToken(),
                 user.getCompanyCode(),
                 String.valueOf(user.getCompanyId()),
                 value != null ? value.toString() : "",
-                manualCheckIn,
+                isCheckIn,
                 UUID.randomUUID().toString(),
                 String.valueOf(currentLocation.getLatitude()),
                 String.valueOf(currentLocation.getLongitude()),
@@ -369,17 +383,17 @@ public class OnBehalfViewModel extends BaseViewModel
         );
 
         List<CheckInRequest> requests = new ArrayList<>();
-        for (InOut i : items) {
+        for (InOut employee : items) {
             // Only the employee id, number and name differ per row. Latitude and longitude go from
             // double to String in the payload and are parsed back here.
             requests.add(new CheckInRequest(
                     null, null, null,
-                    i.employeeID().intValue(), request.isInOutFlag(),
-                    i.employeeNumber(), dateTime, null, deviceId, null,
-                    null, null, 67, request.getUsername(),
-                    Double.parseDouble(request.getLatitude()), Double.parseDouble(request.getLongitude()),
-                    request.isBeacon(), request.getUuid(), request.getMajor().intValue(), request.getMinor().intValue(),
-                    i.employeeName()
+                    employee.employeeID().intValue(), payload.isInOutFlag(),
+                    employee.employeeNumber(), dateTime, null, deviceId, null,
+                    null, null, 67, payload.getUsername(),
+                    Double.parseDouble(payload.getLatitude()), Double.parseDouble(payload.getLongitude()),
+                    payload.isBeacon(), payload.getUuid(), payload.getMajor().intValue(), payload.getMinor().intValue(),
+                    employee.employeeName()
             ));
         }
         disposables.add(checkInRepository.checkInGroup(requests)
@@ -466,12 +480,13 @@ public class OnBehalfViewModel extends BaseViewModel
     protected void onCleared() {
         // Beacon and location tracking stop before the base class clears its state.
         stopTracking();
+        clockDisposables.clear();
         super.onCleared();
     }
 
     public void resetDateTime() {
         dateTime.setValue(null);
-        disposables3.clear();
+        clockDisposables.clear();
     }
 
     public MutableLiveData<Boolean> getInRegion() {
