@@ -135,6 +135,9 @@ public class LatenessApplicationFragment extends BaseFragment<ApplicationViewMod
             // Only the minutes beyond whole hours are shown. A total of 95 minutes shows 35 in the
             // minute part.
             Duration duration = Duration.between(startTime, endTime);
+            if (duration.isNegative()) {
+                duration = duration.plusDays(1);
+            }
             String hour = String.valueOf(duration.toHours());
             String minute = String.valueOf(duration.toMinutes() % 60);
             tvTotalLateness.setText(getString(R.string.format_total_lateness, hour, minute));

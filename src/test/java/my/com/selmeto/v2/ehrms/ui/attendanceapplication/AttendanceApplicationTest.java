@@ -68,6 +68,11 @@ public class AttendanceApplicationTest {
         time(a, R.id.etStartTime, 9, 0);
         time(a, R.id.etEndTime, 9, 45);
         assertEquals("Total: 0 h 45 m", text(a, R.id.tvTotalLateness));
+
+        // A shift that starts before midnight is late into the next day.
+        time(a, R.id.etStartTime, 23, 30);
+        time(a, R.id.etEndTime, 1, 15);
+        assertEquals("Total: 1 h 45 m", text(a, R.id.tvTotalLateness));
     }
 
     @Test
